@@ -1,0 +1,49 @@
+package B0;
+
+import android.graphics.Matrix;
+import android.view.View;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class v0_2 extends d3.m_2 implements c3.n_2 {
+    // Shared instances that hold no state beyond the case index n, so they can be reused freely.
+    public static final v0_2 o = new v0_2(2, 0);
+    public static final v0_2 p = new v0_2(2, 1);
+    public static final v0_2 q = new v0_2(2, 2);
+    public final int n;
+
+    public v0_2(int arity, int caseIndex) {
+        super(arity);
+        this.n = caseIndex;
+    }
+
+    @Override
+    public final Object w(Object arg1, Object arg2) {
+        switch (this.n) {
+            case 0: {
+                P.p_2 composer = (P.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                // L is called only when the low two bits of changed equal 2 and composer.x() is
+                // true. Otherwise the call does nothing.
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                }
+                return O2.B_2.a;
+            }
+            case 1: {
+                A0_2 a02 = (A0_2) arg1;
+                Matrix matrix = (Matrix) arg2;
+                a02.I(matrix);
+                return O2.B_2.a;
+            }
+            default: {
+                View view = (View) arg1;
+                Matrix m = (Matrix) arg2;
+                Matrix matrix = view.getMatrix();
+                // Matrix.set copies the values, so later changes to the view's matrix do not reach
+                // m.
+                m.set(matrix);
+                return O2.B_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package activity;
+
+import O2.Unit;
+
+import P.Composer;
+import P.d_2;
+
+import callback.a_2;
+import callback.n_2;
+
+import d3.m_2;
+
+public final class ComposeBlockFunction extends m_2 implements n_2 {
+    public final int changed;
+    public final a_2 content;
+    public final int flags;
+    public final boolean enabled;
+
+    public ComposeBlockFunction(boolean enabled, a_2 content, int changed, int flags) {
+        // The value 2 matches the two arguments that w receives.
+        super(2);
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object w(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The low bit is forced on before the value goes through d_2.V.
+        int changed1 = d_2.V(this.changed | 1);
+        a_2 producer = this.content;
+        int flags = this.flags;
+        V0.i.e(this.enabled, producer, composer, changed1, flags);
+        return Unit.a;
+    }
+}

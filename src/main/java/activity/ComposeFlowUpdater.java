@@ -1,0 +1,64 @@
+package activity;
+
+import I.J;
+
+import O2.Unit;
+
+import S2.d_2;
+
+import T2.a_2;
+
+import U2.i;
+
+import callback.n_2;
+
+import j3.F_2;
+
+public final class ComposeFlowUpdater extends i implements n_2 {
+    public final ComposeFlowCollector collector;
+    public final boolean enabled;
+
+    public ComposeFlowUpdater(ComposeFlowCollector collector, boolean enabled, d_2 completion) {
+        super(2, completion);
+        this.collector = collector;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final d_2 a(d_2 completion, Object value) {
+        return new ComposeFlowUpdater(this.collector, this.enabled, completion);
+    }
+
+    @Override
+    public final Object w(Object scope, Object completion) {
+        // Each call makes a fresh copy through a() and runs it synchronously.
+        ComposeFlowUpdater updater = (ComposeFlowUpdater) a((d_2) completion, scope);
+        Unit unit = Unit.a;
+        updater.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        F_2.p0(obj);
+        ComposeFlowCollector collector = this.collector;
+        boolean enabled = this.enabled;
+        // When switching off, and only if no collection is in progress and a was set, e() is
+        // called on the current job.
+        if (!enabled && !collector.collecting && collector.a) {
+            J j = collector.job;
+            if (j != null) {
+                j.e();
+            }
+        }
+        // a is assigned after the check above, so that check sees the previous value.
+        collector.a = enabled;
+        // The callback c, when set, runs after every update.
+        d3.i callback = collector.c;
+        if (callback != null) {
+            ((c3.a_2) callback).f();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,35 @@
+package activity;
+
+import O2.Unit;
+
+import P.Composer;
+import P.d_2;
+
+import callback.n_2;
+
+import d3.m_2;
+
+public final class ComposeLambdaWrapper extends m_2 implements n_2 {
+    public final boolean enabled;
+    public final n_2 block;
+
+    /**
+     * changed is accepted but never stored.
+     */
+    public ComposeLambdaWrapper(boolean enabled, n_2 block, int changed) {
+        super(2);
+        this.enabled = enabled;
+        this.block = block;
+    }
+
+    @Override
+    public final Object w(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // This always passes d_2.V(1), ignoring both the incoming value and the constructor
+        // argument.
+        int changed = d_2.V(1);
+        U3.e_2.s(this.enabled, this.block, composer, changed);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,40 @@
+package activity;
+
+import java.util.UUID;
+
+import callback.a_2;
+
+import d3.m_2;
+
+public final class IdProducer extends m_2 implements a_2 {
+
+    /**
+     * Shared instances chosen by kind. Kind 0 returns a new random UUID string on every call,
+     * while kinds 1 and 2 always return null.
+     */
+    public static final IdProducer RANDOM_UUID = new IdProducer(0, 0);
+    public static final IdProducer NULL_FIRST = new IdProducer(0, 1);
+    public static final IdProducer NULL_SECOND = new IdProducer(0, 2);
+
+    public final int kind;
+
+    /**
+     * arity goes to the supertype, and every shared instance passes 0.
+     */
+    public IdProducer(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f() {
+        switch (kind) {
+            case 0:
+                return UUID.randomUUID().toString();
+            case 1:
+                return null;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package activity;
+
+import O2.Unit;
+
+import S2.d_2;
+
+import T2.a_2;
+
+import U2.i;
+
+import callback.o_2;
+
+import d3.s_2;
+
+import j3.F_2;
+
+public final class StateFlagSetter extends i implements o_2 {
+    public final s_2 state;
+
+    public StateFlagSetter(s_2 state, d_2 completion) {
+        super(3, completion);
+        this.state = state;
+    }
+
+    @Override
+    public final Object v(Object collector, Object cause, Object completion) {
+        // Each call builds a fresh instance on the given completion and runs it immediately.
+        // collector and cause are ignored.
+        StateFlagSetter setter = new StateFlagSetter(this.state, (d_2) completion);
+        Unit unit = Unit.a;
+        setter.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        F_2.p0(obj);
+        // state.m is set to true whatever cause was passed.
+        this.state.m = true;
+        return Unit.a;
+    }
+}

@@ -1,0 +1,407 @@
+package app.database;
+
+import C1.G_2;
+import C1.H_2;
+import C1.I_2;
+import C1.e0_2;
+import C1.j_2;
+import C1.q_2;
+import C1.u_2;
+
+import I1.l_2;
+
+import V0.f_2;
+
+import android.content.Intent;
+
+import com.miroza.generictabletoprpg.room.GenericTabletopRpgDatabase_Impl;
+
+import j3.F_2;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+import s4.m_2;
+
+/**
+ * Creates, drops, opens and checks the schema of eleven tables. Every CREATE statement in a() has
+ * a matching column map in g(), and the two must change together. Any drift in a column's type,
+ * NOT NULL flag or DEFAULT text makes g() report a mismatch for that table.
+ */
+public final class DatabaseOpenDelegate extends I_2 {
+    public final GenericTabletopRpgDatabase_Impl database;
+
+    public DatabaseOpenDelegate(GenericTabletopRpgDatabase_Impl database) {
+        // The first string here is the same one written into room_master_table at the end of a().
+        // Keep the two identical whenever either changes.
+        super(15, "431f57f6de1e79af8c5c3724eef591a7", "21292db1dd94d3d972cfaf9ffdb2b024");
+        this.database = database;
+    }
+
+    @Override
+    public final void a(K1.a_2 _connection) {
+        // isRitual is the only spells column with a DEFAULT. The check at 172 expects the default
+        // text "0", so dropping or changing the default here breaks validation.
+        F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `spells` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `school` TEXT NOT NULL, `duration` TEXT NOT NULL, `concentration` INTEGER NOT NULL, `level` INTEGER NOT NULL, `source` TEXT NOT NULL, `castingTime` TEXT NOT NULL, `classesThatCanCast` TEXT NOT NULL, `isRitual` INTEGER NOT NULL DEFAULT 0, `verbal` INTEGER NOT NULL, `somatic` INTEGER NOT NULL, `material` INTEGER NOT NULL, `materialComponent` TEXT, `isSelf` INTEGER NOT NULL, `isTouch` INTEGER NOT NULL, `isSight` INTEGER NOT NULL, `distance` INTEGER NOT NULL, `unit` TEXT)");
+        F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `feats` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `source` TEXT NOT NULL, `abilityIncreases` TEXT NOT NULL, `proficiencyRequirements` TEXT NOT NULL, `statRequirements` TEXT NOT NULL, `raceRequirements` TEXT NOT NULL, `savingThrow` INTEGER NOT NULL)");
+        F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `actions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `source` TEXT NOT NULL)");
+        F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `conditions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `source` TEXT NOT NULL)");
+        F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `diseases` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `source` TEXT NOT NULL)");
+        F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `weapons` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `source` TEXT NOT NULL, `type` TEXT NOT NULL, `isRanged` INTEGER NOT NULL, `isMelee` INTEGER NOT NULL, `isTwoHanded` INTEGER NOT NULL, `requiresAmmunition` INTEGER NOT NULL, `isThrown` INTEGER NOT NULL, `isFinesse` INTEGER NOT NULL, `isLight` INTEGER NOT NULL, `isHeavy` INTEGER NOT NULL, `isReach` INTEGER NOT NULL, `isSpecial` INTEGER NOT NULL, `subType` TEXT NOT NULL, `damageType` TEXT, `damageDie` INTEGER, `damageDieCount` INTEGER, `minimum` INTEGER, `maximum` INTEGER)");
+        F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `ammunitions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `sellQuantity` INTEGER NOT NULL, `weight` TEXT NOT NULL, `source` TEXT NOT NULL, `number` INTEGER NOT NULL, `type` TEXT NOT NULL)");
+        F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `armors` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `source` TEXT NOT NULL, `type` TEXT NOT NULL, `baseAc` INTEGER, `maxDexModifier` INTEGER, `stealthDisadvantage` INTEGER, `weight` INTEGER, `minimumStrength` INTEGER)");
+        // This foreign key names tracked_thing_groups before that table is created below. SQLite
+        // resolves references only when rows change, so the creation order does not matter.
+        // Because foreign keys are switched on in d(), every row's groupId must name an existing
+        // group. The DEFAULT 0 is accepted only if a group with id 0 exists. Deleting a group
+        // deletes its tracked things through ON DELETE CASCADE.
+        F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `tracked_things` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `level` INTEGER NOT NULL, `temporaryHp` INTEGER NOT NULL DEFAULT 0, `value` TEXT NOT NULL, `defaultValue` TEXT NOT NULL DEFAULT '', `type` INTEGER NOT NULL, `idx` INTEGER NOT NULL DEFAULT 0, `groupId` INTEGER NOT NULL DEFAULT 0, FOREIGN KEY(`groupId`) REFERENCES `tracked_thing_groups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        // g() expects this exact index name, non-unique and ascending on groupId (see 315).
+        F_2.R(_connection, "CREATE INDEX IF NOT EXISTS `index_tracked_things_groupId` ON `tracked_things` (`groupId`)");
+        F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `tracked_thing_groups` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL)");
+        F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `initiative_entries` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `initiative` INTEGER NOT NULL, `health` INTEGER NOT NULL, `armorClass` INTEGER NOT NULL, `legendaryActions` INTEGER NOT NULL, `availableLegendaryActions` INTEGER NOT NULL, `spellSaveDc` INTEGER NOT NULL, `spellAttackModifier` INTEGER NOT NULL, `keepOnRefresh` INTEGER NOT NULL, `hasTurn` INTEGER NOT NULL, `isTurnCompleted` INTEGER NOT NULL)");
+        F_2.R(_connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // The table holds a single row with id 42. INSERT OR REPLACE keeps it at one row when a()
+        // runs again against an existing file.
+        F_2.R(_connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '431f57f6de1e79af8c5c3724eef591a7')");
+    }
+
+    @Override
+    public final void b(K1.a_2 _connection) {
+        // Drops the eleven entity tables. Their indexes go with them, and room_master_table is
+        // left in place.
+        F_2.R(_connection, "DROP TABLE IF EXISTS `spells`");
+        F_2.R(_connection, "DROP TABLE IF EXISTS `feats`");
+        F_2.R(_connection, "DROP TABLE IF EXISTS `actions`");
+        F_2.R(_connection, "DROP TABLE IF EXISTS `conditions`");
+        F_2.R(_connection, "DROP TABLE IF EXISTS `diseases`");
+        F_2.R(_connection, "DROP TABLE IF EXISTS `weapons`");
+        F_2.R(_connection, "DROP TABLE IF EXISTS `ammunitions`");
+        F_2.R(_connection, "DROP TABLE IF EXISTS `armors`");
+        // tracked_things is dropped before its parent, so no child rows remain referencing
+        // tracked_thing_groups when that table is dropped.
+        F_2.R(_connection, "DROP TABLE IF EXISTS `tracked_things`");
+        F_2.R(_connection, "DROP TABLE IF EXISTS `tracked_thing_groups`");
+        F_2.R(_connection, "DROP TABLE IF EXISTS `initiative_entries`");
+    }
+
+    @Override
+    public final void c(K1.a_2 _connection) {
+    }
+
+    @Override
+    public final void d(K1.a_2 _connection) {
+        // SQLite keeps foreign_keys per connection and leaves it off by default. It must be set on
+        // every open, or the cascade declared on tracked_things never fires.
+        F_2.R(_connection, "PRAGMA foreign_keys = ON");
+        G_2 roomDatabase = this.database;
+        j_2 tracker = roomDatabase.d();
+        e0_2 config = tracker.c;
+        boolean queryOnly;
+        K1.c_2 statement = _connection.P("PRAGMA query_only");
+        try {
+            statement.H();
+            queryOnly = statement.r();
+        } catch (Throwable th) {
+            // On failure the statement is handed to f_2.x together with the error before the error
+            // propagates. On success it is closed at 94.
+            try {
+                throw th;
+            } finally {
+                f_2.x(statement, th);
+            }
+        }
+        statement.close();
+        // The modification log is only set up on writable connections
+        if (!queryOnly) {
+            // Keeps the temporary log table in memory rather than in a file.
+            F_2.R(_connection, "PRAGMA temp_store = MEMORY");
+            F_2.R(_connection, "PRAGMA recursive_triggers = 1");
+            // Dropping first means the log starts empty on every writable open. No invalidation
+            // state survives from an earlier connection.
+            F_2.R(_connection, "DROP TABLE IF EXISTS room_table_modification_log");
+            String template = "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)";
+            if (config.d) {
+                F_2.R(_connection, template);
+            } else {
+                // Without the flag the log table is created as a regular table
+                String query = m_2.v0(template, "TEMP", "");
+                F_2.R(_connection, query);
+            }
+            // The flag is written only after the log table exists. It is written while holding the
+            // lock stored beside it, so code that reads it under that same lock sees the update.
+            u_2 lockedFlag = config.h;
+            ReentrantLock lock = (ReentrantLock) lockedFlag.b;
+            lock.lock();
+            try {
+                lockedFlag.a = true;
+            } finally {
+                lock.unlock();
+            }
+        }
+        // The client and the intent are read under the same monitor. Whenever a client is set, the
+        // intent must be set as well, or the open fails with IllegalStateException.
+        synchronized (tracker.j) {
+            q_2 client = tracker.i;
+            if (client != null) {
+                Intent intent = tracker.h;
+                if (intent == null) {
+                    throw new IllegalStateException("Required value was null.");
+                }
+                client.a(intent);
+            }
+        }
+    }
+
+    @Override
+    public final void e(K1.a_2 _connection) {
+    }
+
+    @Override
+    public final void f(K1.a_2 _connection) {
+        // Collects every trigger name before dropping any. A DROP run while the SELECT on
+        // sqlite_master is still stepping would change the table being read. The statement is
+        // closed at 148 before the first DROP.
+        Q2.b_2 list = F_2.O();
+        K1.c_2 statement = _connection.P("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.H()) {
+                list.add(statement.n(0));
+            }
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                f_2.x(statement, th);
+            }
+        }
+        statement.close();
+        // Drop leftover FTS content sync triggers before migrating
+        ListIterator it = F_2.I(list).listIterator(0);
+        while (it.hasNext()) {
+            String triggerName = (String) it.next();
+            // Only triggers whose names start with "room_fts_content_sync_" are dropped, and all
+            // others are kept. With no matching triggers the loop does nothing.
+            if (m_2.w0(triggerName, "room_fts_content_sync_")) {
+                F_2.R(_connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
+            }
+        }
+    }
+
+    /**
+     * Compares each table's expected shape with what the connection reports, in the order the
+     * tables were created. The first mismatch returns at once with expected and found text, so
+     * later tables are not checked in that call. Success is returned only after all eleven match.
+     */
+    @Override
+    public final H_2 g(K1.a_2 _connection) {
+        Map _columnsSpells = new LinkedHashMap();
+        // The third argument is false exactly where the CREATE statement leaves NOT NULL off, as
+        // for materialComponent and unit. The fourth is 1 only for id, the single primary-key
+        // column.
+        _columnsSpells.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
+        _columnsSpells.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
+        _columnsSpells.put("description", new I1.j_2("description", "TEXT", true, 0, (String) null, 1));
+        _columnsSpells.put("school", new I1.j_2("school", "TEXT", true, 0, (String) null, 1));
+        _columnsSpells.put("duration", new I1.j_2("duration", "TEXT", true, 0, (String) null, 1));
+        _columnsSpells.put("concentration", new I1.j_2("concentration", "INTEGER", true, 0, (String) null, 1));
+        _columnsSpells.put("level", new I1.j_2("level", "INTEGER", true, 0, (String) null, 1));
+        _columnsSpells.put("source", new I1.j_2("source", "TEXT", true, 0, (String) null, 1));
+        _columnsSpells.put("castingTime", new I1.j_2("castingTime", "TEXT", true, 0, (String) null, 1));
+        _columnsSpells.put("classesThatCanCast", new I1.j_2("classesThatCanCast", "TEXT", true, 0, (String) null, 1));
+        // The default is the SQL text after DEFAULT, so DEFAULT 0 appears here as "0".
+        _columnsSpells.put("isRitual", new I1.j_2("isRitual", "INTEGER", true, 0, "0", 1));
+        _columnsSpells.put("verbal", new I1.j_2("verbal", "INTEGER", true, 0, (String) null, 1));
+        _columnsSpells.put("somatic", new I1.j_2("somatic", "INTEGER", true, 0, (String) null, 1));
+        _columnsSpells.put("material", new I1.j_2("material", "INTEGER", true, 0, (String) null, 1));
+        _columnsSpells.put("materialComponent", new I1.j_2("materialComponent", "TEXT", false, 0, (String) null, 1));
+        _columnsSpells.put("isSelf", new I1.j_2("isSelf", "INTEGER", true, 0, (String) null, 1));
+        _columnsSpells.put("isTouch", new I1.j_2("isTouch", "INTEGER", true, 0, (String) null, 1));
+        _columnsSpells.put("isSight", new I1.j_2("isSight", "INTEGER", true, 0, (String) null, 1));
+        _columnsSpells.put("distance", new I1.j_2("distance", "INTEGER", true, 0, (String) null, 1));
+        _columnsSpells.put("unit", new I1.j_2("unit", "TEXT", false, 0, (String) null, 1));
+        Set _foreignKeysSpells = new LinkedHashSet();
+        Set _indicesSpells = new LinkedHashSet();
+        I1.m_2 _infoSpells = new I1.m_2("spells", _columnsSpells, _foreignKeysSpells, _indicesSpells);
+        I1.m_2 _existingSpells = F_2.g0(_connection, "spells");
+        // The message names the table and its entity class so a mismatch can be traced to the
+        // model that disagrees with the database.
+        if (!_infoSpells.equals(_existingSpells)) {
+            return new H_2("spells(com.miroza.generictabletoprpg.spell.SpellEntity).\n Expected:\n" + _infoSpells + "\n Found:\n" + _existingSpells, false);
+        }
+        Map _columnsFeats = new LinkedHashMap();
+        _columnsFeats.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
+        _columnsFeats.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
+        _columnsFeats.put("description", new I1.j_2("description", "TEXT", true, 0, (String) null, 1));
+        _columnsFeats.put("source", new I1.j_2("source", "TEXT", true, 0, (String) null, 1));
+        _columnsFeats.put("abilityIncreases", new I1.j_2("abilityIncreases", "TEXT", true, 0, (String) null, 1));
+        _columnsFeats.put("proficiencyRequirements", new I1.j_2("proficiencyRequirements", "TEXT", true, 0, (String) null, 1));
+        _columnsFeats.put("statRequirements", new I1.j_2("statRequirements", "TEXT", true, 0, (String) null, 1));
+        _columnsFeats.put("raceRequirements", new I1.j_2("raceRequirements", "TEXT", true, 0, (String) null, 1));
+        _columnsFeats.put("savingThrow", new I1.j_2("savingThrow", "INTEGER", true, 0, (String) null, 1));
+        Set _foreignKeysFeats = new LinkedHashSet();
+        Set _indicesFeats = new LinkedHashSet();
+        I1.m_2 _infoFeats = new I1.m_2("feats", _columnsFeats, _foreignKeysFeats, _indicesFeats);
+        I1.m_2 _existingFeats = F_2.g0(_connection, "feats");
+        if (!_infoFeats.equals(_existingFeats)) {
+            return new H_2("feats(com.miroza.generictabletoprpg.feat.FeatEntity).\n Expected:\n" + _infoFeats + "\n Found:\n" + _existingFeats, false);
+        }
+        Map _columnsActions = new LinkedHashMap();
+        _columnsActions.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
+        _columnsActions.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
+        _columnsActions.put("description", new I1.j_2("description", "TEXT", true, 0, (String) null, 1));
+        _columnsActions.put("source", new I1.j_2("source", "TEXT", true, 0, (String) null, 1));
+        Set _foreignKeysActions = new LinkedHashSet();
+        Set _indicesActions = new LinkedHashSet();
+        I1.m_2 _infoActions = new I1.m_2("actions", _columnsActions, _foreignKeysActions, _indicesActions);
+        I1.m_2 _existingActions = F_2.g0(_connection, "actions");
+        if (!_infoActions.equals(_existingActions)) {
+            return new H_2("actions(com.miroza.generictabletoprpg.action.ActionEntity).\n Expected:\n" + _infoActions + "\n Found:\n" + _existingActions, false);
+        }
+        Map _columnsConditions = new LinkedHashMap();
+        _columnsConditions.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
+        _columnsConditions.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
+        _columnsConditions.put("description", new I1.j_2("description", "TEXT", true, 0, (String) null, 1));
+        _columnsConditions.put("source", new I1.j_2("source", "TEXT", true, 0, (String) null, 1));
+        Set _foreignKeysConditions = new LinkedHashSet();
+        Set _indicesConditions = new LinkedHashSet();
+        I1.m_2 _infoConditions = new I1.m_2("conditions", _columnsConditions, _foreignKeysConditions, _indicesConditions);
+        I1.m_2 _existingConditions = F_2.g0(_connection, "conditions");
+        if (!_infoConditions.equals(_existingConditions)) {
+            return new H_2("conditions(com.miroza.generictabletoprpg.condition.ConditionEntity).\n Expected:\n" + _infoConditions + "\n Found:\n" + _existingConditions, false);
+        }
+        Map _columnsDiseases = new LinkedHashMap();
+        _columnsDiseases.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
+        _columnsDiseases.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
+        _columnsDiseases.put("description", new I1.j_2("description", "TEXT", true, 0, (String) null, 1));
+        _columnsDiseases.put("source", new I1.j_2("source", "TEXT", true, 0, (String) null, 1));
+        Set _foreignKeysDiseases = new LinkedHashSet();
+        Set _indicesDiseases = new LinkedHashSet();
+        I1.m_2 _infoDiseases = new I1.m_2("diseases", _columnsDiseases, _foreignKeysDiseases, _indicesDiseases);
+        I1.m_2 _existingDiseases = F_2.g0(_connection, "diseases");
+        if (!_infoDiseases.equals(_existingDiseases)) {
+            return new H_2("diseases(com.miroza.generictabletoprpg.disease.DiseaseEntity).\n Expected:\n" + _infoDiseases + "\n Found:\n" + _existingDiseases, false);
+        }
+        Map _columnsWeapons = new LinkedHashMap();
+        _columnsWeapons.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
+        _columnsWeapons.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
+        _columnsWeapons.put("source", new I1.j_2("source", "TEXT", true, 0, (String) null, 1));
+        _columnsWeapons.put("type", new I1.j_2("type", "TEXT", true, 0, (String) null, 1));
+        _columnsWeapons.put("isRanged", new I1.j_2("isRanged", "INTEGER", true, 0, (String) null, 1));
+        _columnsWeapons.put("isMelee", new I1.j_2("isMelee", "INTEGER", true, 0, (String) null, 1));
+        _columnsWeapons.put("isTwoHanded", new I1.j_2("isTwoHanded", "INTEGER", true, 0, (String) null, 1));
+        _columnsWeapons.put("requiresAmmunition", new I1.j_2("requiresAmmunition", "INTEGER", true, 0, (String) null, 1));
+        _columnsWeapons.put("isThrown", new I1.j_2("isThrown", "INTEGER", true, 0, (String) null, 1));
+        _columnsWeapons.put("isFinesse", new I1.j_2("isFinesse", "INTEGER", true, 0, (String) null, 1));
+        _columnsWeapons.put("isLight", new I1.j_2("isLight", "INTEGER", true, 0, (String) null, 1));
+        _columnsWeapons.put("isHeavy", new I1.j_2("isHeavy", "INTEGER", true, 0, (String) null, 1));
+        _columnsWeapons.put("isReach", new I1.j_2("isReach", "INTEGER", true, 0, (String) null, 1));
+        _columnsWeapons.put("isSpecial", new I1.j_2("isSpecial", "INTEGER", true, 0, (String) null, 1));
+        _columnsWeapons.put("subType", new I1.j_2("subType", "TEXT", true, 0, (String) null, 1));
+        _columnsWeapons.put("damageType", new I1.j_2("damageType", "TEXT", false, 0, (String) null, 1));
+        _columnsWeapons.put("damageDie", new I1.j_2("damageDie", "INTEGER", false, 0, (String) null, 1));
+        _columnsWeapons.put("damageDieCount", new I1.j_2("damageDieCount", "INTEGER", false, 0, (String) null, 1));
+        _columnsWeapons.put("minimum", new I1.j_2("minimum", "INTEGER", false, 0, (String) null, 1));
+        _columnsWeapons.put("maximum", new I1.j_2("maximum", "INTEGER", false, 0, (String) null, 1));
+        Set _foreignKeysWeapons = new LinkedHashSet();
+        Set _indicesWeapons = new LinkedHashSet();
+        I1.m_2 _infoWeapons = new I1.m_2("weapons", _columnsWeapons, _foreignKeysWeapons, _indicesWeapons);
+        I1.m_2 _existingWeapons = F_2.g0(_connection, "weapons");
+        if (!_infoWeapons.equals(_existingWeapons)) {
+            return new H_2("weapons(com.miroza.generictabletoprpg.weapon.WeaponEntity).\n Expected:\n" + _infoWeapons + "\n Found:\n" + _existingWeapons, false);
+        }
+        Map _columnsAmmunitions = new LinkedHashMap();
+        _columnsAmmunitions.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
+        _columnsAmmunitions.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
+        _columnsAmmunitions.put("sellQuantity", new I1.j_2("sellQuantity", "INTEGER", true, 0, (String) null, 1));
+        _columnsAmmunitions.put("weight", new I1.j_2("weight", "TEXT", true, 0, (String) null, 1));
+        _columnsAmmunitions.put("source", new I1.j_2("source", "TEXT", true, 0, (String) null, 1));
+        _columnsAmmunitions.put("number", new I1.j_2("number", "INTEGER", true, 0, (String) null, 1));
+        _columnsAmmunitions.put("type", new I1.j_2("type", "TEXT", true, 0, (String) null, 1));
+        Set _foreignKeysAmmunitions = new LinkedHashSet();
+        Set _indicesAmmunitions = new LinkedHashSet();
+        I1.m_2 _infoAmmunitions = new I1.m_2("ammunitions", _columnsAmmunitions, _foreignKeysAmmunitions, _indicesAmmunitions);
+        I1.m_2 _existingAmmunitions = F_2.g0(_connection, "ammunitions");
+        if (!_infoAmmunitions.equals(_existingAmmunitions)) {
+            return new H_2("ammunitions(com.miroza.generictabletoprpg.ammunition.AmmunitionEntity).\n Expected:\n" + _infoAmmunitions + "\n Found:\n" + _existingAmmunitions, false);
+        }
+        Map _columnsArmors = new LinkedHashMap();
+        _columnsArmors.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
+        _columnsArmors.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
+        _columnsArmors.put("source", new I1.j_2("source", "TEXT", true, 0, (String) null, 1));
+        _columnsArmors.put("type", new I1.j_2("type", "TEXT", true, 0, (String) null, 1));
+        _columnsArmors.put("baseAc", new I1.j_2("baseAc", "INTEGER", false, 0, (String) null, 1));
+        _columnsArmors.put("maxDexModifier", new I1.j_2("maxDexModifier", "INTEGER", false, 0, (String) null, 1));
+        _columnsArmors.put("stealthDisadvantage", new I1.j_2("stealthDisadvantage", "INTEGER", false, 0, (String) null, 1));
+        _columnsArmors.put("weight", new I1.j_2("weight", "INTEGER", false, 0, (String) null, 1));
+        _columnsArmors.put("minimumStrength", new I1.j_2("minimumStrength", "INTEGER", false, 0, (String) null, 1));
+        Set _foreignKeysArmors = new LinkedHashSet();
+        Set _indicesArmors = new LinkedHashSet();
+        I1.m_2 _infoArmors = new I1.m_2("armors", _columnsArmors, _foreignKeysArmors, _indicesArmors);
+        I1.m_2 _existingArmors = F_2.g0(_connection, "armors");
+        if (!_infoArmors.equals(_existingArmors)) {
+            return new H_2("armors(com.miroza.generictabletoprpg.armor.ArmorEntity).\n Expected:\n" + _infoArmors + "\n Found:\n" + _existingArmors, false);
+        }
+        Map _columnsTrackedThings = new LinkedHashMap();
+        _columnsTrackedThings.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
+        _columnsTrackedThings.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
+        _columnsTrackedThings.put("level", new I1.j_2("level", "INTEGER", true, 0, (String) null, 1));
+        // The defaults here, "0" for temporaryHp, idx and groupId, and "''" with its quotes for
+        // defaultValue, mirror the DEFAULT clauses at 49 character for character.
+        _columnsTrackedThings.put("temporaryHp", new I1.j_2("temporaryHp", "INTEGER", true, 0, "0", 1));
+        _columnsTrackedThings.put("value", new I1.j_2("value", "TEXT", true, 0, (String) null, 1));
+        _columnsTrackedThings.put("defaultValue", new I1.j_2("defaultValue", "TEXT", true, 0, "''", 1));
+        _columnsTrackedThings.put("type", new I1.j_2("type", "INTEGER", true, 0, (String) null, 1));
+        _columnsTrackedThings.put("idx", new I1.j_2("idx", "INTEGER", true, 0, "0", 1));
+        _columnsTrackedThings.put("groupId", new I1.j_2("groupId", "INTEGER", true, 0, "0", 1));
+        Set _foreignKeysTrackedThings = new LinkedHashSet();
+        // The actions are listed delete first, then update: "CASCADE" for ON DELETE and "NO
+        // ACTION" for ON UPDATE. That is the reverse of their order in the CREATE statement at 49.
+        _foreignKeysTrackedThings.add(new I1.k_2("tracked_thing_groups", "CASCADE", "NO ACTION", F_2.d0("groupId"), F_2.d0("id")));
+        Set _indicesTrackedThings = new LinkedHashSet();
+        // false matches the plain CREATE INDEX at 50, which has no UNIQUE. The column list and the
+        // order list are aligned: groupId ASC.
+        _indicesTrackedThings.add(new l_2("index_tracked_things_groupId", false, F_2.d0("groupId"), F_2.d0("ASC")));
+        I1.m_2 _infoTrackedThings = new I1.m_2("tracked_things", _columnsTrackedThings, _foreignKeysTrackedThings, _indicesTrackedThings);
+        I1.m_2 _existingTrackedThings = F_2.g0(_connection, "tracked_things");
+        if (!_infoTrackedThings.equals(_existingTrackedThings)) {
+            return new H_2("tracked_things(com.miroza.generictabletoprpg.tracker.TrackedThingEntity).\n Expected:\n" + _infoTrackedThings + "\n Found:\n" + _existingTrackedThings, false);
+        }
+        Map _columnsTrackedThingGroups = new LinkedHashMap();
+        _columnsTrackedThingGroups.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
+        _columnsTrackedThingGroups.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
+        Set _foreignKeysTrackedThingGroups = new LinkedHashSet();
+        Set _indicesTrackedThingGroups = new LinkedHashSet();
+        I1.m_2 _infoTrackedThingGroups = new I1.m_2("tracked_thing_groups", _columnsTrackedThingGroups, _foreignKeysTrackedThingGroups, _indicesTrackedThingGroups);
+        I1.m_2 _existingTrackedThingGroups = F_2.g0(_connection, "tracked_thing_groups");
+        if (!_infoTrackedThingGroups.equals(_existingTrackedThingGroups)) {
+            return new H_2("tracked_thing_groups(com.miroza.generictabletoprpg.tracker.TrackedThingGroupEntity).\n Expected:\n" + _infoTrackedThingGroups + "\n Found:\n" + _existingTrackedThingGroups, false);
+        }
+        Map _columnsInitiativeEntries = new LinkedHashMap();
+        _columnsInitiativeEntries.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
+        _columnsInitiativeEntries.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
+        _columnsInitiativeEntries.put("initiative", new I1.j_2("initiative", "INTEGER", true, 0, (String) null, 1));
+        _columnsInitiativeEntries.put("health", new I1.j_2("health", "INTEGER", true, 0, (String) null, 1));
+        _columnsInitiativeEntries.put("armorClass", new I1.j_2("armorClass", "INTEGER", true, 0, (String) null, 1));
+        _columnsInitiativeEntries.put("legendaryActions", new I1.j_2("legendaryActions", "INTEGER", true, 0, (String) null, 1));
+        _columnsInitiativeEntries.put("availableLegendaryActions", new I1.j_2("availableLegendaryActions", "INTEGER", true, 0, (String) null, 1));
+        _columnsInitiativeEntries.put("spellSaveDc", new I1.j_2("spellSaveDc", "INTEGER", true, 0, (String) null, 1));
+        _columnsInitiativeEntries.put("spellAttackModifier", new I1.j_2("spellAttackModifier", "INTEGER", true, 0, (String) null, 1));
+        _columnsInitiativeEntries.put("keepOnRefresh", new I1.j_2("keepOnRefresh", "INTEGER", true, 0, (String) null, 1));
+        _columnsInitiativeEntries.put("hasTurn", new I1.j_2("hasTurn", "INTEGER", true, 0, (String) null, 1));
+        _columnsInitiativeEntries.put("isTurnCompleted", new I1.j_2("isTurnCompleted", "INTEGER", true, 0, (String) null, 1));
+        Set _foreignKeysInitiativeEntries = new LinkedHashSet();
+        Set _indicesInitiativeEntries = new LinkedHashSet();
+        I1.m_2 _infoInitiativeEntries = new I1.m_2("initiative_entries", _columnsInitiativeEntries, _foreignKeysInitiativeEntries, _indicesInitiativeEntries);
+        I1.m_2 _existingInitiativeEntries = F_2.g0(_connection, "initiative_entries");
+        if (!_infoInitiativeEntries.equals(_existingInitiativeEntries)) {
+            return new H_2("initiative_entries(com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity).\n Expected:\n" + _infoInitiativeEntries + "\n Found:\n" + _existingInitiativeEntries, false);
+        }
+        // A null message with true is returned only when every table matched.
+        return new H_2((String) null, true);
+    }
+}

@@ -1,0 +1,37 @@
+package app.database.loaders;
+
+import com.miroza.generictabletoprpg.action.ActionEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The invoke argument must be a K1.a_2, otherwise the cast throws ClassCastException.
+ */
+public final class ActionDbTask implements Function1 {
+    /** 0 writes the action without a result, any other value returns the write's result. */
+    public final int kind;
+    public final ActionRepository store;
+    public final ActionEntity action;
+
+    public ActionDbTask(ActionRepository store, ActionEntity action, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                K1.a_2 conn = (K1.a_2) obj;
+                this.store.writeAdapter.d(conn, this.action);
+                // A Function1 must return an object, so Unit.INSTANCE stands in for the missing
+                // result.
+                return Unit.INSTANCE;
+            default:
+                K1.a_2 conn2 = (K1.a_2) obj;
+                return this.store.insertAdapter.e(conn2, this.action);
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.database.loaders;
+
+import kotlin.jvm.functions.Function1;
+
+import app.tracker.ui.TextUtils;
+
+/**
+ * Only kind 7 takes a String argument; every other kind takes a K1.a_2, so a mismatched argument
+ * throws ClassCastException.
+ */
+public final class NameLookupTask implements Function1 {
+    /** Selects the table whose id is looked up by name; 7 merges text instead. */
+    public final int kind;
+    public final String name;
+
+    public NameLookupTask(String name, int kind) {
+        this.kind = kind;
+        this.name = name;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String name = this.name;
+                K1.a_2 _connection = (K1.a_2) obj;
+                K1.c_2 stmt = _connection.P("select id from actions where name = ?");
+                try {
+                    stmt.l(name, 1);
+                    // Yields null unless H() is true and C(0) is false; at most one id is read
+                    // even if several rows share the name.
+                    Long valueOf = stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
+                    return valueOf;
+                } finally {
+                    stmt.close();
+                }
+            }
+            case 1: {
+                String name = this.name;
+                K1.a_2 _connection = (K1.a_2) obj;
+                K1.c_2 stmt = _connection.P("select id from ammunitions where name = ?");
+                try {
+                    stmt.l(name, 1);
+                    Long valueOf = stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
+                    return valueOf;
+                } finally {
+                    stmt.close();
+                }
+            }
+            case 2: {
+                String name = this.name;
+                K1.a_2 _connection = (K1.a_2) obj;
+                K1.c_2 st = _connection.P("select id from armors where name = ?");
+                try {
+                    st.l(name, 1);
+                    Long valueOf = st.H() && !st.C(0) ? Long.valueOf(st.p(0)) : null;
+                    return valueOf;
+                } finally {
+                    st.close();
+                }
+            }
+            case 3: {
+                String name = this.name;
+                K1.a_2 _connection = (K1.a_2) obj;
+                K1.c_2 st = _connection.P("select id from conditions where name = ?");
+                try {
+                    st.l(name, 1);
+                    Long valueOf = st.H() && !st.C(0) ? Long.valueOf(st.p(0)) : null;
+                    return valueOf;
+                } finally {
+                    st.close();
+                }
+            }
+            case 4: {
+                String name = this.name;
+                K1.a_2 _connection = (K1.a_2) obj;
+                K1.c_2 stmt = _connection.P("select id from diseases where name = ?");
+                try {
+                    stmt.l(name, 1);
+                    Long valueOf = stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
+                    return valueOf;
+                } finally {
+                    stmt.close();
+                }
+            }
+            case 5: {
+                String name = this.name;
+                K1.a_2 _connection = (K1.a_2) obj;
+                K1.c_2 stmt = _connection.P("select id from feats where name = ?");
+                try {
+                    stmt.l(name, 1);
+                    Long valueOf = stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
+                    return valueOf;
+                } finally {
+                    stmt.close();
+                }
+            }
+            case 6: {
+                String name = this.name;
+                K1.a_2 _connection = (K1.a_2) obj;
+                K1.c_2 stmt = _connection.P("select id from spells where name = ?");
+                try {
+                    stmt.l(name, 1);
+                    Long valueOf = stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
+                    return valueOf;
+                } finally {
+                    stmt.close();
+                }
+            }
+            case 7: {
+                // Here the argument is the text built so far, not a connection.
+                String best = (String) obj;
+                // When G0 holds, the longer string wins and a tie keeps best; for example, best
+                // "ab" and name "abc" give "abc". Otherwise TextUtils.w combines name and best.
+                best = (s4.f_2.G0(best)
+                        ? (best.length() < this.name.length()
+                                   ? this.name
+                                   : best)
+                        : TextUtils.w(this.name, best));
+                return best;
+            }
+            // Every kind not matched above, including negative values and values above 7, queries
+            // the weapons table.
+            default: {
+                String name = this.name;
+                K1.a_2 _connection = (K1.a_2) obj;
+                K1.c_2 stmt = _connection.P("select id from weapons where name = ?");
+                try {
+                    stmt.l(name, 1);
+                    Long valueOf = stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
+                    return valueOf;
+                } finally {
+                    stmt.close();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,351 @@
+package app.database.loaders;
+
+import app.module.AppModuleFunction;
+
+import K1.c_2;
+
+import P2.q_2;
+
+import com.miroza.generictabletoprpg.action.ActionEntity;
+import com.miroza.generictabletoprpg.ammunition.AmmunitionEntity;
+import com.miroza.generictabletoprpg.armor.ArmorEntity;
+import com.miroza.generictabletoprpg.common.CostEmbeddedEntity;
+import com.miroza.generictabletoprpg.common.DamageEmbeddedEntity;
+import com.miroza.generictabletoprpg.common.SpellRangeEmbeddedEntity;
+import com.miroza.generictabletoprpg.common.Stat;
+import com.miroza.generictabletoprpg.condition.ConditionEntity;
+import com.miroza.generictabletoprpg.disease.DiseaseEntity;
+import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
+import com.miroza.generictabletoprpg.feat.FeatEntity;
+import com.miroza.generictabletoprpg.spell.SpellComponentsEmbeddedEntity;
+import com.miroza.generictabletoprpg.spell.SpellEntity;
+import com.miroza.generictabletoprpg.tracker.TrackedThingEntity;
+import com.miroza.generictabletoprpg.tracker.TrackedThingGroupEntity;
+import com.miroza.generictabletoprpg.weapon.WeaponEntity;
+
+import embedded.RangeEmbeddedEntity;
+
+import java.util.List;
+
+/**
+ * Each instance serves a single table chosen by kind. The SQL text from b() and the binding in a()
+ * must both agree with that kind, and with each other, on column order.
+ */
+public final class TableInsertAdapter extends C1.c_2 {
+    // Selects the table (and entity type) this adapter inserts into; anything above 9 means weapons.
+    public final int kind;
+
+    /**
+     * kind is not range-checked. Negative values, like values above 9, fall through to the weapons
+     * branch in both b() and a().
+     */
+    public TableInsertAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final String b() {
+        // nullif(?, 0) turns a bound id of 0 into NULL, and any other id is inserted as given. OR
+        // ABORT makes a constraint conflict abort this statement with an error instead of
+        // replacing or skipping the row.
+        switch (kind) {
+            case 0:
+                return "INSERT OR ABORT INTO `actions` (`id`,`name`,`description`,`source`) VALUES (nullif(?, 0),?,?,?)";
+            case 1:
+                return "INSERT OR ABORT INTO `ammunitions` (`id`,`name`,`sellQuantity`,`weight`,`source`,`number`,`type`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+            case 2:
+                return "INSERT OR ABORT INTO `armors` (`id`,`name`,`source`,`type`,`baseAc`,`maxDexModifier`,`stealthDisadvantage`,`weight`,`minimumStrength`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+            case 3:
+                return "INSERT OR ABORT INTO `conditions` (`id`,`name`,`description`,`source`) VALUES (nullif(?, 0),?,?,?)";
+            case 4:
+                return "INSERT OR ABORT INTO `diseases` (`id`,`name`,`description`,`source`) VALUES (nullif(?, 0),?,?,?)";
+            case 5:
+                return "INSERT OR ABORT INTO `initiative_entries` (`id`,`name`,`initiative`,`health`,`armorClass`,`legendaryActions`,`availableLegendaryActions`,`spellSaveDc`,`spellAttackModifier`,`keepOnRefresh`,`hasTurn`,`isTurnCompleted`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
+            case 6:
+                return "INSERT OR ABORT INTO `feats` (`id`,`name`,`description`,`source`,`abilityIncreases`,`proficiencyRequirements`,`statRequirements`,`raceRequirements`,`savingThrow`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+            case 7:
+                return "INSERT OR ABORT INTO `spells` (`id`,`name`,`description`,`school`,`duration`,`concentration`,`level`,`source`,`castingTime`,`classesThatCanCast`,`isRitual`,`verbal`,`somatic`,`material`,`materialComponent`,`isSelf`,`isTouch`,`isSight`,`distance`,`unit`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 8:
+                return "INSERT OR ABORT INTO `tracked_things` (`id`,`name`,`level`,`temporaryHp`,`value`,`defaultValue`,`type`,`idx`,`groupId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+            case 9:
+                return "INSERT OR ABORT INTO `tracked_thing_groups` (`id`,`name`) VALUES (nullif(?, 0),?)";
+            default:
+                return "INSERT OR ABORT INTO `weapons` (`id`,`name`,`source`,`type`,`isRanged`,`isMelee`,`isTwoHanded`,`requiresAmmunition`,`isThrown`,`isFinesse`,`isLight`,`isHeavy`,`isReach`,`isSpecial`,`subType`,`damageType`,`damageDie`,`damageDieCount`,`minimum`,`maximum`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+    }
+
+    @Override
+    public final void a(c_2 statement, Object obj) {
+        // The cast must match kind. Passing an entity of another type throws ClassCastException
+        // before anything is bound.
+        switch (kind) {
+            case 0:
+			bindAction((ActionEntity) obj, statement);
+                break;
+            case 1:
+			bindAmmunition((AmmunitionEntity) obj, statement);
+                break;
+            case 2:
+				bindArmor((ArmorEntity) obj, statement);
+                break;
+            case 3:
+			bindCondition((ConditionEntity) obj, statement);
+                break;
+            case 4:
+			bindDisease((DiseaseEntity) obj, statement);
+                break;
+            case 5:
+				bindInitiativeEntry((InitiativeEntryEntity) obj, statement);
+                break;
+            case 6:
+                feat((FeatEntity) obj, statement);
+                break;
+            case 7:
+                spell((SpellEntity) obj, statement);
+                break;
+            case 8:
+				bindTrackedThing((TrackedThingEntity) obj, statement);
+                break;
+            case 9:
+                trackedThingGroup((TrackedThingGroupEntity) obj, statement);
+                break;
+            default:
+                weapon((WeaponEntity) obj, statement);
+
+                break;
+        }
+    }
+
+    private void bindAction(ActionEntity obj, c_2 statement) {
+        // Parameter indices start at 1 and follow the column list in b() for the same kind.
+        // Adding, removing or reordering a column means changing both places.
+        statement.c(obj.getId(), 1);
+        statement.l(obj.getName(), 2);
+        statement.l(obj.getDescription(), 3);
+        statement.l(obj.getSource(), 4);
+    }
+
+    private void bindAmmunition(AmmunitionEntity obj, c_2 statement) {
+
+        statement.c(obj.getId(), 1);
+        statement.l(obj.getName(), 2);
+        statement.c(obj.getSellQuantity(), 3);
+        statement.l(obj.getWeight(), 4);
+        statement.l(obj.getSource(), 5);
+        // cost is dereferenced without a check, so an ammunition entity must carry a non-null
+        // cost. Its number and type fill the last two columns, 6 and 7.
+        CostEmbeddedEntity cost = obj.getCost();
+        statement.c(cost.getNumber(), 6);
+        statement.l(cost.getType(), 7);
+    }
+
+    private void bindArmor(ArmorEntity entity, c_2 statement) {
+        Integer stealthValue;
+        statement.c(entity.getId(), 1);
+        statement.l(entity.getName(), 2);
+        statement.l(entity.getSource(), 3);
+        statement.l(entity.getType(), 4);
+        Integer baseAc = entity.getBaseAc();
+        // The nullable Integer columns take the b(index) path when null. Calling intValue() on
+        // null would throw NullPointerException.
+        if (baseAc == null) {
+            statement.b(5);
+        } else {
+            statement.c(baseAc.intValue(), 5);
+        }
+        Integer maxDexModifier = entity.getMaxDexModifier();
+        if (maxDexModifier == null) {
+            statement.b(6);
+        } else {
+            statement.c(maxDexModifier.intValue(), 6);
+        }
+        // stealthDisadvantage has three states. true is stored as 1, false as 0, and null goes
+        // through b(7), so an unknown value stays distinct from false.
+        Boolean stealthDisadvantage = entity.getStealthDisadvantage();
+        if (stealthDisadvantage != null) {
+            stealthValue = stealthDisadvantage.booleanValue() ? 1 : 0;
+        } else {
+            stealthValue = null;
+        }
+        if (stealthValue == null) {
+            statement.b(7);
+        } else {
+            statement.c(stealthValue.intValue(), 7);
+        }
+        Integer weight = entity.getWeight();
+        if (weight == null) {
+            statement.b(8);
+        } else {
+            statement.c(weight.intValue(), 8);
+        }
+        Integer minimumStrength = entity.getMinimumStrength();
+        if (minimumStrength == null) {
+            statement.b(9);
+        } else {
+            statement.c(minimumStrength.intValue(), 9);
+        }
+    }
+
+    private void bindCondition(ConditionEntity entity, c_2 statement) {
+        statement.c(entity.getId(), 1);
+        statement.l(entity.getName(), 2);
+        statement.l(entity.getDescription(), 3);
+        statement.l(entity.getSource(), 4);
+    }
+
+    private void bindDisease(DiseaseEntity entity, c_2 statement) {
+        statement.c(entity.getId(), 1);
+        statement.l(entity.getName(), 2);
+        statement.l(entity.getDescription(), 3);
+        statement.l(entity.getSource(), 4);
+    }
+
+    private void bindInitiativeEntry(InitiativeEntryEntity entity, c_2 statement) {
+        statement.c(entity.getId(), 1);
+        statement.l(entity.getName(), 2);
+        statement.c(entity.getInitiative(), 3);
+        statement.c(entity.getHealth(), 4);
+        statement.c(entity.getArmorClass(), 5);
+        statement.c(entity.getLegendaryActions(), 6);
+        statement.c(entity.getAvailableLegendaryActions(), 7);
+        statement.c(entity.getSpellSaveDc() , 8);
+        statement.c(entity.getSpellAttackModifier(), 9);
+        // The three flags use indices 10 to 12, the last three columns of initiative_entries, in
+        // the same order as the column list.
+        statement.c((long) (entity.getKeepOnRefresh() ? 1 : 0), 10);
+        statement.c((long) (entity.getHasTurn() ? 1 : 0), 11);
+        statement.c((long) (entity.isTurnCompleted() ? 1 : 0), 12);
+    }
+
+    private void feat(FeatEntity entity, c_2 statement) {
+        statement.c(entity.getId(), 1);
+        statement.l(entity.getName(), 2);
+        statement.l(entity.getDescription(), 3);
+        statement.l(entity.getSource(), 4);
+        // Each of the four list columns, 5 to 8, receives one String built from its list. The two
+        // Stat lists pass AppModuleFunction(9) as an extra argument and 31 as the last one. The
+        // two String lists pass null and 63 instead.
+        List<Stat> abilityIncreases = entity.getAbilityIncreases();
+        String data = q_2.V0(abilityIncreases, null, null, null, new AppModuleFunction(9), 31);
+        statement.l(data, 5);
+        List<String> proficiencyRequirements = entity.getProficiencyRequirements();
+        statement.l(q_2.V0(proficiencyRequirements, null, null, null, null, 63), 6);
+        List<Stat> statRequirements = entity.getStatRequirements();
+        statement.l(q_2.V0(statRequirements, null, null, null, new AppModuleFunction(9), 31), 7);
+        List<String> raceRequirements = entity.getRaceRequirements();
+        statement.l(q_2.V0(raceRequirements, null, null, null, null, 63), 8);
+        // Booleans here and in the other binders are written as the integers 1 or 0, never through
+        // b(), so these columns always receive a value.
+        statement.c((long) (entity.getSavingThrow() ? 1 : 0), 9);
+    }
+
+    private void spell(SpellEntity spell, c_2 statement) {
+        statement.c(spell.id, 1);
+        statement.l(spell.name, 2);
+        statement.l(spell.description, 3);
+        statement.l(spell.school, 4);
+        statement.l(spell.duration, 5);
+        statement.c((long) (spell.concentration ? 1 : 0), 6);
+        statement.c(spell.level, 7);
+        statement.l(spell.source, 8);
+        statement.l(spell.castingTime, 9);
+        // The raw List is passed to the same call used for the String lists in feats. It fills
+        // column 10 with one String.
+        List classesThatCanCast = spell.classesThatCanCast;
+        statement.l(q_2.V0(classesThatCanCast, null, null, null, null, 63), 10);
+        statement.c((long) (spell.isRitual ? 1 : 0), 11);
+        // components is dereferenced without a check and must be non-null. Only materialComponent
+        // inside it may be null.
+        SpellComponentsEmbeddedEntity componentsEmbeddedEntity = spell.components;
+        statement.c((long) (componentsEmbeddedEntity.verbal ? 1 : 0), 12);
+        statement.c((long) (componentsEmbeddedEntity.somatic ? 1 : 0), 13);
+        statement.c((long) (componentsEmbeddedEntity.material ? 1 : 0), 14);
+        String materialComponent = componentsEmbeddedEntity.materialComponent;
+        if (materialComponent == null) {
+            statement.b(15);
+        } else {
+            statement.l(materialComponent, 15);
+        }
+        // range is also dereferenced directly and must be non-null. Of its fields, only unit is
+        // checked for null before binding.
+        SpellRangeEmbeddedEntity spellRangeEmbeddedEntity = spell.range;
+        statement.c((long) (spellRangeEmbeddedEntity.isSelf() ? 1 :0), 16);
+        statement.c((long) (spellRangeEmbeddedEntity.isTouch() ? 1 :0), 17);
+        statement.c((long) (spellRangeEmbeddedEntity.isSight() ? 1 :0), 18);
+        statement.c(spellRangeEmbeddedEntity.getDistance(), 19);
+        String unit = spellRangeEmbeddedEntity.getUnit();
+        if (unit == null) {
+            statement.b(20);
+        } else {
+            statement.l(unit, 20);
+        }
+    }
+
+    /**
+     * Only value and defaultValue are bound as Strings here. The other seven parameters go through
+     * c().
+     */
+    private void bindTrackedThing(TrackedThingEntity entity, c_2 statement) {
+        statement.c(entity.getId(), 1);
+        statement.l(entity.getName(), 2);
+        statement.c(entity.getLevel(), 3);
+        statement.c(entity.getTemporaryHp(), 4);
+        statement.l(entity.getValue(), 5);
+        statement.l(entity.getDefaultValue(), 6);
+        statement.c(entity.getType(), 7);
+        statement.c(entity.getIdx(), 8);
+        statement.c(entity.getGroupId(), 9);
+    }
+
+    /**
+     * A group row has only id and name, matching the two placeholders in the tracked_thing_groups
+     * statement.
+     */
+    private void trackedThingGroup(TrackedThingGroupEntity entity, c_2 statement) {
+
+            statement.c(entity.getId(), 1);
+            statement.l(entity.getName(), 2);
+
+    }
+
+    private void weapon(WeaponEntity weapon, c_2 statement) {
+        statement.c(weapon.getId(), 1);
+        statement.l(weapon.getName(), 2);
+        statement.l(weapon.getSource(), 3);
+        statement.l(weapon.getType(), 4);
+        statement.c((long) (weapon.isRanged() ? 1 : 0), 5);
+        statement.c((long) (weapon.isMelee() ? 1 : 0), 6);
+        statement.c((long) (weapon.isTwoHanded() ? 1 : 0), 7);
+        statement.c((long) (weapon.getRequiresAmmunition() ? 1 : 0), 8);
+        statement.c((long) (weapon.isThrown() ? 1 : 0), 9);
+        statement.c((long) (weapon.isFinesse() ? 1 : 0), 10);
+        statement.c((long) (weapon.isLight() ? 1 : 0), 11);
+        statement.c((long) (weapon.isHeavy() ? 1 : 0), 12);
+        statement.c((long) (weapon.isReach() ? 1 : 0), 13);
+        statement.c((long) (weapon.isSpecial() ? 1 : 0), 14);
+        statement.l(weapon.getSubType(), 15);
+        DamageEmbeddedEntity damageEmbeddedEntity = weapon.getDamage();
+        // A null damage sends all three damage columns, 16 to 18, through b(). The type, die and
+        // die count are therefore always present or absent together.
+        if (damageEmbeddedEntity != null) {
+            statement.l(damageEmbeddedEntity.getDamageType(), 16);
+            statement.c(damageEmbeddedEntity.getDamageDie(), 17);
+            statement.c(damageEmbeddedEntity.getDamageDieCount(), 18);
+        } else {
+            statement.b(16);
+            statement.b(17);
+            statement.b(18);
+        }
+        // Likewise, a null range sends both minimum and maximum through b(), so columns 19 and 20
+        // are set as a pair.
+        RangeEmbeddedEntity range = weapon.getRange();
+        if (range != null) {
+            statement.c(range.minimum, 19);
+            statement.c(range.maximum, 20);
+        } else {
+            statement.b(19);
+            statement.b(20);
+        }
+    }
+
+}

@@ -1,0 +1,79 @@
+package app.encounter.ui;
+
+import callback.TriFunction;
+
+import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
+
+import compose.Composer;
+import composable.ComposableBlocks;
+import layout.RowScope;
+import material.ListItems;
+import material.Texts;
+import ui.ResourceHelpers;
+
+/**
+ * Three composable bodies in one class. Variants 0 and 2 draw a string-resource label inside a
+ * button row. Variant 1 draws a list item for one entry.
+ */
+public final class ButtonContentLambda implements TriFunction {
+    public static final ButtonContentLambda INSTANCE = new ButtonContentLambda(0);
+    public static final ButtonContentLambda legendaryVariant = new ButtonContentLambda(1);
+    public static final ButtonContentLambda editVariant = new ButtonContentLambda(2);
+    public final int variant;
+
+    public ButtonContentLambda(int i3) {
+        this.variant = i3;
+    }
+
+    @Override
+    public final Object apply3(Object obj, Object obj2, Object obj3) {
+        int variant = this.variant;
+        switch (variant) {
+            case 0: {
+                RowScope TextButton = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                runtime.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                // The body is skipped only when flags & 17 equals 16 (bit 4 set, bit 0 clear) and
+                // the composer allows skipping. Any other flag value redraws.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    Texts.text(ResourceHelpers.stringResource(2131623968, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                InitiativeEntryEntity it = (InitiativeEntryEntity) obj;
+                Composer composer = (Composer) obj2;
+                // Worked example: flags 16 with an unchanged entry become 16 | 2 = 18, and 18 & 19
+                // = 18, so the item may be skipped. A changed entry gives 20 & 19 = 16, which
+                // redraws.
+                int intValue = ((Number) obj3).intValue();
+                runtime.Intrinsics.checkNotNullParameter(it, "it");
+                // Only query the composer for changes when the caller left the entry's change bits unset
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(it) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
+                    // The two remembered blocks show the entry's name and its printable legendary
+                    // actions, through DialogTextLambda variants 0 and 1.
+                    ListItems.listItem(ComposableBlocks.rememberBlock(1358000479, new DialogTextLambda(it, 0), composer), null, null, ComposableBlocks.rememberBlock(1755318202, new DialogTextLambda(it, 1), composer), null, 0.0f, 0.0f, composer, 196614, 478);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                RowScope TextButton = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                runtime.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    Texts.text(ResourceHelpers.stringResource(2131624005, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.encounter.ui;
+
+import callback.BiFunction;
+
+import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
+
+import compose.Composer;
+import material.Texts;
+
+/**
+ * Text for one entry. Variant 0 shows the name. Any other variant shows the printable legendary
+ * actions.
+ */
+public final class DialogTextLambda implements BiFunction {
+    public final int variant;
+    public final InitiativeEntryEntity entity;
+
+    public DialogTextLambda(InitiativeEntryEntity initiativeEntryEntity, int i3) {
+        this.variant = i3;
+        this.entity = initiativeEntryEntity;
+    }
+
+    @Override
+    public final Object apply2(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        switch (variant) {
+            case 0:
+                // Skips only when flags & 3 equals 2 (bit 1 set, bit 0 clear) and the composer may
+                // skip. For example, flags 0 or 3 always redraw.
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(this.entity.getName(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text(this.entity.getPrintableLegendaryActions(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

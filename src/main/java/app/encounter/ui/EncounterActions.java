@@ -1,0 +1,52 @@
+package app.encounter.ui;
+
+import app.database.loaders.EntityInsertHandler;
+import app.database.loaders.EntityLoader;
+import app.database.loaders.EntityWriteHandler;
+import app.module.Database;
+
+import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
+
+import coroutines.ContinuationImpl;
+import coroutines.SuspendBlock;
+
+public final class EncounterActions {
+    public final EntityWriteHandler entryActions;
+    public final EntityWriteHandler legendaryActions;
+    public final Database repository;
+    public final EntityInsertHandler roundActions;
+
+    public EncounterActions(Database database) {
+        this.repository = database;
+        this.roundActions = new EntityInsertHandler(5);
+        this.entryActions = new EntityWriteHandler(5);
+        this.legendaryActions = new EntityWriteHandler(6);
+    }
+
+    /**
+     * Runs the loader through the database call with flags false and true. The suspension marker
+     * is passed up. Any other outcome is dropped and Unit returned.
+     */
+    public final Object nextRound(long encounterId, ContinuationImpl continuation) {
+        EntityLoader loader = new EntityLoader(encounterId, 6);
+        Object outcome = util.Helpers.performSuspending(this.repository, false, true, loader, continuation);
+        return outcome == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : lang.Unit.INSTANCE;
+    }
+
+    /**
+     * Same as nextRound, but uses loader variant 5 instead of 6.
+     */
+    public final Object previousRound(long encounterId, ContinuationImpl continuation) {
+        EntityLoader loader = new EntityLoader(encounterId, 5);
+        Object outcome = util.Helpers.performSuspending(this.repository, false, true, loader, continuation);
+        return outcome == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : lang.Unit.INSTANCE;
+    }
+
+    public final Object deleteEntry(InitiativeEntryEntity entity, SuspendBlock continuation) {
+        // Variant 2 takes the default branch of EntryActionLambda, which runs
+        // legendaryActions.handle on this entry.
+        EntryActionLambda entryActionLambda = new EntryActionLambda(this, entity, 2);
+        Object outcome = util.Helpers.performSuspending(this.repository, false, true, entryActionLambda, continuation);
+        return outcome == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : lang.Unit.INSTANCE;
+    }
+}

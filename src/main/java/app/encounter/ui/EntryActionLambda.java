@@ -1,0 +1,43 @@
+package app.encounter.ui;
+
+import callback.Function1;
+
+import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
+
+import sqlite.Connection;
+
+/**
+ * One class for three database actions, picked by variant. 0 inserts through roundActions and
+ * returns its result. 1 runs entryActions. Any other value runs legendaryActions. Both of the
+ * latter return Unit.
+ */
+public final class EntryActionLambda implements Function1 {
+    public final int variant;
+    public final EncounterActions owner;
+    public final InitiativeEntryEntity entity;
+
+    public EntryActionLambda(EncounterActions encounterActions, InitiativeEntryEntity initiativeEntryEntity, int i3) {
+        this.variant = i3;
+        this.owner = encounterActions;
+        this.entity = initiativeEntryEntity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        Connection connection = (Connection) obj;
+        switch (variant) {
+            case 0:
+                runtime.Intrinsics.checkNotNullParameter(connection, "_connection");
+                return this.owner.roundActions.insert(connection, this.entity);
+            case 1:
+                runtime.Intrinsics.checkNotNullParameter(connection, "_connection");
+                this.owner.entryActions.handle(connection, this.entity);
+                return lang.Unit.INSTANCE;
+            default:
+                runtime.Intrinsics.checkNotNullParameter(connection, "_connection");
+                this.owner.legendaryActions.handle(connection, this.entity);
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

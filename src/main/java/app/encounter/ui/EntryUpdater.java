@@ -1,0 +1,40 @@
+package app.encounter.ui;
+
+import app.ui.ComposeUtils;
+import app.ui.helpers.StateComposables;
+import app.ui.lambdas.EntryState;
+
+public final class EntryUpdater implements c3.n_2 {
+    public final int $type;
+    public final EntryState state;
+
+    public EntryUpdater(final EntryState state, final int i, final int type) {
+        this.$type = type;
+        this.state = state;
+    }
+
+    /**
+     * $type 0 shows the encounter page; any other value renders the state fields. Both use the
+     * same EntryState. arg2 must be an Integer, but its value is unused.
+     */
+    @Override
+    public final Object w(final Object arg1, final Object arg2) {
+        int $changed;
+        int $type;
+        P.p_2 composer;
+        $type = this.$type;
+        composer = (P.p_2) arg1;
+        ((Integer) arg2).getClass();
+        switch ($type) {
+            case 0:
+                $changed = P.d_2.V(1);
+                ComposeUtils.showEncounterPage(this.state, composer, $changed);
+                break;
+            default:
+                $changed = P.d_2.V(1);
+                StateComposables.renderStateFields(this.state, composer, $changed);
+                break;
+        }
+        return O2.B_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.encounter.ui
+
+import androidx.room.util.performSuspending
+import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity
+
+class SaveEntryJob(
+    private val entry: InitiativeEntryEntity,
+    private val viewModel: InitiativeViewModel,
+) {
+    suspend fun run() {
+        // Entries already in the database go through deleteEntry. New ones are written through
+        // EntryStatement mode 0 in a write transaction.
+        if (entry.isSavedInDatabase) {
+            viewModel.repository.deleteEntry(
+                entity = entry
+            )
+        } else performSuspending(
+            viewModel.repository.repository,
+            false,
+            true,
+            EntryStatement(viewModel.repository, entry, 0)
+        )
+    }
+}

@@ -1,0 +1,121 @@
+package app.navigation;
+
+import ammunitiondetails.AmmunitionDetailsScreenKt;
+
+import android.os.Bundle;
+
+import app.tracker.collect.Helpers;
+import app.tracker.collect.Tracker;
+import app.ui.composer.Composer;
+import app.ui.composer.RecomposeScope;
+import app.ui.lambdas.DetailsViewModel;
+
+import collections.EmptyList;
+
+import dependencies.DependenciesContainer;
+
+import destinations.ComposableDestination;
+import destinations.Direction;
+import destinations.TypedDestinationSpec;
+
+import directions.Directions;
+
+import holders.Lazy;
+
+import java.util.List;
+
+import jvm.Intrinsics;
+import jvm.Reflection;
+
+import navargs.NavArguments;
+
+import navlambdas.ArgumentBuilder;
+
+import scopes.DestinationScope;
+
+import stdlib.Lists;
+
+public final class AmmunitionDetailsDestination extends ComposableDestination implements TypedDestinationSpec {
+    public static final AmmunitionDetailsDestination INSTANCE;
+    public static final String ROUTE;
+
+    @Override
+    public final void Content(final DestinationScope dispatch, final Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(dispatch, "<this>");
+        composer.startRestartGroup(-1234075815);
+        // Skips only when dispatch is unchanged and the composer allows skipping. Here 4 marks
+        // changed and 2 marks unchanged.
+        if ((((composer.changed(dispatch) ? 4 : 2) | changed) & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            final DependenciesContainer dependencies = dispatch.buildDependencies(composer);
+            // The navigation arguments are read lazily on first use. The view model comes from the
+            // destination's dependency container.
+            AmmunitionDetailsScreenKt.AmmunitionDetailsScreen(((AmmunitionDetailsNavArgs) ((Lazy) dispatch.navArgs).getValue()).id, (DetailsViewModel) dependencies.require(Reflection.factory.getOrCreateKotlinClass(DetailsViewModel.class)), composer, 0);
+        }
+        final RecomposeScope r = composer.endRestartGroup();
+        if (r != null) {
+            // The restart block recomposes this destination with the same scope and flags.
+            r.block = new Tracker(changed, 7, this, dispatch);
+        }
+    }
+
+    @Override
+    public final Object argsFrom(final Bundle bundle) {
+        Long id;
+        if (bundle != null) {
+            final Object value = bundle.get("id");
+            // Only a Long stored under "id" counts. A null bundle, a missing key or a value of
+            // another type all end in the same RuntimeException.
+            id = (Long)((value instanceof Long) ? value : null);
+        }
+        else {
+            id = null;
+        }
+        if (id == null) {
+            throw new RuntimeException("'id' argument is mandatory, but was not present!");
+        }
+        final long longValue = id;
+        return new AmmunitionDetailsNavArgs(longValue);
+    }
+
+    @Override
+    public final List getArguments() {
+        // Declares the single "id" argument that the {id} placeholder in ROUTE expects.
+        return Lists.listOf(NavArguments.navArgument("id", new ArgumentBuilder(2)));
+    }
+
+    @Override
+    public final String getBaseRoute() {
+        return "ammunition_details_screen";
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public final Direction invoke(final Object navArgs) {
+        // For example, id 7 yields ammunition_details_screen/7, which matches ROUTE.
+        final String id = Long.valueOf(((AmmunitionDetailsNavArgs) navArgs).id).toString();
+        return Directions.create("ammunition_details_screen/".concat(id == null ? "%02null%03" : id));
+    }
+
+    @Override
+    public final String toString() {
+        return "AmmunitionDetailsScreenDestination";
+    }
+
+    static {
+        INSTANCE = new AmmunitionDetailsDestination();
+        // The {id} placeholder must keep the name read in argsFrom and declared in getArguments.
+        ROUTE = Helpers.concat("ammunition_details_screen", "/{id}");
+    }
+}

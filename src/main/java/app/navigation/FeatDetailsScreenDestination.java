@@ -1,0 +1,88 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.navigation.NamedNavArgumentKt;
+
+import app.navargs.NavArgumentConfig;
+
+import app.tracker.ui.ActionDispatch;
+
+import app.tracker.ui.TextUtils;
+
+import app.ui.ComposeUtils;
+
+import app.ui.lambdas.ScreenViewModel;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Destination for "feat_details_screen/{id}", with one mandatory long id.
+ */
+public final class FeatDetailsScreenDestination extends I2.a_2 implements I2.l_2 {
+    public static final FeatDetailsScreenDestination INSTANCE;
+    public static final String ROUTE;
+    @Override
+    public final String getRoute() { return ROUTE; }
+    @Override
+    public final String getBaseRoute() { return "feat_details_screen"; }
+    @Override
+    public final List getArguments() {
+        return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", new NavArgumentConfig(6)));
+    }
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        // Only a Long under "id" counts. An Integer or any other type is treated as missing and
+        // throws, just like an absent key.
+        Long id = null;
+        if(bundle != null) {
+            Object value = bundle.get("id");
+            if(value instanceof Long) id = (Long)value;
+        }
+        if(id == null) throw new RuntimeException("'id' argument is mandatory, but was not present!");
+        long longValue = id;
+        return new FeatDetailsScreenDestinationNavArgs(longValue);
+    }
+    @Override
+    public final I2.g_2 invoke(Object obj) {
+        // Negative ids keep their sign. For example, 42 gives "feat_details_screen/42" and -5
+        // gives "feat_details_screen/-5".
+        String id = Long.valueOf(((FeatDetailsScreenDestinationNavArgs)obj).id).toString();
+        // "%02null%03" is the route placeholder for a null argument
+        return f3.a_2.a("feat_details_screen/".concat(id == null ? "%02null%03" : id));
+    }
+    @Override
+    public final List getDeepLinks() { return EmptyList.INSTANCE; }
+    @Override
+    public final void a(H2.a_2 scope, P.p_2 composer, int i) {
+        composer.T(1259568251);
+        // Same skip test as the other destinations: with f(scope) false any even i reaches x();
+        // with it true, i & 3 must be 2.
+        if((((composer.f(scope) ? 4 : 2) | i) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            F2.a_2 dependencies = scope.a(composer);
+            // The cast requires the Lazy in scope.a to hold FeatDetailsScreenDestinationNavArgs.
+            long id = ((FeatDetailsScreenDestinationNavArgs)((Lazy)scope.a).getValue()).id;
+            ScreenViewModel screenViewModel = (ScreenViewModel)dependencies.a(Reflection.getOrCreateKotlinClass(ScreenViewModel.class));
+            ComposeUtils.showFeatDetails(id, screenViewModel, composer, 0);
+        }
+        P.m0_2 r = composer.r();
+        if(r != null) r.d = new ActionDispatch(i, 12, this, scope);
+    }
+    @Override
+    public final String toString() { return "FeatDetailsScreenDestination"; }
+
+    static {
+        INSTANCE = new FeatDetailsScreenDestination();
+        ROUTE = TextUtils.concat("feat_details_screen", "/{id}");
+    }
+}

@@ -1,0 +1,150 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavBackStackEntry;
+
+import app.navargs.NavArgumentConfig;
+
+import app.tracker.ui.ActionDispatch;
+
+import app.tracker.ui.TextUtils;
+
+import app.ui.helpers.UiHelpers;
+
+import app.ui.lambdas.ScreenViewModel;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.reflect.KClass;
+
+public final class SearchAllScreenDestination extends I2.a_2 implements I2.l_2 {
+    public static final SearchAllScreenDestination INSTANCE;
+    public static final String ROUTE;
+
+    /**
+     * Builds the query-style route. direction(3, true) gives
+     * "search_all_screen?defaultFilter=3&startedForResult=true". direction(null, false) gives
+     * "search_all_screen?defaultFilter=%02null%03&startedForResult=false".
+     */
+    public static I2.h_2 direction(Integer defaultFilter, boolean startedForResult) {
+        // "%02null%03" is the route placeholder for a null argument
+        String nullPlaceholder = "%02null%03";
+        String filterArg;
+        // A null filter is sent as the placeholder rather than omitted, so the query always
+        // carries both keys.
+        if(defaultFilter == null || (filterArg = defaultFilter.toString()) == null) {
+            filterArg = "%02null%03";
+        }
+        String resultArg = Boolean.valueOf(startedForResult).toString();
+        return f3.a_2.a("search_all_screen?defaultFilter=" + filterArg + "&startedForResult=" + (resultArg != null ? resultArg : nullPlaceholder));
+    }
+
+    @Override
+    public final String getRoute() { return ROUTE; }
+    @Override
+    public final String getBaseRoute() { return "search_all_screen"; }
+
+    @Override
+    public final List getArguments() {
+        return CollectionsKt.listOf(
+            NamedNavArgumentKt.navArgument("defaultFilter", new NavArgumentConfig(7)),
+            NamedNavArgumentKt.navArgument("startedForResult", new NavArgumentConfig(8))
+        );
+    }
+
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        Boolean startedForResult = null;
+        Object value;
+        Integer defaultFilter;
+        // defaultFilter is optional: a null bundle, a missing key or a non-Integer value becomes
+        // null rather than an error.
+        if(bundle != null && (value = bundle.get("defaultFilter")) instanceof Integer) defaultFilter = (Integer)value; else defaultFilter = null;
+        if(bundle != null) {
+            Object resultValue = bundle.get("startedForResult");
+            if(resultValue instanceof Boolean) startedForResult = (Boolean)resultValue;
+        }
+        // startedForResult has no fallback. A missing key or a non-Boolean value throws.
+        if(startedForResult == null) throw new RuntimeException("'startedForResult' argument is not mandatory and not nullable but was not present!");
+        boolean booleanValue = startedForResult;
+        return new SearchAllScreenDestinationNavArgs(defaultFilter, booleanValue);
+    }
+
+    @Override
+    public final I2.g_2 invoke(Object obj) {
+        SearchAllScreenDestinationNavArgs navArgs = (SearchAllScreenDestinationNavArgs)obj;
+        return direction(navArgs.defaultFilter, navArgs.startedForResult);
+    }
+
+    @Override
+    public final List getDeepLinks() { return EmptyList.INSTANCE; }
+
+    @Override
+    public final void a(H2.a_2 scope, P.p_2 composer, int i) {
+        composer.T(176568781);
+        if((((composer.f(scope) ? 4 : 2) | i) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            F2.a_2 dependencies = scope.a(composer);
+            SearchAllScreenDestinationNavArgs navArgs = (SearchAllScreenDestinationNavArgs)((Lazy)scope.a).getValue();
+            Integer defaultFilter = navArgs.defaultFilter;
+            D2.a_2 it = D2.a_2.m;
+            composer.R(-1303963696);
+            I2.l_2 destination = scope.b;
+            z1.C_2 navController = scope.d;
+            NavBackStackEntry navBackStackEntry = scope.c;
+            composer.R(951055888);
+            composer.R(-1123455939);
+            // The stored navigator is replaced when navController, the back stack entry, the
+            // current destination or it reports a change through f, or when G() returns P.l_2.a.
+            // Otherwise the stored one is reused.
+            boolean changed = composer.f(navController) | composer.f(navBackStackEntry) | composer.f(destination);
+            boolean changedAny = composer.f(it) | changed;
+            Object remembered = composer.G();
+            if(changedAny || remembered == P.l_2.a) {
+                // Keyed by the runtime class of scope.b, not by SearchAllScreenDestination itself.
+                Class destinationClass = destination.getClass();
+                KClass destinationType = Reflection.getOrCreateKotlinClass(destinationClass);
+                remembered = new G2.h_2(navController, destinationType);
+                composer.b0(remembered);
+            }
+            G2.h_2 resultNavigator = (G2.h_2)remembered;
+            // The three R calls above are closed by these three p(false) calls, with
+            // resultNavigator.a between the first and second. Change their count and order
+            // together.
+            composer.p(false);
+            resultNavigator.a(0, composer);
+            composer.p(false);
+            composer.p(false);
+            B0.G0_2 navigator = new B0.G0_2(navController);
+            ScreenViewModel s = (ScreenViewModel)dependencies.a(Reflection.getOrCreateKotlinClass(ScreenViewModel.class));
+            UiHelpers.searchAllScreen(
+                defaultFilter, navArgs.startedForResult, resultNavigator, navigator, s, composer, 0
+            );
+        }
+        P.m0_2 r = composer.r();
+        if(r != null) r.d = new ActionDispatch(i, 14, this, scope);
+    }
+
+    @Override
+    public final String toString() { return "SearchAllScreenDestination"; }
+
+    static {
+        // The template keys must match the names in getArguments and the keys read in argsFrom.
+        INSTANCE = new SearchAllScreenDestination();
+        ROUTE = TextUtils.concat(
+            "search_all_screen",
+            "?defaultFilter={defaultFilter}&startedForResult={startedForResult}"
+        );
+    }
+}

@@ -1,0 +1,53 @@
+package app.spell.data;
+
+import O2.B_2;
+
+import callback.p_2;
+
+import com.miroza.generictabletoprpg.spell.Spell;
+import com.miroza.generictabletoprpg.spell.SpellComposableKt;
+
+import d3.k_2;
+
+/**
+ * Four-argument callback that draws one Spell at the size read from obj2.
+ */
+public final class SpellAction implements p_2 {
+    public static final SpellAction kindZero = new SpellAction(0);
+    public static final SpellAction kindOne = new SpellAction(1);
+    public final int kind;
+
+    public SpellAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object t(Object obj1, Object obj2, Object obj3, Object obj4) {
+
+        // Kind 0 and every other kind run the same steps; kind only tells the two shared instances
+        // apart.
+        switch(this.kind) {
+
+            case 0:
+                Spell spell = (Spell) obj1;
+                V0.h_2 dp = (V0.h_2) obj2;
+                float size = dp.m;
+                P.p_2 $composer = (P.p_2) obj3;
+                int $changed = ((Number) obj4).intValue();
+                k_2.f(spell, "item");
+                // 0x7e keeps bits 1 to 6 of $changed and clears bit 0 and every higher bit; for
+                // example, 0xFF becomes 0x7E.
+                SpellComposableKt.SpellComposable(spell, size, $composer, ($changed & 0x7e));
+                return B_2.a;
+            default:
+                spell = (Spell) obj1;
+                dp = (V0.h_2) obj2;
+                size = dp.m;
+                $composer = (P.p_2) obj3;
+                $changed = ((Number) obj4).intValue();
+                k_2.f(spell, "item");
+                SpellComposableKt.SpellComposable(spell, size, $composer, ($changed & 0x7e));
+                return B_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.spell.data;
+
+import O2.B_2;
+
+import P.p_2;
+
+import callback.n_2;
+
+import com.miroza.generictabletoprpg.spell.Spell;
+import com.miroza.generictabletoprpg.spell.SpellComposableKt;
+
+/**
+ * Two-argument callback that draws one Spell again with the captured size and flags.
+ */
+public final class SpellComposable implements n_2 {
+    public final Spell spell;
+    public final float size;
+    public final int flags;
+
+    public SpellComposable(Spell spell, float size, int flags) {
+        this.spell = spell;
+        this.size = size;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object w(Object obj1, Object obj2) {
+        p_2 $composer = (p_2) obj1;
+        ((Integer) obj2).intValue();
+        // Sets bit 0 of the captured flags before passing them to P.d_2.V.
+        int $changed = P.d_2.V(this.flags | 1);
+        SpellComposableKt.SpellComposable(this.spell, this.size, $composer, $changed);
+        return B_2.a;
+    }
+}

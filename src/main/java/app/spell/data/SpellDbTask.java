@@ -1,0 +1,40 @@
+package app.spell.data;
+
+import O2.B_2;
+
+import callback.k_2;
+
+import com.miroza.generictabletoprpg.spell.SpellEntity;
+
+/**
+ * Task run with a database connection: kind 0 updates the spell, and any other kind inserts it.
+ */
+public final class SpellDbTask implements k_2 {
+    public final int kind;
+    public final SpellRepository repository;
+    public final SpellEntity spell;
+
+    public SpellDbTask(SpellRepository repository, SpellEntity spell, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.spell = spell;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        K1.a_2 connection = (K1.a_2) obj;
+
+        switch(this.kind) {
+            
+            case 0:
+                d3.k_2.f(connection, "_connection");
+                this.repository.spellUpdater.update(connection, this.spell);
+                // Update yields B_2.a. The insert branch returns the inserter's result, which
+                // SpellRepository.insert reads as a Number.
+                return B_2.a;
+            default:
+                d3.k_2.f(connection, "_connection");
+                return this.repository.spellInserter.insert(connection, this.spell);
+        }
+    }
+}

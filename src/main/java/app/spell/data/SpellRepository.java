@@ -1,0 +1,99 @@
+package app.spell.data;
+
+import C1.G_2;
+
+import app.database.loaders.EntityInserter;
+import app.database.loaders.EntityLoader;
+import app.database.loaders.EntityUpdater;
+import app.database.loaders.NameLookupTask;
+import app.module2.RoomQueryLambda;
+
+import com.miroza.generictabletoprpg.common.SpellRangeEmbeddedEntity;
+import com.miroza.generictabletoprpg.spell.Spell;
+import com.miroza.generictabletoprpg.spell.SpellComponentsEmbeddedEntity;
+import com.miroza.generictabletoprpg.spell.SpellEntity;
+import com.miroza.generictabletoprpg.spell.SpellRange;
+
+import d3.k_2;
+
+import encounter.ui.BaseDao;
+import encounter.ui.StoredItem;
+
+import java.util.List;
+
+/**
+ * Spell DAO. Reads pass (true, false) and writes pass (false, true) to f3.a_2.N, and each query is
+ * wrapped in a task object.
+ */
+public final class SpellRepository extends BaseDao {
+    public final G_2 database;
+    public final EntityInserter spellInserter;
+    public final EntityUpdater spellUpdater;
+
+    public SpellRepository(G_2 database) {
+        super();
+        this.database = database;
+        // The inserter and updater are built once here and reused by every insert and update call.
+        this.spellInserter = new EntityInserter(7);
+        this.spellUpdater = new EntityUpdater(8);
+    }
+
+    @Override
+    public StoredItem getById(long id) {
+        EntityLoader loader = new EntityLoader(id, 8);
+        // The result is cast to SpellEntity; any other type throws ClassCastException.
+        return (SpellEntity) f3.a_2.N(this.database, true, false, loader);
+    }
+
+    @Override
+    public Long getIdByName(String name) {
+        k_2.f(name, "name");
+        NameLookupTask nameLookupTask = new NameLookupTask(name, 6);
+        return (Long) f3.a_2.N(this.database, true, false, nameLookupTask);
+    }
+
+    @Override
+    public long insert(StoredItem item) {
+        // Only SpellEntity is accepted; any other StoredItem throws ClassCastException before any
+        // database work.
+        SpellEntity entity = (SpellEntity) item;
+        k_2.f(entity, "entity");
+        SpellDbTask spellDbTask = new SpellDbTask(this, entity, 1);
+        // The insert result is read as a Number and widened to long.
+        return ((Number)f3.a_2.N(this.database, false, true, spellDbTask)).longValue();
+    }
+
+    @Override
+    public StoredItem toEntity(StoredItem item) {
+        // Converts a Spell to its stored form, where components and range become embedded
+        // entities. getRange() and getComponents() must not return null, or NullPointerException
+        // is thrown.
+        Spell entity = (Spell) item;
+        k_2.f(entity, "item");
+        Spell spell = entity;
+        SpellRange range = spell.getRange();
+        return new SpellEntity(spell.getId(), spell.getName(), spell.getDescription(), spell.getSchool(),
+                spell.getDuration(), spell.getConcentration(), spell.getLevel(), spell.getSource(),
+                new SpellComponentsEmbeddedEntity(spell.getComponents().getVerbal(),
+                        spell.getComponents().getSomatic(), spell.getComponents().getMaterial(),
+                        spell.getComponents().getMaterialComponent()), spell.getCastingTime(),
+                spell.getClassesThatCanCast(), new SpellRangeEmbeddedEntity(range.isSelf(), range.isTouch(),
+                        range.isSight(), range.getDistance(), range.getUnit()),
+                spell.isRitual());
+    }
+
+    @Override
+    public List getAll() {
+        RoomQueryLambda roomQueryLambda = new RoomQueryLambda(13);
+        return (List) f3.a_2.N(this.database, true, false, roomQueryLambda);
+    }
+
+    @Override
+    public void update(StoredItem item) {
+        SpellEntity entity = (SpellEntity) item;
+        k_2.f(entity, "entity");
+        // Kind 0 selects the update branch in SpellDbTask, and its return value is discarded.
+        SpellDbTask spellDbTask = new SpellDbTask(this, entity, 0);
+        f3.a_2.N(this.database, false, true, spellDbTask);
+    }
+}

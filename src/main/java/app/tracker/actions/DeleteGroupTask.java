@@ -1,0 +1,54 @@
+package app.tracker.actions;
+
+import app.database.loaders.EntityLoader;
+import com.miroza.generictabletoprpg.tracker.TrackedThingGroup;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that deletes one group by id through the groups model's store.
+ */
+public final class DeleteGroupTask extends U2.i implements Function2 {
+    public final TrackerGroupsModel owner;
+    public final TrackedThingGroup group;
+
+    public DeleteGroupTask(Continuation completion, TrackedThingGroup group, TrackerGroupsModel owner) {
+        super(2, completion);
+        this.owner = owner;
+        this.group = group;
+    }
+
+    @Override
+    public final Continuation a(Continuation completion, Object value) {
+        TrackerGroupsModel groupsModel = this.owner;
+        return new DeleteGroupTask(completion, group, groupsModel);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        j3.F_2.p0(obj);
+        TrackerGroupsModel groupsModel = this.owner;
+        // Only the id is taken from the group. Later changes to the group object do not change
+        // which group is deleted.
+        long id = this.group.getId();
+
+        TrackedThingGroupStore repositoryData = groupsModel.repository;
+        repositoryData.getClass();
+        EntityLoader op = new EntityLoader(id, 12);
+        f3.a_2.N(repositoryData.database, false, true, op);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        DeleteGroupTask deleteGroupTask = (DeleteGroupTask) a((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        deleteGroupTask.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,24 @@
+package app.tracker.actions;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies amount and unit, in that order, as an argument array.
+ */
+public final class FormattedMessageProvider implements Function0 {
+    public final long amount;
+    public final String unit;
+
+    public FormattedMessageProvider(long amount, String unit) {
+        this.amount = amount;
+        this.unit = unit;
+    }
+
+    @Override
+    public Object invoke() {
+        // amount is autoboxed to Long here.
+        Object[] args = {amount, unit};
+        Boolean falseValue = Boolean.FALSE;
+        return new Z4.a_2(P2.m_2.C0(args), falseValue);
+    }
+}

@@ -1,0 +1,44 @@
+package app.tracker.actions;
+
+import com.miroza.generictabletoprpg.tracker.TrackedThingGroup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Gives the edit holder's group to an action and then runs a follow-up. Both mode branches do the
+ * same thing.
+ */
+public final class GroupActionRunner implements Function0 {
+    public final int mode;
+    public final Function1 action;
+    public final EditDialogState holder;
+    public final Function0 next;
+
+    public GroupActionRunner(Function1 function1, EditDialogState editDialogState, Function0 function0, int i) {
+        this.mode = i;
+        this.action = function1;
+        this.holder = editDialogState;
+        this.next = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                TrackedThingGroup group = this.holder.trackedThingGroup;
+                // The action always runs before next, so next sees any change the action made.
+                this.action.invoke(group);
+                this.next.invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                TrackedThingGroup group = this.holder.trackedThingGroup;
+                this.action.invoke(group);
+                this.next.invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.tracker.actions;
+
+import com.miroza.generictabletoprpg.tracker.TrackedThingGroup;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Suspend lambda that deletes the entity built from its captured group. The group object itself is
+ * left unchanged.
+ */
+public final class GroupSaveCoroutine extends SuspendLambda implements Function2 {
+    public final TrackedThingGroup $group;
+    public final TrackerViewModel this$0;
+
+    public GroupSaveCoroutine(Continuation continuation, TrackedThingGroup trackedThingGroup, TrackerViewModel trackerViewModel) {
+        super(2, continuation);
+        this.this$0 = trackerViewModel;
+        this.$group = trackedThingGroup;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Same group and view model as this instance, with a new continuation.
+        return new GroupSaveCoroutine(continuation, this.$group, this.this$0);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        j3.F_2.p0(obj);
+        // A fresh entity is built from the group's current fields on each run, so the delete uses
+        // whatever id the group holds at that moment.
+        this.this$0.repository.delete(this.$group.toEntity());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GroupSaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,67 @@
+package app.tracker.actions;
+
+import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
+import data.Entity;
+import search.MatchOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Filters the incoming list against a query and orders the matches with MatchOrder built from that
+ * query.
+ */
+public final class ItemSearch extends U2.i implements c3.o_2 {
+    public List items;
+    public String query;
+    public final TrackerViewModel this$0;
+
+    public ItemSearch(TrackerViewModel trackerViewModel, S2.d_2 continuation) {
+        super(3, continuation);
+        this.this$0 = trackerViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        T2.a_2 coroutineSingletons = T2.a_2.COROUTINE_SUSPENDED;
+        j3.F_2.p0(obj);
+        List until = this.items;
+        String str = this.query;
+        // When this check on the query holds, the incoming list is returned as is, and allItems is
+        // not consulted.
+        if (s4.f_2.G0(str)) {
+            return until;
+        }
+        final ArrayList arrayList = new ArrayList();
+        // Elements drawn from both items and allItems are considered, and non-Entity elements are
+        // skipped. Both sides are lowercased with Locale.ROOT, so matching ignores case and does
+        // not change with the device locale.
+        for (Object obj2 : P2.q_2.d1(until, this.this$0.allItems)) {
+            if (obj2 instanceof Entity) {
+                String lowerCase = ((Entity) obj2).getName().toLowerCase(Locale.ROOT);
+                d3.k_2.e(lowerCase, "toLowerCase(...)");
+                String lowerCase2 = str.toLowerCase(Locale.ROOT);
+                d3.k_2.e(lowerCase2, "toLowerCase(...)");
+                if (s4.f_2.A0(lowerCase, lowerCase2)) {
+                    arrayList.add(obj2);
+                }
+            }
+        }
+        final List listSortedBy = P2.q_2.l1(arrayList, new MatchOrder(str));
+        return listSortedBy;
+    }
+
+    @Override
+    public final Object v(Object obj, Object obj2, Object obj3) {
+        List list = (List) obj;
+        String str = (String) obj2;
+        S2.d_2 continuation = (S2.d_2) obj3;
+        // A fresh instance holds the list and query, so separate calls never share these mutable
+        // fields.
+        ItemSearch itemSearch = new ItemSearch(this.this$0, continuation);
+        itemSearch.items = list;
+        itemSearch.query = str;
+        return itemSearch.j(O2.B_2.a);
+    }
+}

@@ -1,0 +1,58 @@
+package app.tracker.actions;
+
+import com.miroza.generictabletoprpg.tracker.Stats;
+import com.miroza.generictabletoprpg.tracker.TrackedThing;
+import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that gives a new item a name if it has none, saves it, and writes the returned id
+ * back onto the same object.
+ */
+public final class NameAndIdInitTask extends U2.i implements Function2 {
+    public final TrackerViewModel tracker;
+    public final Stats thing;
+
+    public NameAndIdInitTask(Continuation completion, Stats thing, TrackerViewModel tracker) {
+        super(2, completion);
+        this.tracker = tracker;
+        this.thing = thing;
+    }
+
+    @Override
+    public final Continuation a(Continuation completion, Object value) {
+        TrackerViewModel trackerViewModel = this.tracker;
+        return new NameAndIdInitTask(completion, thing, trackerViewModel);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        j3.F_2.p0(obj);
+        TrackerViewModel trackerViewModel = this.tracker;
+        trackerViewModel.getClass();
+        TrackedThing trackedThing = this.thing;
+        // a blank name falls back to the tracker's default name
+        if (s4.f_2.G0(trackedThing.getName())) {
+            trackedThing.setName(trackerViewModel.settings);
+        }
+        long id = trackerViewModel.itemsState.saveThing(trackedThing);
+        // The id is assigned only after the save returns. Until then the item keeps its earlier
+        // id.
+        trackedThing.setId(id);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        NameAndIdInitTask nameAndIdInitTask = (NameAndIdInitTask) a((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        nameAndIdInitTask.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,33 @@
+package app.tracker.actions;
+
+import app.ui.ComposeUtils;
+
+/**
+ * Restart lambda for showScaledContainer.
+ */
+public final class ParamEditCallback implements c3.n_2 {
+    public final boolean $activeDialog;
+    public final c3.a_2 $draggedState;
+    public final int $draggedToIndex;
+    public final int $draggedToPosition;
+    public final X.a_2 $value;
+
+    public ParamEditCallback(boolean activeDialog, c3.a_2 producer, X.a_2 paramValue, int draggedToIndex, int draggedToPosition) {
+        this.$activeDialog = activeDialog;
+        this.$draggedState = producer;
+        this.$value = paramValue;
+        this.$draggedToIndex = draggedToIndex;
+        this.$draggedToPosition = draggedToPosition;
+    }
+
+    @Override
+    public final Object w(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Whatever its name suggests, $draggedToIndex supplies the changed flags and is or-ed with
+        // 1 here. $draggedToPosition fills the final argument.
+        int iUpdateChangedFlags = P.d_2.V(this.$draggedToIndex | 1);
+        X.a_2 paramValue = this.$value;
+        ComposeUtils.showScaledContainer(this.$activeDialog, this.$draggedState, paramValue, (P.p_2) obj, iUpdateChangedFlags, this.$draggedToPosition);
+        return O2.B_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.tracker.actions
+
+import com.miroza.generictabletoprpg.tracker.Health
+import com.miroza.generictabletoprpg.tracker.TrackedThing
+import com.miroza.generictabletoprpg.tracker.TrackerViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ResetTrackedThing(
+    private val thing: TrackedThing,
+    private val tracker: TrackerViewModel,
+) {
+
+    suspend fun reset() {
+        // A whitespace-only name counts as blank and also gets the default name.
+        if (thing.name.isBlank())
+            thing.name = tracker.defaultName
+        if (thing.id != 0L) {
+            // Only stored Health things have their temporary HP cleared.
+            if (thing is Health)
+                thing.temporaryHp = 0
+            withContext(Dispatchers.IO) { thing.fetchIds(tracker) }
+            tracker.saveThing(thing)
+        } else {
+            // A thing without an id has not been stored yet.
+            withContext(Dispatchers.IO) { thing.assignDefaultId(tracker) }
+            tracker.addThing(thing) {}
+        }
+    }
+}

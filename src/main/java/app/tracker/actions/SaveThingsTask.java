@@ -1,0 +1,53 @@
+package app.tracker.actions;
+
+import com.miroza.generictabletoprpg.tracker.TrackedThing;
+import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that saves each item of the list in order.
+ */
+public final class SaveThingsTask extends U2.i implements Function2 {
+    public final TrackerViewModel tracker;
+
+    public SaveThingsTask(List things, TrackerViewModel tracker, Continuation completion) {
+        super(2, completion);
+        this.things = things;
+        this.tracker = tracker;
+    }
+    /**
+     * The list is held by reference. Every element must be a TrackedThing, or the loop throws at
+     * that element after earlier ones are saved.
+     */
+    public final List things;
+
+    @Override
+    public final Continuation a(Continuation completion, Object value) {
+        return new SaveThingsTask(things, tracker, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        j3.F_2.p0(obj);
+        for (Object element : things) {
+            // Returned ids are discarded, so items saved here keep whatever id they already had.
+            this.tracker.itemsState.saveThing((TrackedThing) element);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        SaveThingsTask saveThingsTask = (SaveThingsTask) a((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        saveThingsTask.invokeSuspend(unit);
+        return unit;
+    }
+}

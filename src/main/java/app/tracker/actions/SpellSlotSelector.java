@@ -1,0 +1,103 @@
+package app.tracker.actions;
+
+import com.miroza.generictabletoprpg.tracker.SpellSlot;
+import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
+import dialogs.ActiveDialog;
+import dialogs.DialogState;
+import app.tracker.ui.SelectSpellSlotDialog;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that decides how a slot is spent for level $level. It spends directly when only
+ * one slot level qualifies, and otherwise opens a selection dialog.
+ */
+public final class SpellSlotSelector extends U2.i implements c3.n_2 {
+    public final int $level;
+    public final TrackerViewModel this$0;
+
+    public SpellSlotSelector(TrackerViewModel trackerViewModel, int level, S2.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = trackerViewModel;
+        this.$level = level;
+    }
+
+    @Override
+    public final S2.d_2 a(S2.d_2 continuation, Object obj) {
+        return new SpellSlotSelector(this.this$0, this.$level, continuation);
+    }
+
+    @Override
+    public final Object w(Object obj, Object obj2) {
+        v4.x_2 coroutineScope = (v4.x_2) obj;
+        return ((SpellSlotSelector) a((S2.d_2) obj2, coroutineScope)).j(O2.B_2.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        y4.L_2 mutableStateFlow;
+        Object value;
+        DialogState dialogState;
+        T2.a_2 coroutineSingletons = T2.a_2.COROUTINE_SUSPENDED;
+        j3.F_2.p0(obj);
+        Iterable iterable = (Iterable) this.this$0.thingsFlow.getValue();
+        TrackerViewModel trackerViewModel = this.this$0;
+        final ArrayList arrayList = new ArrayList();
+        for (Object obj2 : iterable) {
+            if (obj2 instanceof SpellSlot) {
+                arrayList.add(obj2);
+            }
+        }
+        Iterator it = arrayList.iterator();
+        final TrackerViewModel trackerViewModel2 = trackerViewModel;
+        // Slots below this level cannot be used, and slots with amount zero or less are already
+        // spent. For example, with level 2 and slots at levels 1, 2 and 3, where level 3 has
+        // amount 0, only level 2 is left.
+        final int minLevel = this.$level;
+        final ArrayList arrayList2 = new ArrayList();
+        while (true) {
+            boolean matches = true;
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            SpellSlot spellSlot = (SpellSlot) next;
+            if (spellSlot.getLevel() < minLevel || spellSlot.getAmount().intValue() <= 0) {
+                matches = false;
+            }
+            if (matches) {
+                arrayList2.add(next);
+            }
+        }
+        Iterator it2 = arrayList2.iterator();
+        final ArrayList arrayList3 = new ArrayList(P2.s_2.B0(arrayList2, 10));
+        while (it2.hasNext()) {
+            arrayList3.add(new Integer(((SpellSlot) it2.next()).getLevel()));
+        }
+        // Distinct levels of the slots that can still be spent
+        final List list = P2.q_2.o1(P2.q_2.r1(arrayList3));
+        // An empty list means nothing can be spent, so this throws. Start this only when at least
+        // one qualifying slot exists.
+        if (list.isEmpty()) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        // With one level there is nothing to choose, so the spend is launched at once in the view
+        // model's scope.
+        if (list.size() == 1) {
+            final int iIntValue = ((Number) P2.q_2.O0(list)).intValue();
+            v4.z_2.p(androidx.lifecycle.G_2.i(trackerViewModel2), null, new ExpendSpellSlotAlt(trackerViewModel2, iIntValue, null), 3);
+            return O2.B_2.a;
+        }
+        // This is a compare-and-set retry loop, repeated if the dialog state changed in between.
+        // It keeps the active dialog and swaps in the selector. When no dialog is active, the loop
+        // ends and nothing opens.
+        do {
+            mutableStateFlow = trackerViewModel2.dialogState;
+            value = mutableStateFlow.getValue();
+            dialogState = (DialogState) value;
+        } while (dialogState instanceof ActiveDialog && !mutableStateFlow.i(value, ActiveDialog.copy$default((ActiveDialog) dialogState, null, false, new SelectSpellSlotDialog(list), 7)));
+        return O2.B_2.a;
+    }
+}

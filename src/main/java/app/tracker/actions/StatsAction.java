@@ -1,0 +1,52 @@
+package app.tracker.actions;
+
+import app.tracker.dialogs.StatsDialog;
+import com.miroza.generictabletoprpg.tracker.Stats;
+import com.miroza.generictabletoprpg.tracker.StatsContainer;
+import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Callback for a stats item. Kind 0 opens the stats dialog, 1 and 2 both update the item, and any
+ * other value edits it.
+ */
+public final class StatsAction implements Function0 {
+    public final TrackerViewModel tracker;
+    public final Stats stats;
+    public final int kind;
+
+    public StatsAction(TrackerViewModel tracker, Stats stats, int kind) {
+        this.kind = kind;
+        this.tracker = tracker;
+        this.stats = stats;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                TrackerViewModel tracker = this.tracker;
+                Stats stats = this.stats;
+                // A null item is rejected before the dialog state is read.
+                Intrinsics.checkNotNullParameter(stats, "stats");
+                y4.L_2 l = tracker.dialogState;
+                Object value;
+                // retry until the dialog state is swapped atomically
+                do {
+                    value = l.getValue();
+                } while (!l.i(value, new StatsDialog((StatsContainer) stats.getSerializedItem())));
+                return Unit.INSTANCE;
+            case 1:
+                this.tracker.updateItem(this.stats);
+                return Unit.INSTANCE;
+            case 2:
+                this.tracker.updateItem(this.stats);
+                return Unit.INSTANCE;
+            default:
+                this.tracker.editItem(this.stats);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.tracker.actions;
+
+import com.miroza.generictabletoprpg.tracker.TrackedThingGroup;
+import com.miroza.generictabletoprpg.tracker.TrackedThingGroupEntity;
+import core.EntityDeleteAdapter;
+import core.EntityInserter;
+import app.database.loaders.EntityLoader;
+import data.Entity;
+import data.EntityStore;
+import app.module2.RoomQueryLambda;
+
+import java.util.List;
+
+/**
+ * Store for tracked-thing groups. Reads pass (true, false) to f3.a_2.N and writes pass (false,
+ * true), the same pairs TrackedThingStore uses.
+ */
+public final class TrackedThingGroupStore extends EntityStore {
+    public final EntityDeleteAdapter finder;
+    public final C1.G_2 database;
+    public final EntityInserter inserter;
+
+    public TrackedThingGroupStore(C1.G_2 database) {
+        this.database = database;
+        this.inserter = new EntityInserter(9);
+        this.finder = new EntityDeleteAdapter(10);
+    }
+
+    @Override
+    public final List findAllGroups() {
+        return (List) f3.a_2.N(this.database, true, false, new RoomQueryLambda(16));
+    }
+
+    @Override
+    public final Entity findById(long id) {
+        return (TrackedThingGroupEntity) f3.a_2.N(this.database, true, false, new EntityLoader(id, 13));
+    }
+
+    @Override
+    public final Entity toEntity(Entity entity) {
+        // Expects a TrackedThingGroup; any other Entity throws ClassCastException.
+        TrackedThingGroup group = (TrackedThingGroup) entity;
+        d3.k_2.f(group, "item");
+        return group.toEntity();
+    }
+
+    @Override
+    public final Long entityId(Entity entity) {
+        TrackedThingGroupEntity entity2 = (TrackedThingGroupEntity) entity;
+        d3.k_2.f(entity2, "entity");
+        // A non-positive id yields null. For example, id 0 gives null and id 5 gives 5.
+        if (entity2.getId() > 0L) {
+            return Long.valueOf(entity2.getId());
+        }
+        return null;
+    }
+
+    @Override
+    public final long insert(Entity entity) {
+        TrackedThingGroupEntity entity2 = (TrackedThingGroupEntity) entity;
+        d3.k_2.f(entity2, "entity");
+        // Mode 1 routes to the insert branch of TrackedThingGroupTransaction.
+        return ((Number) f3.a_2.N(this.database, false, true, new TrackedThingGroupTransaction(this, entity2, 1))).longValue();
+    }
+
+    @Override
+    public final void delete(Entity entity) {
+        TrackedThingGroupEntity entity2 = (TrackedThingGroupEntity) entity;
+        d3.k_2.f(entity2, "entity");
+        // Mode 0 routes to the delete branch.
+        f3.a_2.N(this.database, false, true, new TrackedThingGroupTransaction(this, entity2, 0));
+    }
+}

@@ -1,0 +1,33 @@
+package app.tracker.actions;
+
+import com.miroza.generictabletoprpg.tracker.TrackedThingGroupEntity;
+
+/**
+ * Connection work for TrackedThingGroupStore. Mode 0 passes $entity to the store's finder, which
+ * is its delete adapter. Any other mode inserts it and returns the inserter's result.
+ */
+public final class TrackedThingGroupTransaction implements c3.k_2 {
+    public final TrackedThingGroupEntity $entity;
+    public final TrackedThingGroupStore this$0;
+    public final int $switch_field;
+
+    public TrackedThingGroupTransaction(TrackedThingGroupStore trackedThingGroupStore, TrackedThingGroupEntity trackedThingGroupEntity, int mode) {
+        this.$switch_field = mode;
+        this.this$0 = trackedThingGroupStore;
+        this.$entity = trackedThingGroupEntity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        K1.a_2 connection = (K1.a_2) obj;
+        switch (this.$switch_field) {
+            case 0:
+                d3.k_2.f(connection, "_connection");
+                this.this$0.finder.d(connection, this.$entity);
+                return O2.B_2.a;
+            default:
+                d3.k_2.f(connection, "_connection");
+                return this.this$0.inserter.e(connection, this.$entity);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.tracker.actions;
+
+import com.miroza.generictabletoprpg.tracker.TrackedThing;
+import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that saves one tracked item and yields the id the save returns.
+ */
+public final class TrackedThingIdLookup extends U2.i implements Function2 {
+    public final TrackerViewModel tracker;
+    public final TrackedThing thing;
+
+    public TrackedThingIdLookup(Continuation completion, TrackedThing thing, TrackerViewModel tracker) {
+        super(2, completion);
+        this.tracker = tracker;
+        this.thing = thing;
+    }
+
+    @Override
+    public final Continuation a(Continuation completion, Object value) {
+        TrackerViewModel trackerViewModel = this.tracker;
+        return new TrackedThingIdLookup(completion, thing, trackerViewModel);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        j3.F_2.p0(obj);
+        TrackerViewModel trackerViewModel = this.tracker;
+        // The id is only returned, boxed as a Long. The item itself is left without it unless the
+        // caller assigns it.
+        long v = trackerViewModel.itemsState.saveThing(this.thing);
+
+        return new Long(v);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        TrackedThingIdLookup trackedThingIdLookup = (TrackedThingIdLookup) a((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        return trackedThingIdLookup.invokeSuspend(unit);
+    }
+}

@@ -1,0 +1,46 @@
+package app.tracker.actions;
+
+import com.miroza.generictabletoprpg.tracker.TrackedThingDao;
+import com.miroza.generictabletoprpg.tracker.TrackedThingEntity;
+import core.EntityDeleteAdapter;
+import core.EntityInserter;
+import app.database.loaders.EntityLoader;
+import data.Entity;
+
+public final class TrackedThingStore extends TrackedThingDao {
+    public final EntityDeleteAdapter deleter;
+    public final C1.G_2 database;
+    public final EntityInserter inserter;
+
+    public TrackedThingStore(C1.G_2 database) {
+        this.database = database;
+        this.inserter = new EntityInserter(8);
+        this.deleter = new EntityDeleteAdapter(9);
+    }
+
+    /**
+     * Reads pass (true, false) to f3.a_2.N, while insert and delete pass (false, true).
+     */
+    @Override
+    public final Entity findById(long id) {
+        return (TrackedThingEntity) f3.a_2.N(this.database, true, false, new EntityLoader(id, 11));
+    }
+
+    @Override
+    public final long insert(Entity item) {
+        // Throws ClassCastException unless given a TrackedThingEntity.
+        TrackedThingEntity entity = (TrackedThingEntity) item;
+        d3.k_2.f(entity, "entity");
+        // Mode 1 selects the insert branch of EntityTransaction, and its Number result is narrowed
+        // to long.
+        return ((Number) f3.a_2.N(this.database, false, true, new EntityTransaction(this, entity, 1))).longValue();
+    }
+
+    @Override
+    public final void delete(Entity item) {
+        TrackedThingEntity entity = (TrackedThingEntity) item;
+        d3.k_2.f(entity, "entity");
+        // Mode 0 selects the delete branch.
+        f3.a_2.N(this.database, false, true, new EntityTransaction(this, entity, 0));
+    }
+}

@@ -1,0 +1,15 @@
+package app.tracker.actions;
+
+import com.miroza.generictabletoprpg.tracker.TrackedThing;
+
+import java.util.Comparator;
+
+/**
+ * Compares types by their constant names, not by ordinal.
+ */
+public final class TrackedTypeComparator implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        return j3.F_2.J(((TrackedThing.Type) a).name(), ((TrackedThing.Type) b).name());
+    }
+}

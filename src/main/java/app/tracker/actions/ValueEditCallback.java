@@ -1,0 +1,32 @@
+package app.tracker.actions;
+
+import app.ui.ComposeUtils;
+
+/**
+ * Restart lambda for showDraggableHandle. $value holds the saved changed flags, or-ed with 1 here,
+ * and $value_$iv fills the final argument.
+ */
+public final class ValueEditCallback implements c3.n_2 {
+    public final b0.h_2 $valueAdapter;
+    public final b0.q_2 $valueReader;
+    public final N4.t_2 $this_EditScope;
+    public final int $value;
+    public final int $value_$iv;
+
+    public ValueEditCallback(N4.t_2 editScope, b0.q_2 valueReader, b0.h_2 valueHolder, int changed, int defaults) {
+        this.$this_EditScope = editScope;
+        this.$valueReader = valueReader;
+        this.$valueAdapter = valueHolder;
+        this.$value = changed;
+        this.$value_$iv = defaults;
+    }
+
+    @Override
+    public final Object w(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        int iUpdateChangedFlags = P.d_2.V(this.$value | 1);
+        b0.h_2 valueHolder = this.$valueAdapter;
+        ComposeUtils.showDraggableHandle(this.$this_EditScope, this.$valueReader, valueHolder, (P.p_2) obj, iUpdateChangedFlags, this.$value_$iv);
+        return O2.B_2.a;
+    }
+}

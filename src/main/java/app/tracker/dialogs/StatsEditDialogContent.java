@@ -1,0 +1,99 @@
+package app.tracker.dialogs;
+
+import app.tracker.ui.StatsDialogContent;
+import app.tracker.ui.TextUtils;
+import app.ui.helpers.ComposeUtils;
+import app.ui.navigation.DialogContainer;
+import callback.Function1;
+import callback.Producer;
+import callback.TriFunction;
+
+import com.miroza.generictabletoprpg.tracker.Stats;
+import com.miroza.generictabletoprpg.tracker.StatsContainer;
+
+import composables.ComposableBlock;
+import composables.ComposableBlocks;
+import composition.Composer;
+import jvmsupport.Intrinsics;
+import layout.DialogScope;
+import material.DialogStyle;
+import material.MaterialValues;
+import modifier.ModifierChain;
+import runtime.Unit;
+import scrolling.ScrollPosition;
+
+/**
+ * Body of the stats edit dialog. It holds the edited stats and callbacks and passes them to
+ * StatsDialogContent.
+ */
+public final class StatsEditDialogContent implements TriFunction {
+    public final Stats stats;
+    public final String title;
+    public final Function1 onSave;
+    public final StatsContainer container;
+    public final Function1 onChange;
+    public final Producer onClose;
+
+    public StatsEditDialogContent(Stats stats, String title, Function1 onSave, StatsContainer container, Function1 onChange, Producer onClose)
+    {
+        this.stats = stats;
+        this.title = title;
+        this.onSave = onSave;
+        this.container = container;
+        this.onChange = onChange;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object apply3
+            (Object obj1, Object obj2, Object obj3)
+
+    {
+        ScrollPosition dialogColors;
+        ModifierChain onSaveClick;
+        DialogStyle theme;
+        Stats stats;
+        String title;
+        Function1 onSave;
+        StatsContainer container;
+        Function1 onChange;
+        Producer onClose;
+        Intrinsics.checkNotNullParameter((DialogScope) obj1, "$this$AlertDialogBase");
+        // This uses the same skip rule as the skills dialog. If bits 1 and 2 are clear, 4 or 2 is
+        // added depending on whether the scope changed. Output is reused only if the value masked
+        // with 0x13 equals 18 and the composer is skipping. For example, flags 16 with an
+        // unchanged scope gives 18.
+        int flags = ((Number) obj3).intValue();
+        if ((((flags & 6) == 0 ? flags | (((Composer) obj2).changed(obj1) ? 4 : 2) : flags) & 0x13) == 18
+                && ((Composer) obj2).getSkipping())
+        {
+            ((Composer) obj2).skipToGroupEnd();
+        }
+        else
+        {
+            // One remembered scroll position is shared by the container and the content block.
+            dialogColors = ComposeUtils.rememberScrollPosition((Composer) obj2);
+            theme = MaterialValues.dialogStyle((Composer) obj2);
+            // 13 is binary 1101, which sets the bits for the first, third and fourth float
+            // arguments. That leaves only the second one, 8, as given.
+            onSaveClick = androidx.compose.foundation.layout.b_2.l(TextUtils.dialogModifier((DialogScope) obj1), 0.0F, (float) 8, 0.0F, 0.0F, 13);
+            // Fields are copied to locals, and the content block captures these values when it is
+            // built.
+            container = this.container;
+            onChange = this.onChange;
+            onClose = this.onClose;
+            stats = this.stats;
+            title = this.title;
+            onSave = this.onSave;
+            // The integer key identifies this remembered block within the composition, so it must
+            // stay distinct from other blocks.
+            ComposableBlock content = ComposableBlocks.rememberBlock(935535168,
+                    new StatsDialogContent(dialogColors,
+                            stats, title, onSave, container, onChange, onClose), (Composer) obj2);
+            DialogContainer.content(dialogColors,
+                    theme.shape, onSaveClick, null, null,
+                    0.0F, 0.0F, content, (Composer) obj2, 12582912);
+        }
+        return Unit.INSTANCE;
+    }
+}

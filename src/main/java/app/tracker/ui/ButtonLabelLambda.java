@@ -1,0 +1,90 @@
+package app.tracker.ui;
+
+import M.a1_2;
+import M.h3_2;
+
+import y.S_2;
+
+/**
+ * Row and text content lambdas selected by kind. Kinds 0–2 show a fixed string in a TextButton
+ * row, and the remaining kind takes an int and shows it through CountLabelLambda.
+ */
+public final class ButtonLabelLambda implements c3.o_2 {
+    public static final ButtonLabelLambda INSTANCE_0 = new ButtonLabelLambda(0);
+    public static final ButtonLabelLambda INSTANCE_1 = new ButtonLabelLambda(1);
+    public static final ButtonLabelLambda INSTANCE_2 = new ButtonLabelLambda(2);
+    public static final ButtonLabelLambda INSTANCE_3 = new ButtonLabelLambda(3);
+    public final int kind;
+
+    public ButtonLabelLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object v(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    S_2 rowScope = (S_2) obj;
+                    P.p_2 composer = (P.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    d3.k_2.f(rowScope, "$this$TextButton");
+                    // Bit 4 set with bit 0 clear, and skipping allowed, means nothing needs
+                    // redrawing.
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // 131070 (0x1FFFE) sets bits 1–16, so every argument after the text takes
+                        // its default.
+                        h3_2.b(W4.c_2.K(2131624021, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return O2.B_2.a;
+                }
+            case 1:
+                {
+                    S_2 rowScope = (S_2) obj;
+                    P.p_2 composer = (P.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    d3.k_2.f(rowScope, "$this$TextButton");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        h3_2.b(W4.c_2.K(2131624139, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return O2.B_2.a;
+                }
+            case 2:
+                {
+                    S_2 rowScope = (S_2) obj;
+                    P.p_2 composer = (P.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    d3.k_2.f(rowScope, "$this$TextButton");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        h3_2.b(W4.c_2.K(2131623992, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return O2.B_2.a;
+                }
+            default:
+                {
+                    int intValue = ((Number) obj).intValue();
+                    P.p_2 composer = (P.p_2) obj2;
+                    int intValue2 = ((Number) obj3).intValue();
+                    // The int argument is compared only when its slot is undecided. 18 means it is
+                    // unchanged and bit 0 is clear.
+                    if ((((intValue2 & 6) == 0 ? intValue2 | (composer.d(intValue) ? 4 : 2) : intValue2) & 0x13) == 18
+                            && composer.x()) {
+                        composer.L();
+                    } else {
+                        a1_2.a(X.f_2.c(-566741605, new CountLabelLambda(intValue, 0), composer), null, null, null,
+                                null, 0.0F, 0.0F, composer, 6, 510);
+                    }
+                    return O2.B_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.tracker.ui;
+
+import M.W_2;
+import M.Y_2;
+import M.h3_2;
+
+/**
+ * The int stored as labelRes is used as a plain number by kind 0 and as a string resource id by
+ * the other kind.
+ */
+public final class CountLabelLambda implements c3.n_2 {
+    public final int kind;
+    public final int labelRes;
+
+    /**
+     * The argument order is value first, then kind, the reverse of the fields.
+     */
+    public CountLabelLambda(int i, int i6) {
+        this.kind = i6;
+        this.labelRes = i;
+    }
+
+    @Override
+    public final Object w(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    P.p_2 composer = (P.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        h3_2.b(W4.c_2.K(2131624057, composer) + " " + this.labelRes, null, 0L, 0L, 0L, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return O2.B_2.a;
+                }
+            default:
+                {
+                    P.p_2 composer = (P.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // 131066 is 131070 with bit 2 cleared, so the third argument, the colour
+                        // at 0.38 alpha of a theme colour, is used instead of its default.
+                        h3_2.b(W4.c_2.K(this.labelRes, composer), null,
+                                i0.v_2.b(0.38F, ((W_2) composer.k(Y_2.a)).q), 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131066);
+                    }
+                    return O2.B_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.tracker.ui;
+
+import M.R0_2;
+import M.h3_2;
+
+/**
+ * Content lambdas selected by kind. Kinds 0 and 2 draw an icon from a drawable resource, and kind
+ * 1 draws fixed text.
+ */
+public final class IconLambda implements c3.n_2 {
+    public static final IconLambda INSTANCE_0 = new IconLambda(0);
+    public static final IconLambda INSTANCE_1 = new IconLambda(1);
+    public static final IconLambda INSTANCE_2 = new IconLambda(2);
+    public final int kind;
+
+    public IconLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object w(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    P.p_2 composer = (P.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The empty description and the flag 48 (both low bits of slot 1) mark
+                        // that argument as never changing.
+                        R0_2.a(s0.c_2.G(2131165307, composer), "", null, 0L, composer, 48, 12);
+                    }
+                    return O2.B_2.a;
+                }
+            case 1:
+                {
+                    P.p_2 composer = (P.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        h3_2.b(W4.c_2.K(2131624129, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return O2.B_2.a;
+                }
+            default:
+                {
+                    P.p_2 composer = (P.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        R0_2.a(s0.c_2.G(2131165308, composer), "", null, 0L, composer, 48, 12);
+                    }
+                    return O2.B_2.a;
+                }
+        }
+    }
+}

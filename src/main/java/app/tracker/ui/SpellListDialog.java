@@ -1,0 +1,326 @@
+package app.tracker.ui;
+
+import app.core.PlatformController;
+
+import app.tracker.dialogs.SpellListState;
+
+import app.ui.lambdas.ContentLambda;
+
+import app.ui.navigation.CommonComposables;
+import app.ui.navigation.ConfirmTextAction;
+import app.ui.navigation.TextStateSetter;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import base.Unit;
+
+import callback.BiFunction;
+import callback.Function1;
+import callback.Producer;
+import callback.TriFunction;
+
+import com.miroza.generictabletoprpg.tracker.JsonTrackedThing;
+import com.miroza.generictabletoprpg.tracker.SpellListEntry;
+
+import composables.ComposableLambdaRef;
+import composables.ComposableLambdas;
+
+import graphics.ColorUtils;
+
+import input.InputOptions;
+
+import intrinsics.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+
+import layout.Arrangements;
+import layout.DialogScope;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+
+import lazy.ListScrollState;
+
+import material.InitiativeEntryDao;
+import material.PaletteLocals;
+import material.TextComposables;
+import material.ThemeLookup;
+import material.ThemeValues;
+import material.ToggleComposables;
+
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.NodeProperties;
+import node.UiNode;
+
+import res.StringResources;
+
+import runtime.ComposerConstants;
+import runtime.EmptyMarker;
+import runtime.GroupComposer;
+import runtime.LocalValueMap;
+import runtime.MutableValue;
+import runtime.NodeUpdater;
+
+import text.TextStyles;
+
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+
+/**
+ * Body lambda for a dialog, with the same shared-field pattern. Mode 0 shows a summary row, an
+ * optional toggle and the list. Any other mode shows a single text field.
+ */
+public final class SpellListDialog implements TriFunction {
+
+    public final Object content;
+    public final Object item;
+    public final Function1 onCancel;
+    public final Function1 onConfirm;
+    // 0: spell list dialog content, 1: text input dialog content
+    public final int mode;
+    public final Function1 onDismiss;
+    public final Object style;
+    public final Object theme;
+    public final Object textState;
+
+    /**
+     * Text input constructor. item is the field label, theme a Producer used on done, style the
+     * InputOptions, content a composable lambda and textState the current text.
+     */
+    public SpellListDialog(String item, Function1 onDismiss, Producer theme, Function1 onConfirm, Function1 onCancel, InputOptions style, ComposableLambdaRef content, MutableValue textState) {
+        this.mode = 1;
+        this.item = item;
+        this.onDismiss = onDismiss;
+        this.theme = theme;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.style = style;
+        this.content = content;
+        this.textState = textState;
+    }
+
+    /**
+     * Spell list constructor. Its fields are passed on to the list constructor of
+     * StatsDialogContent: theme as the scroll state, onConfirm as onUpdate, content as the
+     * controller, textState as onRemove, onCancel as onEdit and style as the subtitle.
+     */
+    public SpellListDialog(SpellListState item, ListScrollState theme, Function1 onDismiss, Function1 onConfirm, PlatformController content, BiFunction textState, Function1 onCancel, Function1 style) {
+        this.mode = 0;
+        this.item = item;
+        this.theme = theme;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.content = content;
+        this.textState = textState;
+        this.onCancel = onCancel;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object content = this.content;
+        Object style = this.style;
+        Function1 onDismissFn = onDismiss;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object textState = this.textState;
+        Object item = this.item;
+        Object theme = this.theme;
+        switch (mode) {
+            case 0:
+                {
+                    DialogScope scope = (DialogScope) receiver;
+                    GroupComposer composer = (GroupComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$AlertDialogBase");
+                    // skip when nothing changed and the composer allows it
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        SpellListState listState = (SpellListState) item;
+                        // The same entry list is counted twice, once for prepared entries and once
+                        // for level 0 entries. One entry can count toward both.
+                        List<SpellListEntry> entries = (List) listState.trackedThing.getSerializedItem();
+                        Intrinsics.checkNotNullParameter(entries, "<this>");
+                        int preparedCount;
+                        // An empty list gives 0 without creating an iterator.
+                        if (entries.isEmpty()) {
+                            preparedCount = 0;
+                        } else {
+                            Iterator<SpellListEntry> iterator = entries.iterator();
+                            preparedCount = 0;
+                            while (iterator.hasNext()) {
+                                // If the counter ever wraps past Integer.MAX_VALUE into a negative
+                                // number, this throws ArithmeticException rather than returning a
+                                // wrong count.
+                                if (iterator.next().isPrepared() && ++preparedCount < 0) {
+                                    throw new ArithmeticException("Count overflow has happened.");
+                                }
+                            }
+                        }
+                        JsonTrackedThing trackedThing = listState.trackedThing;
+                        List allEntries = (List) trackedThing.getSerializedItem();
+                        Intrinsics.checkNotNullParameter(allEntries, "<this>");
+                        int cantripCount;
+                        if (allEntries.isEmpty()) {
+                            cantripCount = 0;
+                        } else {
+                            Iterator iterator = allEntries.iterator();
+                            cantripCount = 0;
+                            while (iterator.hasNext()) {
+                                if (((SpellListEntry) iterator.next()).getLevel() == 0 && ++cantripCount < 0) {
+                                    throw new ArithmeticException("Count overflow has happened.");
+                                }
+                            }
+                        }
+                        BaseModifier modifierRoot = BaseModifier.INSTANCE;
+                        float spacing = 8;
+                        // The row has 8 of bottom padding, and its children are spaced 8 apart.
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifierRoot, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        VerticalArrangement arrangement = Arrangements.DEFAULT_VERTICAL;
+                        RowMeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignments.ROW_ALIGNMENT, composer, 54);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        UiNode.COMPANION.getClass();
+                        NodeConstructor constructor = NodeProperties.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, NodeProperties.SET_MEASURE_POLICY, policy);
+                        NodeUpdater.set(composer, NodeProperties.SET_LOCAL_MAP, localMap);
+                        KeyHashSetter keyHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        NodeUpdater.set(composer, NodeProperties.SET_MODIFIER, materialized);
+                        // Summary example: 12 entries, 3 prepared and 0 cantrips gives "<total>:
+                        // 12, <prepared>: 3". A zero count leaves its part out.
+                        composer.startReplaceGroup(-799984853);
+                        StringBuilder builder = new StringBuilder();
+                        builder.append(StringResources.stringResource(2131624053, composer));
+                        builder.append(": ");
+                        // The total is the size of the full list, whatever the state of each
+                        // entry.
+                        builder.append(((List) trackedThing.getSerializedItem()).size());
+                        composer.startReplaceGroup(-799979219);
+                        // The conditional parts sit in their own groups, so their resource lookups
+                        // keep their slots when a part appears or disappears.
+                        if (preparedCount > 0) {
+                            builder.append(", ");
+                            builder.append(StringResources.stringResource(2131624129, composer));
+                            builder.append(": ");
+                            builder.append(preparedCount);
+                        }
+                        composer.endGroup(false);
+                        composer.startReplaceGroup(-799970549);
+                        if (cantripCount > 0) {
+                            builder.append(", ");
+                            builder.append(StringResources.stringResource(2131623991, composer));
+                            builder.append(": ");
+                            builder.append(cantripCount);
+                        }
+                        composer.endGroup(false);
+                        String summary = builder.toString();
+                        composer.endGroup(false);
+                        // The summary uses the content color at 60% alpha.
+                        TextComposables.text(summary, androidx.compose.foundation.layout.b_2.j(ComposeHelpers.defaultModifier(), 0.0F, 16, 1),
+                                ColorUtils.withAlpha(0.6F, ((InitiativeEntryDao) composer.consume(PaletteLocals.LOCAL_PALETTE)).contentColor), 0L, 0L, 0L, 0, false, 0, 0, null, TextStyles.INSTANCE.smallStyle, composer,
+                                0, 0, 65528);
+                        composer.startReplaceGroup(-799952643);
+                        // With no prepared entries and no cantrips, no toggle is shown. onDismiss
+                        // then receives false on every pass that takes this branch.
+                        if (preparedCount <= 0 && cantripCount <= 0) {
+                            onDismissFn.invoke(Boolean.FALSE);
+                        } else {
+                            composer.startReplaceGroup(-1633490746);
+                            // The toggle action is rebuilt when onDismiss or the list state
+                            // changes.
+                            boolean toggleChanged = composer.changed(onDismissFn) | composer.changed(listState);
+                            Object onToggle = composer.rememberedValue();
+                            if (toggleChanged || onToggle == empty) {
+                                onToggle = new SpellListActions(3, onDismissFn, listState);
+                                composer.updateRememberedValue(onToggle);
+                            }
+                            Producer onToggleFn = (Producer) onToggle;
+                            composer.endGroup(false);
+                            ComposableLambdaRef defaultContent = DialogLambdas.CONTENT;
+                            ComposableLambdaRef toggleLabel = ComposableLambdas.remember(1115149144, new ContentLambda(3, listState), composer);
+                            // The toggle's checked state is read from listState.checked.
+                            ToggleComposables.toggle(listState.checked, onToggleFn, null, false, toggleLabel, null, null, null, composer, 196992);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        ThemeValues themeValues = ThemeLookup.current(composer);
+                        // The list height is derived from 70% of the screen height in dp, e.g. 800
+                        // gives 560.
+                        UiModifier heightModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 0,
+                                ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.7F);
+                        PlatformController controller = (PlatformController) content;
+                        Function1 onCancelFn = this.onCancel;
+                        Function1 styleFn = (Function1) style;
+                        ListScrollState scrollState = (ListScrollState) theme;
+                        SpellListState state = (SpellListState) item;
+                        Function1 onConfirmFn = this.onConfirm;
+                        BiFunction textStateFn = (BiFunction) textState;
+                        // This uses the list constructor, so the nested content runs in mode 0.
+                        ComposableLambdaRef boxContent = ComposableLambdas.remember(-895650373, new StatsDialogContent(scrollState, state, onConfirmFn, controller, textStateFn, onCancelFn, styleFn), composer);
+                        CommonComposables.scrollIndicatorBox((ListScrollState) theme, themeValues.value, heightModifier, null, null, 0.0F, 0.0F, boxContent, composer, 12582912);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    DialogScope scope = (DialogScope) receiver;
+                    GroupComposer composer = (GroupComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$AlertDialogBase");
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MutableValue textValue = (MutableValue) textState;
+                        String value = (String) textValue.getValue();
+                        // The setter is remembered without keys. It is built on the first pass
+                        // only and keeps the MutableValue seen then.
+                        composer.startReplaceGroup(5004770);
+                        Object onValueChange = composer.rememberedValue();
+                        if (onValueChange == empty) {
+                            onValueChange = new TextStateSetter(textValue, 1);
+                            composer.updateRememberedValue(onValueChange);
+                        }
+                        Function1 onValueChangeFn = (Function1) onValueChange;
+                        composer.endGroup(false);
+                        UiModifier padding = androidx.compose.foundation.layout.b_2.j(BaseModifier.INSTANCE, 0.0F, 8, 1);
+                        // The done action is rebuilt when onDismiss or the theme Producer changes.
+                        // textValue is captured but is not a key.
+                        composer.startReplaceGroup(-1746271574);
+                        boolean dismissChanged = composer.changed(onDismissFn);
+                        Producer themeFn = (Producer) theme;
+                        boolean doneChanged = dismissChanged | composer.changed(themeFn);
+                        Object onDone = composer.rememberedValue();
+                        if (doneChanged || onDone == empty) {
+                            onDone = new ConfirmTextAction(onDismissFn, themeFn, textValue, 1);
+                            composer.updateRememberedValue(onDone);
+                        }
+                        Producer onDoneFn = (Producer) onDone;
+                        composer.endGroup(false);
+                        InputOptions options = (InputOptions) style;
+                        // item is shown as the field label, and the InputOptions come from style.
+                        CommonComposables.textField(value, (String) item, onValueChangeFn, padding, onDoneFn, this.onConfirm, this.onCancel, null, null, options, 0, true, 0, (ComposableLambdaRef) content,
+                                null, composer, 3456, 48, 21888);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

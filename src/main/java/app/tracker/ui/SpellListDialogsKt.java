@@ -1,0 +1,445 @@
+package app.tracker.ui;
+
+import B0.G0_2;
+
+import C1.D_2;
+
+import M.o1_2;
+
+import P.Q_2;
+import P.m0_2;
+
+import app.tracker.dialogs.SpellListDialogModel;
+import app.ui.lambdas.UiLambda;
+
+import com.miroza.generictabletoprpg.tracker.SpellListEntry;
+import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
+
+public abstract class SpellListDialogsKt {
+    public static final void showConfirmRemovalDialog(
+            final ConfirmSpellRemovalDialog confirmSpellRemovalDialog,
+            final c3.a_2 onDismiss,
+            final c3.a_2 onConfirm,
+            P.p_2 composer,
+            final int changed
+    ) {
+        // Each argument owns a 3-bit slot in the flags, so slot n starts at bit 3n+1. In each
+        // slot, 2, 16 or 128 means "same as last pass" and 4, 32 or 256 means "changed", for the
+        // dialog, onDismiss and onConfirm in turn.
+        composer.T(-1778320169);
+        int flags = (composer.f(confirmSpellRemovalDialog) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16)
+                | (composer.h(onConfirm) ? 256 : 128);
+        // The mask 0x93 covers bit 0 and the "same" bit of all three slots. The body is skipped
+        // only when all three are unchanged (2|16|128 = 146), bit 0 is clear and the composer
+        // allows skipping.
+        if ((flags & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // The arguments are reordered here, so the flags are remapped to match. onConfirm's
+            // bits move from slot 2 to slot 0 (256 >> 6 = 4), and onDismiss keeps slot 1.
+            V0.i.k(
+                onConfirm,
+                onDismiss,
+                confirmSpellRemovalDialog.title.a(composer),
+                null,
+                composer,
+                flags >> 6 & 0xe | flags & 0x70,
+                8
+            );
+        }
+        // The restart object is built from the original `changed`, not `flags`, so a restarted
+        // pass compares its arguments again.
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SecondaryDialogRestart((Object) confirmSpellRemovalDialog, (Object) onDismiss,
+                    (O2.e_2) onConfirm, changed, 1);
+        }
+    }
+
+    public static final void showSelectSpellSlotDialog(
+            final SelectSpellSlotDialog dialog,
+            final c3.a_2 onDialogDismissed,
+            final c3.k_2 onItemSelected,
+            P.p_2 composer,
+            final int changed
+    ) {
+        d3.k_2.f(dialog, "dialog");
+        d3.k_2.f(onDialogDismissed, "onDialogDismissed");
+        d3.k_2.f(onItemSelected, "onItemSelected");
+        composer.T(-799556734);
+        int flags = (composer.f(dialog) ? 4 : 2) | changed | (composer.h(onDialogDismissed) ? 32 : 16)
+                | (composer.h(onItemSelected) ? 256 : 128);
+        if ((flags & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            String title = dialog.title.a(composer);
+            // The item-label function is created once and stored in the composer. Later passes
+            // read it back instead of allocating a new one.
+            composer.R(1849434622);
+            Object remembered = composer.G();
+            if (remembered == P.l_2.a) {
+                remembered = new D_2(7);
+                composer.b0(remembered);
+            }
+            c3.k_2 itemLabel = (c3.k_2) remembered;
+            composer.p(false);
+            X.a_2 closeButtonContent = SpellListComposables.closeButtonContent;
+            V0.i.F(
+                title,
+                dialog.availableSlots,
+                itemLabel,
+                onItemSelected,
+                onDialogDismissed,
+                closeButtonContent,
+                composer,
+                flags << 3 & 0x1c00 | 0x30180 | flags << 9 & 0xe000
+            );
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SecondaryDialogRestart(dialog, onDialogDismissed, onItemSelected, changed, 0);
+        }
+    }
+
+    public static final void SpellListDialogContent(
+            final SpellListDialogModel dialog,
+            final G0_2 tracker,
+            final z.u_2 spellListState,
+            final c3.a_2 onDismiss,
+            final c3.k_2 onViewSpell,
+            final c3.k_2 onConfirmRemoveSpellFromList,
+            final c3.n_2 onSpellListActionSelected,
+            final c3.k_2 onConfirmCurrentDialog,
+            final c3.k_2 onCancelCurrentDialog,
+            P.p_2 composer,
+            final int changed
+    ) {
+        composer.T(-1855211678);
+        int flags;
+        // A slot is compared only when the caller left it as 0. Otherwise the caller's verdict for
+        // that argument is kept as it is.
+        if ((changed & 6) == 0) {
+            flags = (composer.f(dialog) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.f(tracker) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.f(spellListState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.h(onDismiss) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.h(onViewSpell) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= composer.h(onConfirmRemoveSpellFromList) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            flags |= composer.h(onSpellListActionSelected) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            flags |= composer.h(onConfirmCurrentDialog) ? 8388608 : 4194304;
+        }
+        int dirty = (0x6000000 & changed) == 0
+                ? flags | (composer.h(onCancelCurrentDialog) ? 67108864 : 33554432)
+                : flags;
+        // 0x2492492 is the "same" bit of all nine slots. The body skips only when every argument
+        // is unchanged and bit 0 is clear.
+        if ((0x2492493 & dirty) == 38347922 && composer.x()) {
+            composer.L();
+        } else {
+            V0.i.d(
+                onDismiss,
+                0.0F,
+                X.f_2.c(1631129242, new UiLambda(2, dialog), composer),
+                null,
+                X.f_2.c(-191337280, new TrackerDialogContent(onDismiss, spellListState, dialog, 0), composer),
+                X.f_2.c(
+                        -671298697,
+                        new SpellListDialog(
+                                dialog,
+                                spellListState,
+                                onViewSpell,
+                                onConfirmRemoveSpellFromList,
+                                tracker,
+                                onSpellListActionSelected,
+                                onConfirmCurrentDialog,
+                                onCancelCurrentDialog
+                        ),
+                        composer
+                ),
+                composer,
+                dirty >> 9 & 0xe | 0x36180,
+                10
+            );
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SpellListDialogContentRestart(
+                dialog,
+                tracker,
+                spellListState,
+                onDismiss,
+                onViewSpell,
+                onConfirmRemoveSpellFromList,
+                onSpellListActionSelected,
+                onConfirmCurrentDialog,
+                onCancelCurrentDialog,
+                changed
+            );
+        }
+    }
+
+    public static final void showSpellListDialog(
+            final SpellListDialogModel dialog,
+            final TrackerViewModel viewModel,
+            final G0_2 tracker,
+            P.p_2 composer,
+            final int changed
+    ) {
+        d3.k_2.f(dialog, "dialog");
+        composer.T(1916578191);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.f(dialog) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.h(viewModel) ? 32 : 16;
+        }
+        // Slot 1 (viewModel) uses h, while slots 0 and 2 use f. This follows the comparison each
+        // argument was given.
+        int dirty = (changed & 0x180) == 0 ? flags | (composer.f(tracker) ? 256 : 128) : flags;
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            z.u_2 spellListState = viewModel.spellListState;
+            // spellListState must not be null when this dialog is shown; a null value aborts the
+            // call.
+            if (spellListState == null) {
+                d3.k_2.j("spellListState");
+                throw null;
+            }
+            // Each callback is stored in its own group. It is rebuilt only when the viewModel
+            // reference changes or nothing is stored yet, so the list content sees stable
+            // callbacks.
+            composer.R(5004770);
+            boolean dismissChanged = composer.h(viewModel);
+            Object dismissValue = composer.G();
+            Q_2 empty = P.l_2.a;
+            if (dismissChanged || dismissValue == empty) {
+                B0.p_2 dismissReference = new B0.p_2(0, viewModel, TrackerViewModel.class, "dismissDialog",
+                        "dismissDialog()V", 0, 4);
+                composer.b0(dismissReference);
+                dismissValue = dismissReference;
+            }
+            j3.g_2 dismissFunction = (j3.g_2) dismissValue;
+            composer.p(false);
+            c3.a_2 onDismiss = (c3.a_2) dismissFunction;
+            composer.R(5004770);
+            boolean viewSpellChanged = composer.h(viewModel);
+            Object viewSpellValue = composer.G();
+            if (viewSpellChanged || viewSpellValue == empty) {
+                viewSpellValue = new ViewModelCallback(viewModel, 0);
+                composer.b0(viewSpellValue);
+            }
+            c3.k_2 onViewSpell = (c3.k_2) viewSpellValue;
+            boolean removeChanged = ComposerGroups.nextGroupChanged(composer, false, 5004770, viewModel);
+            Object removeValue = composer.G();
+            if (removeChanged || removeValue == empty) {
+                removeValue = new ViewModelCallback(viewModel, 1);
+                composer.b0(removeValue);
+            }
+            c3.k_2 onConfirmRemoveSpellFromList = (c3.k_2) removeValue;
+            boolean actionChanged = ComposerGroups.nextGroupChanged(composer, false, -1633490746, viewModel);
+            // dialogFlags == 4 means the dialog changed. ActionDispatch captures the dialog, so it
+            // must be rebuilt then even if the viewModel is the same.
+            int dialogFlags = dirty & 0xe;
+            boolean dialogMatch = true;
+            boolean actionInvalid = dialogFlags == 4 | actionChanged;
+            Object actionValue = composer.G();
+            if (actionInvalid || actionValue == empty) {
+                actionValue = new ActionDispatch(viewModel, dialog);
+                composer.b0(actionValue);
+            }
+            c3.n_2 onSpellListActionSelected = (c3.n_2) actionValue;
+            boolean confirmChanged = ComposerGroups.nextGroupChanged(composer, false, 5004770, viewModel);
+            Object confirmValue = composer.G();
+            if (confirmChanged || confirmValue == empty) {
+                confirmValue = new ViewModelCallback(viewModel, 2);
+                composer.b0(confirmValue);
+            }
+            c3.k_2 onConfirmCurrentDialog = (c3.k_2) confirmValue;
+            boolean cancelChanged = ComposerGroups.nextGroupChanged(composer, false, 5004770, viewModel);
+            Object cancelValue = composer.G();
+            if (cancelChanged || cancelValue == empty) {
+                cancelValue = new ViewModelCallback(viewModel, 3);
+                composer.b0(cancelValue);
+            }
+            c3.k_2 onCancelCurrentDialog = (c3.k_2) cancelValue;
+            composer.p(false);
+            SpellListDialogContent(
+                dialog,
+                tracker,
+                spellListState,
+                onDismiss,
+                onViewSpell,
+                onConfirmRemoveSpellFromList,
+                onSpellListActionSelected,
+                onConfirmCurrentDialog,
+                onCancelCurrentDialog,
+                composer,
+                dirty >> 3 & 0x70 | dialogFlags
+            );
+            // The secondary dialog is composed in addition to the list dialog, never in place of
+            // it.
+            SpellDialogState spellDialogState = dialog.state;
+            if (spellDialogState instanceof SelectSpellSlotDialog) {
+                // Each state branch opens a group with its own key. This keeps one branch's stored
+                // callbacks from being read back as another's when the state switches.
+                composer.R(-709296579);
+                SelectSpellSlotDialog selectSpellSlotDialog = (SelectSpellSlotDialog) spellDialogState;
+                composer.R(5004770);
+                boolean secondaryDismissChanged = composer.h(viewModel);
+                Object secondaryDismissValue = composer.G();
+                if (secondaryDismissChanged || secondaryDismissValue == empty) {
+                    B0.p_2 secondaryDismissReference = new B0.p_2(0, viewModel, TrackerViewModel.class,
+                            "dismissSpellListSecondaryDialog", "dismissSpellListSecondaryDialog()V", 0, 5);
+                    composer.b0(secondaryDismissReference);
+                    secondaryDismissValue = secondaryDismissReference;
+                }
+                j3.g_2 secondaryDismissFunction = (j3.g_2) secondaryDismissValue;
+                composer.p(false);
+                c3.a_2 onSecondaryDismiss = (c3.a_2) secondaryDismissFunction;
+                composer.R(5004770);
+                boolean slotChanged = composer.h(viewModel);
+                Object slotValue = composer.G();
+                if (slotChanged || slotValue == empty) {
+                    slotValue = new ViewModelCallback(viewModel, 4);
+                    composer.b0(slotValue);
+                }
+                c3.k_2 onSlotSelected = (c3.k_2) slotValue;
+                composer.p(false);
+                // Passing 0 leaves every slot undecided, so the callee compares all three
+                // arguments itself.
+                showSelectSpellSlotDialog(selectSpellSlotDialog, onSecondaryDismiss, onSlotSelected, composer, 0);
+                composer.p(false);
+            } else if (spellDialogState instanceof ConfirmSpellRemovalDialog) {
+                composer.R(-709288360);
+                ConfirmSpellRemovalDialog confirmSpellRemovalDialog = (ConfirmSpellRemovalDialog) spellDialogState;
+                composer.R(5004770);
+                boolean secondaryDismissChanged = composer.h(viewModel);
+                Object secondaryDismissValue = composer.G();
+                if (secondaryDismissChanged || secondaryDismissValue == empty) {
+                    B0.p_2 secondaryDismissReference = new B0.p_2(0, viewModel, TrackerViewModel.class,
+                            "dismissSpellListSecondaryDialog", "dismissSpellListSecondaryDialog()V", 0, 6);
+                    composer.b0(secondaryDismissReference);
+                    secondaryDismissValue = secondaryDismissReference;
+                }
+                j3.g_2 secondaryDismissFunction = (j3.g_2) secondaryDismissValue;
+                composer.p(false);
+                c3.a_2 onSecondaryDismiss = (c3.a_2) secondaryDismissFunction;
+                composer.R(-1633490746);
+                // ClickAction captures the dialog, so a changed dialog (dialogFlags == 4) forces a
+                // rebuild just like a changed viewModel.
+                boolean removalInvalid = composer.h(viewModel) | (dialogFlags != 4 ? false : dialogMatch);
+                Object removalValue = composer.G();
+                if (removalInvalid || removalValue == empty) {
+                    removalValue = new ClickAction(1, viewModel, dialog);
+                    composer.b0(removalValue);
+                }
+                c3.a_2 onConfirmRemoval = (c3.a_2) removalValue;
+                composer.p(false);
+                showConfirmRemovalDialog(
+                    confirmSpellRemovalDialog,
+                    onSecondaryDismiss,
+                    onConfirmRemoval,
+                    composer,
+                    0
+                );
+                composer.p(false);
+            } else {
+                // Any state other than the three handled ones is rejected. The group is closed
+                // before the throw so every start stays paired with an end.
+                if (!(spellDialogState instanceof SpellListDialogNone)) {
+                    composer.R(-709299343);
+                    composer.p(false);
+                    throw new F0.e_2(0);
+                }
+                composer.R(-512741807);
+                composer.p(false);
+            }
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SpellListDialogRestart(dialog, viewModel, tracker, changed, 0);
+        }
+    }
+
+    public static final void ConfirmSpellRemovalContent(
+            final SpellListEntry spellListEntry,
+            final boolean selected,
+            final G0_2 spellDetailsUseCase,
+            final c3.k_2 onConfirmRemoveSpellFromList,
+            final c3.a_2 onDismiss,
+            final c3.a_2 onConfirmCurrentDialog,
+            P.p_2 composer,
+            final int changed
+    ) {
+        composer.T(-1861815227);
+        int flags = changed | (composer.h(spellListEntry) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
+                | (composer.f(spellDetailsUseCase) ? 256 : 128)
+                | (composer.h(onConfirmRemoveSpellFromList) ? 2048 : 1024)
+                | (composer.h(onDismiss) ? 16384 : 8192)
+                | (composer.h(onConfirmCurrentDialog) ? 131072 : 65536);
+        // 0x12492 is the "same" bit of all six slots.
+        if ((0x12493 & flags) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            composer.R(-1633490746);
+            // (flags & 0x380) == 256 means spellDetailsUseCase changed. ClickAction captures it
+            // and the entry, so a change to either rebuilds it.
+            boolean clickInvalid = (flags & 0x380) == 256 | composer.h(spellListEntry);
+            Object clickValue = composer.G();
+            if (clickInvalid || clickValue == P.l_2.a) {
+                clickValue = new ClickAction(0, spellDetailsUseCase, spellListEntry);
+                composer.b0(clickValue);
+            }
+            c3.a_2 onClick = (c3.a_2) clickValue;
+            composer.p(false);
+            o1_2.e(
+                onClick,
+                null,
+                false,
+                null,
+                null,
+                null,
+                X.f_2.c(
+                        -448959997,
+                        new SpellListEntryContent(spellListEntry, onConfirmRemoveSpellFromList, onDismiss, selected,
+                                onConfirmCurrentDialog),
+                        composer
+                ),
+                composer,
+                12582912
+            );
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ForwardingSuspend(
+                spellListEntry,
+                selected,
+                spellDetailsUseCase,
+                onConfirmRemoveSpellFromList,
+                onDismiss,
+                onConfirmCurrentDialog,
+                changed
+            );
+        }
+    }
+}

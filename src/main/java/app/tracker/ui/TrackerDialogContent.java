@@ -1,0 +1,271 @@
+package app.tracker.ui;
+
+import M.o1_2;
+
+import P.h0_2;
+
+import app.tracker.actions.GroupActionRunner;
+import app.tracker.actions.GroupConfirmAction;
+import app.tracker.actions.TrackerDialogLambdas;
+import app.tracker.dialogs.ComposableLambdas;
+import app.tracker.dialogs.SpellListState;
+import app.tracker.dialogs.StatsInvoker;
+import app.tracker.items.ItemActionLambdas;
+
+import com.miroza.generictabletoprpg.tracker.Percentage;
+import com.miroza.generictabletoprpg.tracker.Stats;
+import com.miroza.generictabletoprpg.tracker.TrackedThing;
+
+import y.P_2;
+import y.Q_2;
+import y.S_2;
+
+// Row content for the tracker dialogs and item actions; kind picks the variant.
+public final class TrackerDialogContent implements c3.o_2 {
+
+    /**
+     * Selects the branch in v: 0 is the spell list row with three buttons, 1 is the group dialog
+     * buttons, 2 is tracked thing add and subtract, 3 is percentage add and subtract, and any
+     * other value, such as 4 from the second constructor, is the stats confirm button.
+     */
+    public final int kind;
+
+    /**
+     * Each kind casts subject and detail to its own types, so the wrong objects for a kind fail
+     * with ClassCastException when the row composes.
+     */
+    public final c3.a_2 action;
+    public final Object subject;
+    public final Object detail;
+
+    public TrackerDialogContent(c3.a_2 action, Object subject, Object detail, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.subject = subject;
+        this.detail = detail;
+    }
+
+    @Override
+    public final Object v(Object a, Object b, Object c) {
+        switch (this.kind) {
+            case 0: {
+                S_2 rowScope = (S_2) a;
+                P.p_2 composer = (P.p_2) b;
+                int changed = ((Number) c).intValue();
+                d3.k_2.f(rowScope, "$this$AlertDialogBase");
+                // When masking the change flags with 0x11 gives 16 and composer.x() is true, the
+                // body is skipped through composer.L(). Every branch uses this same test.
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    b0.n_2 modifier = b0.n_2.a;
+                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
+                    y.d_2 horizontalArrangement = y.j_2.g;
+                    b0.g_2 verticalAlignment = b0.b_2.v;
+                    Q_2 rowMeasurePolicy = P_2.a(horizontalArrangement, verticalAlignment, composer, 6);
+                    // This hash is read before the node starts, and it is written at 72 only when
+                    // composer.O is set or the stored value differs.
+                    int keyHash = composer.P_3;
+                    h0_2 localMap = composer.m();
+                    b0.q_2 rowModifier = b0.a_2.c(composer, paddedModifier);
+                    A0.i nodeFactory = A0.j_2.b;
+                    // The inner row repeats this start sequence at 89. The p(true) calls at 125
+                    // and 129 close the inner row and then the outer one, so they must stay paired
+                    // with the two V() calls.
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    A0.h_2 setMeasurePolicy = A0.j_2.g;
+                    P.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
+                    A0.h_2 setLocalMap = A0.j_2.f;
+                    P.d_2.R(composer, setLocalMap, localMap);
+                    A0.h_2 setKeyHash = A0.j_2.j;
+                    if (composer.O || !d3.k_2.a(composer.G(), keyHash)) {
+                        TextUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    A0.h_2 setModifier = A0.j_2.d;
+                    P.d_2.R(composer, setModifier, rowModifier);
+                    // The coroutine scope is created only while the slot still holds the P.l_2.a
+                    // marker. After that it is reused, so both buttons share one scope across
+                    // recompositions.
+                    Object scopeHolder = composer.G();
+                    P.Q_2 empty = P.l_2.a;
+                    if (scopeHolder == empty) {
+                        A4.e_2 createdScope = P.d_2.z(composer);
+                        P.w_2 wrapper = new P.w_2(createdScope);
+                        composer.b0(wrapper);
+                        scopeHolder = wrapper;
+                    }
+                    A4.e_2 coroutineScope = ((P.w_2) scopeHolder).m;
+                    Q_2 innerMeasurePolicy = P_2.a(y.j_2.a, verticalAlignment, composer, 0);
+                    int innerKeyHash = composer.P_3;
+                    h0_2 innerLocalMap = composer.m();
+                    b0.q_2 innerModifier = b0.a_2.c(composer, modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    P.d_2.R(composer, setMeasurePolicy, innerMeasurePolicy);
+                    P.d_2.R(composer, setLocalMap, innerLocalMap);
+                    if (composer.O || !d3.k_2.a(composer.G(), innerKeyHash)) {
+                        TextUtils.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    }
+                    P.d_2.R(composer, setModifier, innerModifier);
+                    // Each R(key) group is closed by the p(false) that follows the cached action,
+                    // at 111 and 123.
+                    composer.R(-1633490746);
+                    boolean scopeChanged = composer.h(coroutineScope);
+                    z.u_2 listState = (z.u_2) this.subject;
+                    // The ClickAction is rebuilt only when the scope or listState changed, or when
+                    // the slot is empty. Otherwise the cached instance is reused.
+                    boolean firstChanged = scopeChanged | composer.f(listState);
+                    Object firstAction = composer.G();
+                    if (firstChanged || firstAction == empty) {
+                        firstAction = new ClickAction(2, coroutineScope, listState);
+                        composer.b0(firstAction);
+                    }
+                    c3.a_2 onFirstClick = (c3.a_2) firstAction;
+                    composer.p(false);
+                    // The first button's enabled state comes from listState.d() and the second's
+                    // from listState.b(). Both are read on every composition.
+                    o1_2.g(onFirstClick, null, listState.d(), null, SpellListComposables.confirmButtonContent, composer, 196608, 26);
+                    composer.R(-1746271574);
+                    boolean stateChanged = composer.h(coroutineScope) | composer.f(listState);
+                    SpellListState spellListState = (SpellListState) this.detail;
+                    boolean secondChanged = stateChanged | composer.f(spellListState);
+                    Object secondAction = composer.G();
+                    if (secondChanged || secondAction == empty) {
+                        secondAction = new ListButtonAction(coroutineScope, listState, spellListState, 0);
+                        composer.b0(secondAction);
+                    }
+                    c3.a_2 onSecondClick = (c3.a_2) secondAction;
+                    composer.p(false);
+                    o1_2.g(onSecondClick, null, listState.b(), null, SpellListComposables.cancelButtonContent, composer, 196608, 26);
+                    composer.p(true);
+                    b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.p(modifier);
+                    X.a_2 removeContent = SpellListComposables.removeButtonContent;
+                    // The action field is passed directly and is not cached in a composer slot.
+                    o1_2.j(action, buttonModifier, false, null, null, null, removeContent, composer, 805306416, 508);
+                    composer.p(true);
+                }
+                return O2.B_2.a;
+            }
+            case 1: {
+                S_2 rowScope = (S_2) a;
+                P.p_2 composer = (P.p_2) b;
+                int changed = ((Number) c).intValue();
+                d3.k_2.f(rowScope, "$this$AlertDialogBase");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    X.a_2 confirmButton = TrackerDialogLambdas.confirmButtonLambda;
+                    o1_2.j(action, null, false, null, null, null, confirmButton, composer, 805306368, 510);
+                    composer.R(-1746271574);
+                    c3.k_2 createDialog = (c3.k_2) this.subject;
+                    boolean dialogChanged = composer.f(createDialog);
+                    GroupActionRunner runner = (GroupActionRunner) this.detail;
+                    boolean runnerChanged = dialogChanged | composer.h(runner);
+                    c3.a_2 currentAction = action;
+                    boolean actionChanged = runnerChanged | composer.f(currentAction);
+                    Object confirmAction = composer.G();
+                    // The confirm callback is rebuilt when createDialog, the runner or the action
+                    // changes.
+                    if (actionChanged || confirmAction == P.l_2.a) {
+                        confirmAction = new GroupConfirmAction(createDialog, runner, currentAction, 0);
+                        composer.b0(confirmAction);
+                    }
+                    c3.a_2 onConfirm = (c3.a_2) confirmAction;
+                    composer.p(false);
+                    // This button is enabled only for a non-empty group name. An empty name gives
+                    // length 0 and disables it.
+                    o1_2.j(onConfirm, null, runner.trackedThingGroup.getName().length() > 0, null, null, null, TrackerDialogLambdas.cancelButtonLambda, composer, 805306368, 506);
+                }
+                return O2.B_2.a;
+            }
+            case 2: {
+                S_2 rowScope = (S_2) a;
+                P.p_2 composer = (P.p_2) b;
+                int changed = ((Number) c).intValue();
+                d3.k_2.f(rowScope, "$this$ItemActionsBase");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    TrackedThing trackedThing = (TrackedThing) this.subject;
+                    boolean canAdd = trackedThing.canAdd();
+                    X.a_2 addContent = ItemActionLambdas.addContent;
+                    // The action field pairs with the add content and detail pairs with the
+                    // subtract content. Each button is enabled by canAdd or canSubtract as read at
+                    // this composition.
+                    o1_2.g(action, null, canAdd, null, addContent, composer, 196608, 26);
+                    boolean canSubtract = trackedThing.canSubtract();
+                    X.a_2 subtractContent = ItemActionLambdas.subtractContent;
+                    o1_2.g((c3.a_2) this.detail, null, canSubtract, null, subtractContent, composer, 196608, 26);
+                }
+                return O2.B_2.a;
+            }
+            case 3: {
+                S_2 rowScope = (S_2) a;
+                P.p_2 composer = (P.p_2) b;
+                int changed = ((Number) c).intValue();
+                d3.k_2.f(rowScope, "$this$ItemActionsBase");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Percentage percentage = (Percentage) this.subject;
+                    boolean canAdd = percentage.canAdd();
+                    X.a_2 addContent = ItemActionLambdas.percentageAddContent;
+                    o1_2.g(action, null, canAdd, null, addContent, composer, 196608, 26);
+                    boolean canSubtract = percentage.canSubtract();
+                    X.a_2 subtractContent = ItemActionLambdas.percentageSubtractContent;
+                    o1_2.g((c3.a_2) this.detail, null, canSubtract, null, subtractContent, composer, 196608, 26);
+                }
+                return O2.B_2.a;
+            }
+            default: {
+                S_2 rowScope = (S_2) a;
+                P.p_2 composer = (P.p_2) b;
+                int changed = ((Number) c).intValue();
+                d3.k_2.f(rowScope, "$this$AlertDialogBase");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.R(-1746271574);
+                    c3.k_2 createDialog = (c3.k_2) this.subject;
+                    boolean dialogChanged = composer.f(createDialog);
+                    Stats stats = (Stats) this.detail;
+                    boolean statsChanged = dialogChanged | composer.h(stats);
+                    c3.a_2 currentAction = this.action;
+                    boolean actionChanged = statsChanged | composer.f(currentAction);
+                    Object confirmAction = composer.G();
+                    // The StatsInvoker is rebuilt only when createDialog, stats or the action
+                    // changes.
+                    if (actionChanged || confirmAction == P.l_2.a) {
+                        confirmAction = new StatsInvoker(createDialog, stats, currentAction, 0);
+                        composer.b0(confirmAction);
+                    }
+                    c3.a_2 onConfirm = (c3.a_2) confirmAction;
+                    composer.p(false);
+                    o1_2.j(onConfirm, androidx.compose.foundation.layout.c_2.p(b0.n_2.a), false, null, null, null,
+                            ComposableLambdas.percentLambdaSecondary, composer, 805306416, 508);
+                }
+                return O2.B_2.a;
+            }
+        }
+    }
+
+    /**
+     * Kind is fixed at 4, so this instance always takes the default branch. Note that the argument
+     * order differs from the four-argument constructor.
+     */
+    public TrackerDialogContent(c3.k_2 subject, Stats detail, c3.a_2 action) {
+        this.kind = 4;
+        this.subject = subject;
+        this.detail = detail;
+        this.action = action;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui.lambdas;
+
+import M.L_2;
+import M.o1_2;
+import M.q0_2;
+
+import com.miroza.generictabletoprpg.tracker.SpellListEntry;
+import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
+
+/**
+ * Kind selects the content. first and second must hold the types each case casts them to.
+ */
+public final class ComposeLambda implements c3.n_2 {
+    public final int kind;
+    public final Object first, second;
+
+    public ComposeLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object w(Object o, Object o2) {
+        switch(kind){
+            case 0 -> {
+                P.p_2 $composer2 = (P.p_2) o;
+                int $changed = ((Number) o2).intValue();
+                if ((($changed & 3) == 2 && $composer2.x())) {
+                    $composer2.L();
+                } else {
+                    $composer2.R(-1633490746);
+                    // The click handler is rebuilt only when scope or state differs from the
+                    // remembered ones, or the slot holds the empty marker P.l_2.a. Otherwise the
+                    // same LaunchLambda is reused.
+                    boolean invalid$iv = $composer2.h((A4.e_2) first) | $composer2.f((q0_2) second);
+                    Object value$iv = $composer2.G();
+                    if (invalid$iv || value$iv == P.l_2.a) {
+                        value$iv = new LaunchLambda((A4.e_2) first, (q0_2) second, 0);
+                        $composer2.b0(value$iv);
+                    }
+                    c3.a_2 onClick = (c3.a_2) value$iv;
+                    $composer2.p(false);
+                    o1_2.g(onClick, null, false, null, IconButtonContent.INSTANCE, $composer2, 196608, 30);
+                }
+                return O2.B_2.a;
+            }
+            case 1 -> {
+                P.p_2 $composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 3) == 2 && $composer.x()) {
+                    $composer.L();
+                } else {
+                    RootNavGraph rootNavGraph = x2.a_2.a;
+                    // The host content is a UiLambda of kind 1, which registers the
+                    // NavDependencies from second.
+                    X.a_2 destinationsNavHost$lambda = X.f_2.c(-595683961, new UiLambda(1, (NavDependencies) second), $composer);
+                    U3.e_2.e(rootNavGraph, null, null, null, null, (z1.C_2) first, destinationsNavHost$lambda, null, $composer, 1572864);
+                }
+                return O2.B_2.a;
+            }
+            default -> {
+                P.p_2 $composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 3) == 2 && $composer.x()) {
+                    $composer.L();
+                } else {
+                    // first supplies the prepared flag and second receives the change callback.
+                    L_2.a(((SpellListEntry) first).isPrepared(), (c3.k_2) second, null, false, null, $composer, 0);
+                }
+                return O2.B_2.a;
+            }
+        }
+    }
+}

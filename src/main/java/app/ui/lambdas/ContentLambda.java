@@ -1,0 +1,123 @@
+package app.ui.lambdas;
+
+import M.C0;
+import M.R0_2;
+import M.h3_2;
+
+import i0.U_2;
+
+import java.util.ArrayList;
+
+import app.path.segment.G_2;
+
+/**
+ * Renders one of four contents chosen by kind. holder must match the type each case casts it to.
+ */
+public final class ContentLambda implements c3.n_2 {
+    public final int kind;
+    public final Object holder;
+
+    public ContentLambda(int kind, Object holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object w(Object p, Object q) {
+        O2.B_2 unit = O2.B_2.a;
+        switch (kind) {
+            case 0: {
+                P.p_2 $composer = (P.p_2) p;
+                // When the low two bits of q equal 2 and $composer.x() holds, L() runs instead of
+                // the body.
+                if ((((Number) q).intValue() & 3) == 2 && $composer.x()) {
+                    $composer.L();
+                } else {
+                    h3_2.b(((TopBarSpec) holder).title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 1: {
+                P.p_2 $this$TopAppBar = (P.p_2) p;
+                if ((((Number) q).intValue() & 3) == 2 && $this$TopAppBar.x()) {
+                    $this$TopAppBar.L();
+                } else {
+                    TopBarAction userChip = (TopBarAction) holder;
+                    // A non-null icon takes precedence over painter. If both are null, an
+                    // IllegalArgumentException is thrown.
+                    if (userChip.icon != null) {
+                        // Each branch opens with its own key in R and closes with p(false). These
+                        // calls must stay paired so both branches leave the composer balanced.
+                        $this$TopAppBar.R(1216951960);
+                        R0_2.b(userChip.icon, "", null, 0L, $this$TopAppBar, 48, 12);
+                        $this$TopAppBar.p(false);
+                    } else {
+                        $this$TopAppBar.R(1217072426);
+                        n0.b_2 explicitPainter = userChip.painter;
+                        if (explicitPainter == null) {
+                            throw new IllegalArgumentException("Required value was null.");
+                        }
+                        n0.b_2 painter = explicitPainter;
+                        R0_2.a(painter, "", null, 0L, $this$TopAppBar, 48, 12);
+                        $this$TopAppBar.p(false);
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                P.p_2 $this$clickable = (P.p_2) p;
+                if ((((Number) q).intValue() & 3) == 2 && $this$clickable.x()) {
+                    $this$clickable.L();
+                } else {
+                    h3_2.b(W4.c_2.K(((LabeledItem) holder).labelRes, $this$clickable), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $this$clickable, 0, 0, 131070);
+                }
+                return unit;
+            }
+            default: {
+                P.p_2 $this$CharacterCard = (P.p_2) p;
+                if ((((Number) q).intValue() & 3) == 2 && $this$CharacterCard.x()) {
+                    $this$CharacterCard.L();
+                } else {
+                    s2.n_2 state = (s2.n_2) holder;
+                    b0.n_2 modifier = b0.n_2.a;
+                    // state.b chooses between the cached vector and a drawable resource. Both are
+                    // drawn with the same modifier and description.
+                    if (state.b) {
+                        $this$CharacterCard.R(-163805922);
+                        // Builds the Filled.Done vector once and caches it.
+                        o0.f_2 cachedIcon = a.a_2.d;
+                        // The cache is the static field a.a_2.d, so the vector is built at most
+                        // once for every later call that finds it set.
+                        if (cachedIcon == null) {
+                            // The path coordinates below assume this 24 by 24 viewport.
+                            o0.e_2 filled = new o0.e_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = G_2.a;
+                            U_2 fill = new U_2(i0.v_2.b);
+                            ArrayList pathBuilder = new ArrayList(32);
+                            pathBuilder.add(new o0.n_2(9.0f, 16.2f));
+                            pathBuilder.add(new o0.m_2(4.8f, 12.0f));
+                            pathBuilder.add(new o0.u_2(-1.4f, 1.4f));
+                            pathBuilder.add(new o0.m_2(9.0f, 19.0f));
+                            pathBuilder.add(new o0.m_2(21.0f, 7.0f));
+                            pathBuilder.add(new o0.u_2(-1.4f, -1.4f));
+                            pathBuilder.add(new o0.m_2(9.0f, 16.2f));
+                            pathBuilder.add(o0.j_2.c);
+                            o0.e_2.a(filled, pathBuilder, fill);
+                            o0.f_2 built = filled.b();
+                            cachedIcon = built;
+                            a.a_2.d = built;
+                        }
+                        o0.f_2 icon = cachedIcon;
+                        R0_2.b(icon, "Done icon", androidx.compose.foundation.layout.c_2.h(modifier, C0.b), 0L, $this$CharacterCard, 48, 8);
+                        $this$CharacterCard.p(false);
+                    } else {
+                        $this$CharacterCard.R(-163469696);
+                        R0_2.a(s0.c_2.G(2131165273, $this$CharacterCard), "Done icon", androidx.compose.foundation.layout.c_2.h(modifier, C0.b), 0L, $this$CharacterCard, 48, 8);
+                        $this$CharacterCard.p(false);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.ui.lambdas;
+
+import com.miroza.generictabletoprpg.MainActivity;
+import com.miroza.generictabletoprpg.tracker.Stats;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Dispatches on kind. Kinds 0 to 4 each call one preview renderer with payload cast to that case's
+ * type. Any other kind runs the delimiter search in the default branch.
+ */
+public final class DispatchLambda implements c3.n_2 {
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * arity is accepted but never stored. Only kind and payload decide behaviour, so a wrong kind
+     * makes the payload cast fail with ClassCastException.
+     */
+    public DispatchLambda(int arity, int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object w(Object p, Object q) {
+        O2.B_2 unit = O2.B_2.a;
+        switch (kind) {
+            case 0: {
+                P.p_2 $this$PreviewInternalThemeTemplate = (P.p_2) p;
+                int stability = MainActivity.$stable;
+                // Each preview case passes the value from P.d_2.V(1) as the last argument of its
+                // renderer.
+                int $dirty0 = P.d_2.V(1);
+                ((MainActivity) payload).content($dirty0, $this$PreviewInternalThemeTemplate);
+                return unit;
+            }
+            case 1: {
+                P.p_2 $this$PreviewWrapper2 = (P.p_2) p;
+                int $dirty = P.d_2.V(1);
+                Z1.y_2.j((J4.q_2) payload, $this$PreviewWrapper2, $dirty);
+                return unit;
+            }
+            case 2: {
+                P.p_2 $this$PreviewWrapper = (P.p_2) p;
+                int $dirty2 = P.d_2.V(1);
+                V0.i.o((String) payload, $this$PreviewWrapper, $dirty2);
+                return unit;
+            }
+            case 3: {
+                P.p_2 $this$PreviewWrapper3 = (P.p_2) p;
+                int $dirty3 = P.d_2.V(1);
+                U3.e_2.z((Stats) payload, $this$PreviewWrapper3, $dirty3);
+                return unit;
+            }
+            case 4: {
+                P.p_2 $this$PreviewWrapper4 = (P.p_2) p;
+                int $dirty4 = P.d_2.V(1);
+                com.miroza.generictabletoprpg.tracker.TrackerUi.content((c3.n_2) payload, $this$PreviewWrapper4, $dirty4);
+                return unit;
+            }
+            default: {
+                // Finds the first delimiter at or after startIndex; yields (index, delimiter length) or null.
+                CharSequence text = (CharSequence) p;
+                // startIndex arrives boxed, so a null q fails when it is unboxed.
+                int startIndex = (Integer) q;
+                d3.k_2.f(text, "$this$DelimitedRangesSequence");
+                List<String> delimiters = (List) payload;
+                // With exactly one delimiter the general scan is bypassed. The match length is
+                // always that delimiter's length. An empty list falls through to the scan and
+                // returns null.
+                if (delimiters.size() == 1) {
+                    String delimiter = (String) P2.q_2.g1(delimiters);
+                    int index = s4.f_2.F0(text, delimiter, startIndex, 4);
+                    return index >= 0 ? new O2.k_2(Integer.valueOf(index), Integer.valueOf(delimiter.length())) : null;
+                }
+                // A negative startIndex is clamped to 0 before the range is built. For example, -3
+                // starts the scan at 0. The range ends at text.length(), so a position equal to
+                // the length is also tried.
+                i3.b_2 range = new i3.d_2(startIndex = startIndex < 0 ? 0 : startIndex, text.length(), 1);
+                if (text instanceof String) {
+                    int len = range.o;
+                    int last = range.n;
+                    // The range is empty when a positive step starts past last, or a negative step
+                    // starts before last. In that case no position is checked.
+                    if ((len <= 0 || startIndex > last) && (len >= 0 || last > startIndex)) {
+                        return null;
+                    }
+                    int currentIndex = startIndex;
+                    while (true) {
+                        Object obj = null;
+                        Iterator it = delimiters.iterator();
+                        while (true) {
+                            if (it.hasNext()) {
+                                Object next = it.next();
+                                String it2 = (String) next;
+                                // Delimiters are tried in list order and the first match wins.
+                                // With "ab" listed before "abc", text "abc" at 0 yields length 2.
+                                if (s4.m_2.s0(0, currentIndex, it2.length(), it2, (String) text, false)) {
+                                    obj = next;
+                                    break;
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                        String matchDelimiter = (String) obj;
+                        if (matchDelimiter != null) {
+                            return new O2.k_2(Integer.valueOf(currentIndex), Integer.valueOf(matchDelimiter.length()));
+                        }
+                        // last is inclusive: it is checked before the loop stops, then the index
+                        // advances by the step.
+                        if (currentIndex == last) {
+                            return null;
+                        }
+                        currentIndex += len;
+                    }
+                } else {
+                    int len2 = range.o;
+                    int last2 = range.n;
+                    if ((len2 <= 0 || startIndex > last2) && (len2 >= 0 || last2 > startIndex)) {
+                        return null;
+                    }
+                    int currentIndex2 = startIndex;
+                    while (true) {
+                        String matchDelimiter2 = null;
+                        Iterator it3 = delimiters.iterator();
+                        while (true) {
+                            if (it3.hasNext()) {
+                                Object next2 = it3.next();
+                                String delimiter2 = (String) next2;
+                                if (s4.f_2.J0(delimiter2, 0, text, currentIndex2, delimiter2.length(), false)) {
+                                    matchDelimiter2 = delimiter2;
+                                    break;
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                        String matchDelimiter3 = matchDelimiter2;
+                        if (matchDelimiter3 != null) {
+                            return new O2.k_2(Integer.valueOf(currentIndex2), Integer.valueOf(matchDelimiter3.length()));
+                        }
+                        if (currentIndex2 == last2) {
+                            return null;
+                        }
+                        currentIndex2 += len2;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Shortcut for the delimiter search: any kind outside 0 to 4 selects it, and 5 is used here.
+     */
+    public DispatchLambda(List delimiters) {
+        kind = 5;
+        payload = delimiters;
+    }
+}

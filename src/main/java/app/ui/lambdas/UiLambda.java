@@ -1,0 +1,245 @@
+package app.ui.lambdas;
+
+import M.h3_2;
+import M.o1_2;
+
+import P.Q_2;
+import P.X_2;
+import P.h0_2;
+
+import com.miroza.generictabletoprpg.tracker.Percentage;
+import com.miroza.generictabletoprpg.tracker.SpellListContent;
+import com.miroza.generictabletoprpg.tracker.SpellListViewModel;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.tracker.actions.T_2;
+import app.tracker.actions.Z_2;
+
+import y.S_2;
+
+import y4.L_2;
+
+/**
+ * Three-argument content lambdas selected by kind. holder is cast to the type each case expects.
+ */
+public final class UiLambda implements c3.o_2 {
+    public final int kind;
+    public final Object holder;
+
+    public UiLambda(int kind, Object holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object v(Object receiver, Object composerArg, Object changedArg) {
+        Q_2 empty = P.l_2.a;
+        O2.B_2 unit = O2.B_2.a;
+        switch (kind) {
+            case 0: {
+                S_2 $this$TopAppBar = (S_2) receiver;
+                P.p_2 $composer0 = (P.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                d3.k_2.f($this$TopAppBar, "$this$TopAppBar");
+                // Here the check masks with 17 and compares to 16. The body is bypassed only when
+                // that holds and the composer's x() is true.
+                if ((($changed & 17) == 16 && $composer0.x())) {
+                    $composer0.L();
+                } else {
+                    // One icon button per action, in list order. An empty list draws none.
+                    for (TopBarAction action : (List<TopBarAction>) ((TopBarSpec) holder).actions) {
+                        o1_2.g(action.onClick, null, false, null, X.f_2.c(1844983833, new ContentLambda(1, action), $composer0), $composer0, 196608, 30);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                F2.a_2 $this$DestinationsNavHost = (F2.a_2) receiver;
+                P.p_2 $composer = (P.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                d3.k_2.f($this$DestinationsNavHost, "$this$DestinationsNavHost");
+                // When bits 1 and 2 are unset, the receiver's change bits are computed first: 4 if
+                // f() reports a change, otherwise 2. Masking with 19 then allows the bypass only
+                // on 18.
+                if (((($changed & 6) == 0 ? $changed | ($composer.f($this$DestinationsNavHost) ? 4 : 2) : $changed) & 19) == 18 && $composer.x()) {
+                    $composer.L();
+                } else {
+                    j3.d_2 dependencyClass = d3.x_2.a.b(NavDependencies.class);
+                    NavDependencies it = (NavDependencies) holder;
+                    // Registers holder under the NavDependencies class key. A later put with the
+                    // same key replaces it.
+                    $this$DestinationsNavHost.a.put(V0.c_2.N(dependencyClass), it);
+                }
+                return unit;
+            }
+            case 2: {
+                y.t_2 $this$AlertDialogBase = (y.t_2) receiver;
+                P.p_2 $composer2 = (P.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                d3.k_2.f($this$AlertDialogBase, "$this$AlertDialogBase");
+                if ((($changed & 17) == 16 && $composer2.x())) {
+                    $composer2.L();
+                } else {
+                    s2.n_2 state = (s2.n_2) holder;
+                    V0.i.o(state.c.a($composer2), $composer2, 0);
+                }
+                return unit;
+            }
+            case 3: {
+                y.t_2 $this$Card = (y.t_2) receiver;
+                P.p_2 $composer3 = (P.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                d3.k_2.f($this$Card, "$this$Card");
+                if ((($changed & 17) == 16 && $composer3.x())) {
+                    $composer3.L();
+                } else {
+                    b0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 8);
+                    y0.E_2 measurePolicy = y.o_2.e(b0.b_2.m, false);
+                    int compositeKeyHash = $composer3.P_3;
+                    h0_2 compositionLocalMap = $composer3.m();
+                    b0.q_2 materialized = b0.a_2.c($composer3, modifier);
+                    A0.k_2.a.getClass();
+                    A0.i constructor = A0.j_2.b;
+                    // V() opens the node that p(true) closes. The R calls between them set the
+                    // measure policy, composition locals and modifier.
+                    $composer3.V();
+                    if ($composer3.O) {
+                        $composer3.l(constructor);
+                    } else {
+                        $composer3.e0();
+                    }
+                    P.d_2.R($composer3, A0.j_2.g, measurePolicy);
+                    P.d_2.R($composer3, A0.j_2.f, compositionLocalMap);
+                    A0.h_2 d = A0.j_2.j;
+                    // The key hash is written only when O holds or the stored value differs from
+                    // compositeKeyHash.
+                    if ($composer3.O || !d3.k_2.a($composer3.G(), compositeKeyHash)) {
+                        X1.p_2.C(compositeKeyHash, $composer3, compositeKeyHash, d);
+                    }
+                    P.d_2.R($composer3, A0.j_2.d, materialized);
+                    // holder's value must be a Number and is truncated to int. For example, label
+                    // "X" and value 3.7 give "X: 3".
+                    h3_2.b(String.format("%s: %d", Arrays.copyOf(new Object[]{W4.c_2.K(2131624145, $composer3), Integer.valueOf(((Number) ((X_2) holder).getValue()).intValue())}, 2)), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                    $composer3.p(true);
+                }
+                return unit;
+            }
+            case 4: {
+                y.t_2 $this$DefaultTrackableLayout = (y.t_2) receiver;
+                P.p_2 $composer4 = (P.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                d3.k_2.f($this$DefaultTrackableLayout, "$this$DefaultTrackableLayout");
+                if ((($changed & 17) == 16 && $composer4.x())) {
+                    $composer4.L();
+                } else {
+                    h3_2.b(((Percentage) holder).getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 5: {
+                y.t_2 $this$AlertDialogBase = (y.t_2) receiver;
+                P.p_2 $composer5 = (P.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                d3.k_2.f($this$AlertDialogBase, "$this$AlertDialogBase");
+                if ((($changed & 17) == 16 && $composer5.x())) {
+                    $composer5.L();
+                } else {
+                    q2.g_2 state2 = (q2.g_2) holder;
+                    V0.i.o(state2.b.a($composer5), $composer5, 0);
+                }
+                return unit;
+            }
+            case 6: {
+                b0.q_2 modifier2 = (b0.q_2) receiver;
+                P.p_2 $composer6 = (P.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                d3.k_2.f(modifier2, "modifier");
+                // Same change-bit rule as case 1: 4 when f() reports a changed modifier, 2 when
+                // not. Bits already set in $changed are kept.
+                int $dirty = ($changed & 6) == 0 ? $changed | ($composer6.f(modifier2) ? 4 : 2) : $changed;
+                if (($dirty & 19) == 18 && $composer6.x()) {
+                    $composer6.L();
+                } else {
+                    $composer6.R(5004770);
+                    boolean invalid$iv = $composer6.h((T_2) holder);
+                    Object value$iv = $composer6.G();
+                    if (invalid$iv || value$iv == empty) {
+                        value$iv = new E1.d_2(9, (T_2) holder);
+                        $composer6.b0(value$iv);
+                    }
+                    c3.a_2 callback = (c3.a_2) value$iv;
+                    $composer6.p(false);
+
+                    // Only the modifier's change bits are passed on (mask 14).
+                    Z1.y_2.a(modifier2, callback, $composer6, $dirty & 14);
+                }
+                return unit;
+            }
+            case 7: {
+                b0.q_2 modifier3 = (b0.q_2) receiver;
+                P.p_2 $composer7 = (P.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                d3.k_2.f(modifier3, "modifier");
+                int $dirty = ($changed & 6) == 0 ? $changed | ($composer7.f(modifier3) ? 4 : 2) : $changed;
+                if (($dirty & 19) == 18 && $composer7.x()) {
+                    $composer7.L();
+                } else {
+                    SpellListViewModel vm = (SpellListViewModel) holder;
+                    // The dialog flag is collected from vm.dialogState.o and starts as false.
+                    boolean showAddSpellDialog = ((Boolean) P.d_2.v((L_2) vm.dialogState.o, Boolean.FALSE, null, $composer7, 48, 2).getValue()).booleanValue();
+                    $composer7.R(5004770);
+                    // The add and delete callbacks are each remembered keyed on vm. They are
+                    // rebuilt only when vm changes or the slot is empty.
+                    boolean invalid$iv2 = $composer7.h(vm);
+                    Object value$iv2 = $composer7.G();
+                    if (invalid$iv2 || value$iv2 == empty) {
+                        value$iv2 = new Z_2(vm, 1);
+                        $composer7.b0(value$iv2);
+                    }
+                    c3.a_2 onAdd = (c3.a_2) value$iv2;
+                    boolean invalid$iv3 = X1.p_2.F($composer7, false, 5004770, vm);
+                    Object value$iv3 = $composer7.G();
+                    if (invalid$iv3 || value$iv3 == empty) {
+                        value$iv3 = new Z_2(vm, 2);
+                        $composer7.b0(value$iv3);
+                    }
+                    c3.a_2 onDelete = (c3.a_2) value$iv3;
+                    $composer7.p(false);
+
+                    // The modifier bits are shifted into the slot of the second argument. For
+                    // example, 4 becomes 32 after the shift and the mask 112.
+                    Z1.y_2.b(showAddSpellDialog, modifier3, onAdd, onDelete, X.f_2.c(-1570191719, new SpellListContent(vm), $composer7), $composer7, (($dirty << 3) & 112) | 24576);
+                }
+                return unit;
+            }
+            case 8: {
+                y.t_2 $this$AlertDialogBase = (y.t_2) receiver;
+                P.p_2 $composer8 = (P.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                d3.k_2.f($this$AlertDialogBase, "$this$AlertDialogBase");
+                if ((($changed & 17) == 16 && $composer8.x())) {
+                    $composer8.L();
+                } else {
+                    s2.i state3 = (s2.i) holder;
+                    V0.i.o(state3.b.a($composer8), $composer8, 0);
+                }
+                return unit;
+            }
+            default: {
+                y.t_2 $this$AlertDialogBase = (y.t_2) receiver;
+                P.p_2 $composer9 = (P.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                d3.k_2.f($this$AlertDialogBase, "$this$AlertDialogBase");
+                if ((($changed & 17) == 16 && $composer9.x())) {
+                    $composer9.L();
+                } else {
+                    s2.o_2 state4 = (s2.o_2) holder;
+                    V0.i.o(state4.b.a($composer9), $composer9, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.navigation;
+
+import app.ui.ComposeUtils;
+
+import encounter.ui.InitiativeViewModel;
+
+/**
+ * Restart lambda that re-invokes the composable with the captured arguments.
+ */
+public final class InputFieldWrapper implements c3.n_2
+{
+    public final InitiativeViewModel viewModel;
+    public final X.a_2 firstContent;
+    public final c3.k_2 callback;
+    public final X.a_2 secondContent;
+    public final boolean firstFlag;
+    public final c3.n_2 biCallback;
+    public final int number;
+    public final boolean secondFlag;
+    public final c3.a_2 action;
+    public final X.a_2 thirdContent;
+    public final int changed;
+    public final int defaults;
+
+    public InputFieldWrapper(final InitiativeViewModel viewModel, final X.a_2 firstContent, final c3.k_2 callback, final X.a_2 secondContent,
+            final boolean firstFlag, final c3.n_2 biCallback, final int number, final boolean secondFlag, final c3.a_2 action,
+            final X.a_2 thirdContent, final int changed, final int defaults) {
+        this.viewModel = viewModel;
+        this.firstContent = firstContent;
+        this.callback = callback;
+        this.secondContent = secondContent;
+        this.firstFlag = firstFlag;
+        this.biCallback = biCallback;
+        this.number = number;
+        this.secondFlag = secondFlag;
+        this.action = action;
+        this.thirdContent = thirdContent;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object w(final Object o, final Object o2) {
+        final P.p_2 composer = (P.p_2) o;
+        ((Integer) o2).getClass();
+        // Bit 0 is set on the stored flags before they pass through P.d_2.V; defaults goes through
+        // unchanged.
+        final int updatedChanged = P.d_2.V(this.changed | 1);
+        final InitiativeViewModel viewModel = this.viewModel;
+        final X.a_2 firstContent = this.firstContent;
+        final X.a_2 thirdContent = this.thirdContent;
+        final int defaults = this.defaults;
+        // Argument order must match viewModelContent exactly. Three X.a_2 values and two booleans
+        // share types, so a swap still compiles but changes behaviour.
+        ComposeUtils.viewModelContent(viewModel, firstContent, this.callback, this.secondContent, this.firstFlag, this.biCallback, this.number,
+                this.secondFlag, this.action, thirdContent, composer, updatedChanged, defaults);
+        return O2.B_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.navigation;
+
+/**
+ * Stateless singleton. equals is true for any instance of this type, which matches the fixed
+ * hashCode.
+ */
+public final class IntInputConverter implements InputValueConverter
+{
+    public static final IntInputConverter INSTANCE = new IntInputConverter();
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof IntInputConverter)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -892352315;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final String s = (String) o;
+        d3.k_2.f(s, "inputValue");
+        final Integer intOrNull = s4.m_2.x0(s);
+        // A null parse result becomes 0, so callers never receive null, and such text reads the
+        // same as "0".
+        return intOrNull != null ? intOrNull.intValue() : 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "IntInputFieldValueConverter";
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.navigation;
+
+import java.util.List;
+
+/**
+ * Maps a list index to the key of the item at that index.
+ */
+public final class ItemIndexLambda extends d3.m_2 implements c3.k_2
+{
+    public final int variant;
+    public final c3.k_2 keySelector;
+    public final List items;
+
+    public ItemIndexLambda(final c3.k_2 keySelector, final List items, final int variant) {
+        super(1);
+        this.variant = variant;
+        this.keySelector = keySelector;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // All three variants behave the same; the variant only tags where the lambda was created.
+        switch (this.variant) {
+            case 0: {
+                final int index = ((Number) o).intValue();
+                // The index must lie within the list captured at construction, otherwise List.get
+                // throws; the list is not re-read.
+                final Object item = this.items.get(index);
+                return this.keySelector.invoke(item);
+            }
+            case 1: {
+                final int index = ((Number) o).intValue();
+                final Object item = this.items.get(index);
+                return this.keySelector.invoke(item);
+            }
+            default: {
+                final int index = ((Number) o).intValue();
+                final Object item = this.items.get(index);
+                return this.keySelector.invoke(item);
+            }
+        }
+    }
+}

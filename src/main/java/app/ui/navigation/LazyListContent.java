@@ -1,0 +1,41 @@
+package app.ui.navigation;
+
+import app.tracker.ui.ItemIndexer;
+import app.ui.ComposeUtils;
+
+import java.util.List;
+
+/**
+ * Builds lazy list content from a state-held list, with an optional key selector and header.
+ */
+public final class LazyListContent implements c3.k_2
+{
+    public final c3.k_2 keySelector;
+    public final X.a_2 header;
+    public final P.X_2 itemsState;
+    public final X.a_2 itemContent;
+
+    public LazyListContent(final c3.k_2 keySelector, final X.a_2 header, final P.X_2 itemsState, final X.a_2 itemContent) {
+        this.keySelector = keySelector;
+        this.header = header;
+        this.itemsState = itemsState;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final z.h_2 lazyListScope = (z.h_2) o;
+        d3.k_2.f(lazyListScope, "$this$LazyColumn");
+        // The state is read once, and size, keys and item content all use this snapshot.
+        final List list = (List) this.itemsState.getValue();
+        final int size = list.size();
+        final c3.k_2 keySelector = this.keySelector;
+        final ItemIndexLambda key = keySelector != null ? new ItemIndexLambda(keySelector, list, 2) : null;
+        final ItemIndexer contentType = new ItemIndexer(3, list);
+        final ListItemContent content = new ListItemContent(list, this.itemContent, 0);
+        lazyListScope.a(size, key, contentType, new X.a_2(-632812321, content, true));
+        // Called after the items, with true only when a header was supplied.
+        ComposeUtils.showHeader(lazyListScope, this.header != null);
+        return O2.B_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.navigation;
+
+public final class ValidatorLambda implements c3.k_2
+{
+    public final int variant;
+    public final c3.k_2 validator;
+    public final InputValueConverter converter;
+
+    public ValidatorLambda(final c3.k_2 validator, final InputValueConverter converter, final int variant) {
+        this.variant = variant;
+        this.validator = validator;
+        this.converter = converter;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final int variant = this.variant;
+        final String s = (String) o;
+        // Both variants run the same steps.
+        switch (variant) {
+            case 0: {
+                d3.k_2.f(s, "it");
+                final Object converted = this.converter.invoke(s);
+                final Boolean result = (Boolean) this.validator.invoke(converted);
+                // Unboxing makes a null validator result throw here instead of reaching the
+                // caller.
+                result.booleanValue();
+                return result;
+            }
+            default: {
+                d3.k_2.f(s, "it");
+                final Object converted = this.converter.invoke(s);
+                final Boolean result = (Boolean) this.validator.invoke(converted);
+                result.booleanValue();
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package c3;
+
+public interface p_2 extends O2.e_2 {
+    /**
+     * Adds t, which takes four Object arguments and returns Object.
+     */
+    Object t(Object p0, Object p1, Object p2, Object p3);
+}

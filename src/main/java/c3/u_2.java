@@ -1,0 +1,7 @@
+package c3;
+
+/**
+ * Declares no members of its own beyond those of O2.e_2.
+ */
+public interface u_2 extends O2.e_2 {
+}

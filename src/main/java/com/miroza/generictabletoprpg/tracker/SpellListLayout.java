@@ -1,0 +1,29 @@
+package com.miroza.generictabletoprpg.tracker;
+
+import M.h3_2;
+
+import O2.B_2;
+
+public final class SpellListLayout implements c3.o_2 {
+    public final SpellList spellList;
+
+    public SpellListLayout(SpellList spellList) {
+        this.spellList = spellList;
+    }
+
+    @Override
+    public final Object v(Object obj, Object obj2, Object obj3) {
+        P.p_2 composer = (P.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Mask 17 keeps bits 0 and 4; only the value 16 (bit 4 set, bit 0 clear) with composer.x()
+        // true skips both texts.
+        if ((intValue & 17) != 16 || !composer.x()) {
+            SpellList spellList = this.spellList;
+            h3_2.b(spellList.getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            h3_2.b(spellList.getType().name(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, app.theme.AppTypography.typography.l, composer, 0, 0, 65534);
+        } else {
+            composer.L();
+        }
+        return B_2.a;
+    }
+}

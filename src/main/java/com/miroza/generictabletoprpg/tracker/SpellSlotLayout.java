@@ -1,0 +1,68 @@
+package com.miroza.generictabletoprpg.tracker;
+
+import M.h3_2;
+import M.o3_2;
+
+import O2.B_2;
+
+import P.h0_2;
+
+import app.tracker.ui.TextUtils;
+
+import y.P_2;
+import y.Q_2;
+
+public final class SpellSlotLayout implements c3.o_2 {
+    public final SpellSlot spellSlot;
+
+    public SpellSlotLayout(SpellSlot spellSlot) {
+        this.spellSlot = spellSlot;
+    }
+
+    @Override
+    public final Object v(Object obj, Object obj2, Object obj3) {
+        P.p_2 composer = (P.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Same 17/16 mask as SpellListLayout: the slot value and the row are emitted unless the
+        // result is 16 and composer.x() holds.
+        if ((intValue & 17) != 16 || !composer.x()) {
+            SpellSlot spellSlot = this.spellSlot;
+            h3_2.b(spellSlot.getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            y.b_2 defaultArrangement = y.j_2.a;
+            // Row holding the slot's type and level
+            y.g_2 spacing = new y.g_2(8);
+            b0.n_2 modifier = b0.n_2.a;
+            Q_2 measurePolicy = P_2.a(spacing, b0.b_2.v, composer, 6);
+            int compositeKeyHash = composer.P_3;
+            h0_2 compositionLocalMap = composer.m();
+            b0.q_2 materializedModifier = b0.a_2.c(composer, modifier);
+            A0.i nodeFactory = A0.j_2.b;
+            composer.V();
+            // The row node comes from nodeFactory only when composer.O holds; otherwise
+            // composer.e0() is called instead.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            P.d_2.R(composer, A0.j_2.g, measurePolicy);
+            P.d_2.R(composer, A0.j_2.f, compositionLocalMap);
+            A0.h_2 setCompositeKeyHash = A0.j_2.j;
+            // The hash is written on the composer.O path, or whenever the value read from
+            // composer.G() differs from compositeKeyHash.
+            if (composer.O || !d3.k_2.a(composer.G(), compositeKeyHash)) {
+                TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            P.d_2.R(composer, A0.j_2.d, materializedModifier);
+            String typeName = spellSlot.getType().name();
+            o3_2 typography = app.theme.AppTypography.typography;
+            h3_2.b(typeName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
+            h3_2.b(TextUtils.formatLabel("Lv ", spellSlot.getLevel()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
+            // Matches composer.V() above, so the row's two texts must stay between these calls.
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package com.miroza.generictabletoprpg.tracker;
+
+import O2.B_2;
+
+import app.tracker.actions.TrackerCallbacks;
+
+public final class TrackedThingListScreen implements c3.n_2 {
+    public final TrackerViewModel owner;
+
+    public TrackedThingListScreen(TrackerViewModel trackerViewModel) {
+        this.owner = trackerViewModel;
+    }
+
+    @Override
+    public final Object w(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        // Same 3/2 mask: with value 2 and composer.x() true nothing is rendered.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            composer.R(5004770);
+            TrackerViewModel trackerViewModel = this.owner;
+            boolean changed = composer.h(trackerViewModel);
+            Object rememberedValue = composer.G();
+            // TrackerCallbacks is recreated only when composer.h reports trackerViewModel changed
+            // or the cache holds P.l_2.a.
+            if (changed || rememberedValue == P.l_2.a) {
+                rememberedValue = new TrackerCallbacks(trackerViewModel, 1);
+                composer.b0(rememberedValue);
+            }
+            c3.n_2 onTrackedThingClicked = (c3.n_2) rememberedValue;
+            composer.p(false);
+            // Passing 0 leaves the callback slot empty, so showTrackedThingList sets those bits
+            // itself.
+            TrackedThingComposables.showTrackedThingList(onTrackedThingClicked, composer, 0);
+        } else {
+            composer.L();
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package translation;
+
+import U2.c_2;
+
+import x4.b_2;
+
+public final class TranslationContinuation extends c_2 {
+    public final TranslationRoot owner;
+    public TranslationRoot host;
+    public b_2 job;
+
+    public Object result;
+    public int stateFlags;
+
+    public TranslationContinuation(TranslationRoot translationRoot, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = translationRoot;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.result = obj;
+        // Sets the sign bit before re-entering translate, e.g. stateFlags 1 becomes 0x80000001.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.owner.translate(this);
+    }
+}
