@@ -130,7 +130,7 @@ public final class q_2 extends d3.i implements c3.k_2 {
                     }
                     // An observer with no changed table gets no call at all.
                     if (!((Collection<?>) observedTables).isEmpty()) {
-                        G.v_2 mObserver = observer.a;
+                        G.v_2 mObserver = (G.v_2) observer.a;
                         C1.q_2 invalMan = (C1.q_2) mObserver.o;
                         // Once invalMan.e is true this observer is skipped. A null service is
                         // skipped without logging.
@@ -309,11 +309,11 @@ public final class q_2 extends d3.i implements c3.k_2 {
                 // time. Only an EditDialog state is replaced, keeping its isNew flag and title.
                 // Any other state is left as it is.
                 while (true) {
-                    y4.L_2 creatureStateFlow = viewModel.state;
+                    y4.L_2 creatureStateFlow = new y4.L_2(viewModel.get_state());
                     Object value = creatureStateFlow.getValue();
                     if (value instanceof EditDialog) {
                         EditDialog editDialogState = (EditDialog) value;
-                        if (!creatureStateFlow.i(value, new EditDialog(creature, editDialogState.isNew, editDialogState.title))) {
+                        if (!creatureStateFlow.i(value, new EditDialog(creature, editDialogState.isLairActionsButtonVisible, editDialogState.title))) {
                             continue;
                         }
                     }

@@ -1,11 +1,11 @@
 package app.core2;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.CoroutineScope;
-import v4.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import v4.JobKey;
 
 public final class ContextScope implements AutoCloseable, CoroutineScope {

@@ -28,7 +28,7 @@ import gestures.Orientation;
 
 import graphics.GraphicsContext;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.CapturingLambda;
 
@@ -56,8 +56,8 @@ import navigation.NavigationLambdas;
 
 import platform.CompositionLocals;
 
-import sequences.Sequence;
-import sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import stdlib.Function0;
 

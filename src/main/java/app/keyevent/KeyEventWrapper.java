@@ -2,7 +2,7 @@ package app.keyevent;
 
 import android.view.KeyEvent;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a platform KeyEvent. Equality and hashing follow the wrapped event.

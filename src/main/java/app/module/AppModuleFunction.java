@@ -16,9 +16,9 @@ import builders.ListBuilder;
 import callback.Function1;
 import catalog.CatalogRepository;
 import catalog.CatalogViewModel;
-import collections.CollectionsKt;
-import core.NotImplementedError;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 import data.Cache;
 import data.CacheImpl;
 import data.DataViewModel;
@@ -54,14 +54,14 @@ import instance.FactoryInstanceFactory;
 import instance.InstanceFactory;
 import instance.Lists;
 import instance.SingleInstanceFactory;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
-import internal.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import main.MainViewModel;
 import module.Module;
 import navigation.NavRoutes;
 import qualifier.StringQualifier;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import registry.ScopeRegistry;
 import scope.ScopeDefinition;
 import search.SearchRepository;
@@ -311,7 +311,7 @@ public final class AppModuleFunction implements Function1 {
                     SpellListEntry it = (SpellListEntry) argument;
                     Intrinsics.checkNotNullParameter(it, "it");
                     // The key comes from the spell form of the entry, not from the entry itself.
-                    return UiHelpers.itemKeyOf(it.toSpell());
+                    return UiHelpers.itemKey(it.toSpell());
                 }
                 case 9: {
                     Stat it = (Stat) argument;

@@ -15,7 +15,7 @@ import app.feats.FeatRepository;
 
 import app.model.ModelBuilder;
 
-import app.ranges.IntRange;
+import embedded.RangeEmbeddedEntity;
 
 import app.repository.DiseaseRepository;
 import app.repository.InitiativeRepository;
@@ -276,10 +276,10 @@ public final class RoomQueryLambda implements Function1 {
                     return list;
                 }
             case 11:
-                // Rejects null before delegating the key to UiHelpers.itemKeyOf. Case 20 does the
+                // Rejects null before delegating the key to UiHelpers.itemKey. Case 20 does the
                 // same.
                 Intrinsics.checkNotNullParameter(object, "it");
-                return UiHelpers.itemKeyOf(object);
+                return UiHelpers.itemKey(object);
             case 12:
                 {
                     SQLiteConnection connection = (SQLiteConnection) object;
@@ -426,7 +426,7 @@ public final class RoomQueryLambda implements Function1 {
                 }
             case 20:
                 Intrinsics.checkNotNullParameter(object, "it");
-                return UiHelpers.itemKeyOf(object);
+                return UiHelpers.itemKey(object);
             case 21:
                 // Items that are not a TrackedThing get Integer.MAX_VALUE, so ordering by this key
                 // puts them after every TrackedThing.
@@ -490,7 +490,7 @@ public final class RoomQueryLambda implements Function1 {
                                 int damageDieCount = (int) statement.getLong(2);
                                 damage = new DamageEmbeddedEntity(damageType, damageDie, damageDieCount);
                             }
-                            IntRange range;
+                            RangeEmbeddedEntity range;
                             // The range is null only when both bounds are null. If just one is
                             // null, the other is still read and both go into an IntRange; SQLite
                             // reads a null as 0 through getLong, so a missing minimum of a 20 to
@@ -500,7 +500,7 @@ public final class RoomQueryLambda implements Function1 {
                             } else {
                                 int minimum = (int) statement.getLong(3);
                                 int maximum = (int) statement.getLong(4);
-                                range = new IntRange(minimum, maximum);
+                                range = new RangeEmbeddedEntity(minimum, maximum);
                             }
                             list.add(new WeaponEntity(id, name, source, damage, type, isRanged, isMelee, range,
                                     isTwoHanded, requiresAmmunition, isThrown, isFinesse, isLight, isHeavy, isReach,

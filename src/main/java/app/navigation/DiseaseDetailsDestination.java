@@ -8,7 +8,7 @@ import app.ui.composer.Composer;
 import app.ui.composer.RecomposeScope;
 import app.ui.lambdas.DetailsViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.DetailScreens;
 
@@ -20,11 +20,11 @@ import destinations.TypedDestinationSpec;
 
 import directions.Directions;
 
-import holders.Lazy;
+import kotlin.Lazy;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import navargs.NavArguments;

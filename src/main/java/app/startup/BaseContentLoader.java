@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Loads the bundled base content and presets once per content version, and records that version in
  * shared preferences.
  */
-public final class BaseContentLoader implements StartupProducer {
+public final class BaseContentLoader implements StartupProducer, data.LoaderImpl {
     public final PreferenceStore preferences;
     public final ResourceSource resourceSource;
     public final ContentParser firstParser;
@@ -80,10 +80,12 @@ public final class BaseContentLoader implements StartupProducer {
                 arrayList.add(new Outcome(presets));
                 // A failed outcome counts as false; every other value must be a Boolean.
                 Boolean allLoaded = Boolean.TRUE;
+                Object firstFailure = null;
                 for (Outcome outcome : arrayList) {
                     Object value = outcome.value;
                     boolean previous = allLoaded;
                     if (value instanceof FailedOutcome) {
+                        firstFailure = firstFailure == null ? value : firstFailure;
                         value = Boolean.FALSE;
                     }
                     // A null value fails on unboxing, and any other non-Boolean fails on the cast;
@@ -93,7 +95,7 @@ public final class BaseContentLoader implements StartupProducer {
                 }
                 // Throwing here skips the version write, so the next start tries again.
                 if (!allLoaded) {
-                    throw new IllegalStateException("App must initialize successfully on start", Outcome.exceptionOf(allLoaded));
+                    throw new IllegalStateException("App must initialize successfully on start", Outcome.exceptionOf(firstFailure));
                 }
                 SharedPreferences.Editor edit = store.sharedPreferences.edit();
                 // Written only after both files parse successfully; apply stores it

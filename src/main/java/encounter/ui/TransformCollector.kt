@@ -28,7 +28,7 @@ class TransformCollector(
                         when {
                             entries.isEmpty() -> TurnState.Empty
                             currentIndex == -1 -> TurnState.ReadyToStart
-                            entries[currentIndex].isTurnCompleted() -> TurnState.TurnCompletedChoiceRequired
+                            entries[currentIndex].isTurnCompleted -> TurnState.TurnCompletedChoiceRequired
                             else -> TurnState.TurnInProgress
                         }
                     }

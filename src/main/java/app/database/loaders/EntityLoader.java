@@ -4,7 +4,7 @@ import O2.B_2;
 
 import P2.y_2;
 
-import app.ui.ComposeUtils;
+import app.converters.Converters;
 
 import com.miroza.generictabletoprpg.action.ActionEntity;
 import com.miroza.generictabletoprpg.ammunition.AmmunitionEntity;
@@ -406,12 +406,12 @@ public final class EntityLoader implements c3.k_2 {
                             _tmpDescription_3 = ((c_2) _stmt_7).n((columnIndex_30));
                              String _tmpSource_5;
                             _tmpSource_5 = ((c_2) _stmt_7).n((columnIndex_31));
-                             // The ability and stat columns go through ComposeUtils.parseStatList.
+                             // The ability and stat columns go through Converters.toStatList.
                              // The proficiency and race columns are handled inline below.
                              String _tmp_2;
                             _tmp_2 = ((c_2) _stmt_7).n((columnIndex_32));
                              List _tmpAbilityIncreases;
-                            _tmpAbilityIncreases = ComposeUtils.parseStatList(_tmp_2);
+                            _tmpAbilityIncreases = Converters.toStatList(_tmp_2);
                              String _tmp_3;
                             _tmp_3 = ((c_2) _stmt_7).n((columnIndex_33));
                              List _tmpProficiencyRequirements;
@@ -428,7 +428,7 @@ public final class EntityLoader implements c3.k_2 {
                              String _tmp_4;
                             _tmp_4 = ((c_2) _stmt_7).n((columnIndex_34));
                              List _tmpStatRequirements;
-                            _tmpStatRequirements = ComposeUtils.parseStatList(_tmp_4);
+                            _tmpStatRequirements = Converters.toStatList(_tmp_4);
                              String _tmp_5;
                             _tmp_5 = ((c_2) _stmt_7).n((columnIndex_35));
                              List _tmpRaceRequirements;
@@ -705,9 +705,9 @@ public final class EntityLoader implements c3.k_2 {
                                 _tmpDieCount = (int) (((c_2) _stmt_12).p((columnIndex_83)));
                                 _tmpDamage = new DamageEmbeddedEntity(_tmpType_5, _tmpDie, _tmpDieCount);
                             }
-                             t2.i _tmpRange_1;
+                             embedded.RangeEmbeddedEntity _tmpRange_1;
                             // The range is null only when both minimum and maximum are NULL. If
-                            // only one is NULL, both are still read and a t2.i is built.
+                            // only one is NULL, both are still read and a RangeEmbeddedEntity is built.
                             if (((c_2) _stmt_12).C((columnIndex_84)) && ((c_2) _stmt_12).C((columnIndex_85))) {
                                 _tmpRange_1 = null;
                             } else {
@@ -715,7 +715,7 @@ public final class EntityLoader implements c3.k_2 {
                                 _tmpMinimum = (int) (((c_2) _stmt_12).p((columnIndex_84)));
                                  int _tmpMaximum;
                                 _tmpMaximum = (int) (((c_2) _stmt_12).p((columnIndex_85)));
-                                _tmpRange_1 = new t2.i(_tmpMinimum, _tmpMaximum);
+                                _tmpRange_1 = new embedded.RangeEmbeddedEntity(_tmpMinimum, _tmpMaximum);
                             }
                             // The constructor order differs from the column order: damage comes
                             // before type, and the range sits between isMelee and isTwoHanded.

@@ -7,7 +7,10 @@ class ApplyDamageJob(
     private val entry: InitiativeEntryEntity,
     private val damage: Int,
     private val viewModel: InitiativeViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(damage: Int, completion: kotlin.coroutines.Continuation<*>?, entry: InitiativeEntryEntity, viewModel: InitiativeViewModel) : this(entry, damage, viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         var newHealth = entry.health - damage
         // Health bottoms out at 0. Example: 5 health taking 8 damage gives 0, not -3.

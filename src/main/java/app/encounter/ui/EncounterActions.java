@@ -1,24 +1,24 @@
 package app.encounter.ui;
 
-import app.database.loaders.EntityInsertHandler;
 import app.database.loaders.EntityLoader;
 import app.database.loaders.EntityWriteHandler;
+import app.database.loaders.TableInsertAdapter;
 import app.module.Database;
 
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.SuspendBlock;
 
-public final class EncounterActions {
+public final class EncounterActions implements initiative.InitiativeEntryDao {
     public final EntityWriteHandler entryActions;
     public final EntityWriteHandler legendaryActions;
     public final Database repository;
-    public final EntityInsertHandler roundActions;
+    public final TableInsertAdapter roundActions;
 
     public EncounterActions(Database database) {
         this.repository = database;
-        this.roundActions = new EntityInsertHandler(5);
+        this.roundActions = new TableInsertAdapter(5);
         this.entryActions = new EntityWriteHandler(5);
         this.legendaryActions = new EntityWriteHandler(6);
     }

@@ -29,7 +29,7 @@ public final class EntryActionLambda implements Function1 {
         switch (variant) {
             case 0:
                 runtime.Intrinsics.checkNotNullParameter(connection, "_connection");
-                return this.owner.roundActions.insert(connection, this.entity);
+                return this.owner.roundActions.e(connection, this.entity);
             case 1:
                 runtime.Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.owner.entryActions.handle(connection, this.entity);

@@ -1,6 +1,5 @@
 package app.encounter.ui
 
-import app.text.ResourceText
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity
 import kotlinx.coroutines.flow.update
 
@@ -18,13 +17,13 @@ class EntryStateUpdater(
                 // The copy drops the source id and both turn flags, so it does not carry over the
                 // original's turn.
                 EditDialog(
-                    entry = entry.copy(
+                    entry.copy(
                         id = 0L,
                         hasTurn = false,
-                        isLegendaryActionTurn = false
+                        isTurnCompleted = false
                     ),
-                    advanced = !viewModel.hintsVisible,
-                    headerText = ResourceText(2131623967)
+                    !viewModel.hintsVisible,
+                    text.TextResource(2131623967)
                 )
             }
             3 -> viewModel._state.update { DamageDialog(entry) }
@@ -32,9 +31,9 @@ class EntryStateUpdater(
             // Editing keeps the entry unchanged, id included. The headers differ from action 2.
             4 -> viewModel._state.update {
                 EditDialog(
-                    entry = entry,
-                    advanced = !viewModel.hintsVisible,
-                    headerText = ResourceText(2131624024)
+                    entry,
+                    !viewModel.hintsVisible,
+                    text.TextResource(2131624024)
                 )
             }
 

@@ -1,6 +1,5 @@
 package app.encounter.ui
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.util.performSuspending
 import app.core.EncounterCollector
@@ -12,11 +11,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class InitiativeViewModel(
     val repository: EncounterActions,
-) : ViewModel() {
+) : androidx.lifecycle.L_2() {
 
     // Re-emits whenever the initiative_entries table changes
     val entries: Flow<List<InitiativeEntryEntity>> =
@@ -35,6 +35,32 @@ class InitiativeViewModel(
     }
 
     private val roundCounter = MutableStateFlow(0)
+
+    /** Opens the edit dialog on a new entry (add a creature). */
+    fun addEntry() = _state.update { EditDialog(InitiativeEntryEntity.Empty, !hintsVisible, text.TextResource(2131623967)) }
+
+    /** The edit dialog's lair-action button: closes the dialog and adds a lair action. */
+    fun addLairAction() { resetEncounter(); viewModelScope.launch { AddEntryJob(this@InitiativeViewModel).run() } }
+
+    /** Starts the encounter, or gives the turn to the next entry. */
+    fun startNextTurn() { viewModelScope.launch { nextTurn() } }
+
+    /** Ends the turn holder's turn; while an entry can use a legendary action, a choice comes first. */
+    fun endTurn() { viewModelScope.launch { AdvanceTurnJob(this@InitiativeViewModel).run() } }
+
+    /** Opens the choice of the entries that can use a legendary action now. */
+    fun pickLegendaryAction() { viewModelScope.launch { _state.value = PickLegendaryActionDialog(ArrayList(entries.first().filter { it.canUseLegendaryAction })) } }
+
+    /** The pick of PickLegendaryActionDialog: the entry spends one legendary action. */
+    fun useLegendaryAction(entry: InitiativeEntryEntity) { resetEncounter(); viewModelScope.launch(block = UpdateEntryJob(null, entry.copy(availableLegendaryActions = entry.availableLegendaryActions - 1), this)) }
+
+    /** The card's keep-on-refresh toggle: a kept entry stays when the encounter is reset. */
+    fun keepOnRefresh(entry: InitiativeEntryEntity, keep: Boolean) { viewModelScope.launch(block = UpdateEntryJob(null, entry.copy(keepOnRefresh = keep), this)) }
+
+    fun showResetDialog() = _state.update { ConfirmResetDialog.INSTANCE }
+
+    /** What ConfirmResetDialog confirms: removes the entries not kept on refresh, and no one holds the turn. */
+    fun confirmReset() { resetEncounter(); roundCounter.value = 0; viewModelScope.launch { performSuspending(repository.repository, false, true, EncounterStatements(6)); repository.nextRound(id = 0) } }
 
     val events = EventQueue(viewModelScope)
 

@@ -1,6 +1,6 @@
 package app.encounter.ui;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
@@ -27,6 +27,6 @@ public final class SuspendingDeleteContinuation extends ContinuationImpl {
         // Only the sign bit is set; the lower bits of labelBits stay as they were before nextTurn
         // is re-entered with this object.
         labelBits |= Integer.MIN_VALUE;
-        return InitiativeViewModel.nextTurn(encounterRepository, this);
+        return encounterRepository.nextTurn(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.encounter.ui;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import encounter.ui.TransformCollector;
 
 public final class SuspendingResultContinuation extends ContinuationImpl {

@@ -28,13 +28,13 @@ public final class SpellDbTask implements k_2 {
             
             case 0:
                 d3.k_2.f(connection, "_connection");
-                this.repository.spellUpdater.update(connection, this.spell);
+                this.repository.spellUpdater.handle(connection, this.spell);
                 // Update yields B_2.a. The insert branch returns the inserter's result, which
                 // SpellRepository.insert reads as a Number.
                 return B_2.a;
             default:
                 d3.k_2.f(connection, "_connection");
-                return this.repository.spellInserter.insert(connection, this.spell);
+                return this.repository.spellInserter.e(connection, this.spell);
         }
     }
 }

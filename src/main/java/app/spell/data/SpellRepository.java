@@ -2,10 +2,10 @@ package app.spell.data;
 
 import C1.G_2;
 
-import app.database.loaders.EntityInserter;
 import app.database.loaders.EntityLoader;
-import app.database.loaders.EntityUpdater;
+import app.database.loaders.EntityWriteHandler;
 import app.database.loaders.NameLookupTask;
+import app.database.loaders.TableInsertAdapter;
 import app.module2.RoomQueryLambda;
 
 import com.miroza.generictabletoprpg.common.SpellRangeEmbeddedEntity;
@@ -27,15 +27,15 @@ import java.util.List;
  */
 public final class SpellRepository extends BaseDao {
     public final G_2 database;
-    public final EntityInserter spellInserter;
-    public final EntityUpdater spellUpdater;
+    public final TableInsertAdapter spellInserter;
+    public final EntityWriteHandler spellUpdater;
 
     public SpellRepository(G_2 database) {
         super();
         this.database = database;
         // The inserter and updater are built once here and reused by every insert and update call.
-        this.spellInserter = new EntityInserter(7);
-        this.spellUpdater = new EntityUpdater(8);
+        this.spellInserter = new TableInsertAdapter(7);
+        this.spellUpdater = new EntityWriteHandler(8);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class SpellCriteriaFilter implements k_2 {
         if (criteria instanceof EnumFilter) {
             // The runtime class must equal the filter's type exactly, so a subclass instance does
             // not match.
-            return item.getClass().equals(((EnumFilter) criteria).type);
+            return item.getClass().equals(((EnumFilter) criteria).valueType);
         }
         if (!(criteria instanceof SpellFilter)) {
             throw new e_2(0);

@@ -12,11 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EditDialogState implements DialogState {
     public final TrackedThingGroup trackedThingGroup;
     public final TextResource dialogTitle;
+    public final TextResource title;
 
     public EditDialogState(TrackedThingGroup trackedThingGroup, TextResource dialogTitle) {
         Intrinsics.checkNotNullParameter(trackedThingGroup, "trackedThingGroup");
         this.trackedThingGroup = trackedThingGroup;
         this.dialogTitle = dialogTitle;
+        this.title = dialogTitle;
     }
 
     public final boolean equals(Object other) {

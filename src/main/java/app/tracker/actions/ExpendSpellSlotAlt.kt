@@ -4,7 +4,9 @@ import com.miroza.generictabletoprpg.R
 import com.miroza.generictabletoprpg.tracker.SpellSlot
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel
 
-class ExpendSpellSlotAlt(private val tracker: TrackerViewModel, private val level: Int) {
+class ExpendSpellSlotAlt(private val tracker: TrackerViewModel, private val level: Int) : TrackerJob() {
+    constructor(tracker: TrackerViewModel, level: Int, c: kotlin.coroutines.Continuation<*>?) : this(tracker, level)
+    override suspend fun run() = expend()
 
     suspend fun expend() {
         // The first matching slot wins. With none left at this level, first throws, so nothing is

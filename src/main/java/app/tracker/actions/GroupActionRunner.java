@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Gives the edit holder's group to an action and then runs a follow-up. Both mode branches do the
  * same thing.
  */
-public final class GroupActionRunner implements Function0 {
+public class GroupActionRunner implements c3.a_2 {
     public final int mode;
     public final Function1 action;
     public final EditDialogState holder;
@@ -41,4 +41,6 @@ public final class GroupActionRunner implements Function0 {
             }
         }
     }
+
+    @Override public Object f() { return invoke(); }
 }

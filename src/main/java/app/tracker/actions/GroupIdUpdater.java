@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that inserts the group's entity and writes the returned value back as the group's
  * id. It holds the group and its view model, so every run acts on that same group object.
  */
-public final class GroupIdUpdater extends SuspendLambda implements Function2 {
+public final class GroupIdUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackedThingGroup $group;
     public final TrackerViewModel this$0;
 

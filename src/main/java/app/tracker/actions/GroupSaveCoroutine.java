@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that deletes the entity built from its captured group. The group object itself is
  * left unchanged.
  */
-public final class GroupSaveCoroutine extends SuspendLambda implements Function2 {
+public final class GroupSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackedThingGroup $group;
     public final TrackerViewModel this$0;
 
@@ -35,7 +35,7 @@ public final class GroupSaveCoroutine extends SuspendLambda implements Function2
         j3.F_2.p0(obj);
         // A fresh entity is built from the group's current fields on each run, so the delete uses
         // whatever id the group holds at that moment.
-        this.this$0.repository.delete(this.$group.toEntity());
+        com.miroza.generictabletoprpg.tracker.TrackerSqlKt.updateGroupRow(this.this$0.repository.database, this.$group.toEntity());
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda returning the counter's value for a Health entry, boxed as a Long.
  */
-public final class HealthCountLoader extends SuspendLambda implements Function2 {
+public final class HealthCountLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Health $health;
     public final TrackedThingsViewModel this$0;
 
@@ -34,7 +34,7 @@ public final class HealthCountLoader extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(result);
         // The count is read once per run. The boxed Long is the coroutine's result.
-        return new Long(this.this$0.counter.countOf(this.$health));
+        return new Long(this.this$0.dao.save(this.$health));
     }
 
     @Override

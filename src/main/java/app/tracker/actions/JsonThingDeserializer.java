@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that fills a JSON-backed tracked thing in place, deserializing its stored string
  * with its stored type.
  */
-public final class JsonThingDeserializer extends SuspendLambda implements Function2 {
+public final class JsonThingDeserializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConverterProvider $converter;
     public final JsonTrackedThing $thing;
 
@@ -42,11 +42,11 @@ public final class JsonThingDeserializer extends SuspendLambda implements Functi
         ConverterProvider converter = this.$converter;
         JsonTrackedThing thing = this.$thing;
         // The string and the type are both read from the same thing before its value is replaced.
-        String jsonString = thing.getSerializedItem();
+        String jsonString = thing.getValue();
         Type type = thing.serializedType;
         Object deserialized = ((JsonConverter) converter).deserialize(jsonString, type);
         // Mutates the captured thing. Any exception from deserialize leaves its value unchanged.
-        thing.setValue(deserialized);
+        thing.setSerializedItem(deserialized);
         return Unit.INSTANCE;
     }
 

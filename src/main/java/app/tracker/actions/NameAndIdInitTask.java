@@ -38,9 +38,9 @@ public final class NameAndIdInitTask extends U2.i implements Function2 {
         TrackedThing trackedThing = this.thing;
         // a blank name falls back to the tracker's default name
         if (s4.f_2.G0(trackedThing.getName())) {
-            trackedThing.setName(trackerViewModel.settings);
+            trackedThing.setName(trackerViewModel.getDefaultName());
         }
-        long id = trackerViewModel.itemsState.saveThing(trackedThing);
+        long id = trackerViewModel.dao.save(trackedThing);
         // The id is assigned only after the save returns. Until then the item keeps its earlier
         // id.
         trackedThing.setId(id);

@@ -20,7 +20,7 @@ class PrepareSpellListEntry(
         list.setItem(list.serializedItem, tracker.itemResolver)
         // The entry lookup runs on the IO dispatcher, after the item is rebuilt from its
         // serialized form.
-        withContext(Dispatchers.IO) { list.lookupSpellListEntries(tracker) }
+        withContext(Dispatchers.IO) { tracker.dao.save(list) }
         val newList = list.copy() as SpellList
         tracker.saveThing(newList)
         // Only an open list dialog gets the updated list.

@@ -10,7 +10,9 @@ import kotlinx.coroutines.withContext
 class RefreshTrackedThing(
     private val thing: TrackedThing,
     private val tracker: TrackerViewModel,
-) {
+) : TrackerJob() {
+    constructor(c: kotlin.coroutines.Continuation<*>?, thing: TrackedThing, tracker: com.miroza.generictabletoprpg.tracker.TrackedThingsViewModel) : this(thing, tracker as TrackerViewModel)
+    override suspend fun run() = refresh()
 
     suspend fun refresh() {
         withContext(Dispatchers.IO) { tracker.deleteThing(thing) }

@@ -9,7 +9,9 @@ import kotlinx.coroutines.withContext
 class ResetTrackedThing(
     private val thing: TrackedThing,
     private val tracker: TrackerViewModel,
-) {
+) : TrackerJob() {
+    constructor(c: kotlin.coroutines.Continuation<*>?, thing: TrackedThing, tracker: com.miroza.generictabletoprpg.tracker.TrackedThingsViewModel) : this(thing, tracker as TrackerViewModel)
+    override suspend fun run() = reset()
 
     suspend fun reset() {
         // A whitespace-only name counts as blank and also gets the default name.

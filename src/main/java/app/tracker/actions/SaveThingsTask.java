@@ -37,7 +37,7 @@ public final class SaveThingsTask extends U2.i implements Function2 {
         j3.F_2.p0(obj);
         for (Object element : things) {
             // Returned ids are discarded, so items saved here keep whatever id they already had.
-            this.tracker.itemsState.saveThing((TrackedThing) element);
+            this.tracker.dao.save((TrackedThing) element);
         }
         return Unit.INSTANCE;
     }

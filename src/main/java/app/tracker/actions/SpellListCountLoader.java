@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that returns the counter's value for a spell list, boxed as a Long.
  */
-public final class SpellListCountLoader extends SuspendLambda implements Function2 {
+public final class SpellListCountLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpellList $spellList;
     public final TrackedThingsViewModel this$0;
 
@@ -35,7 +35,7 @@ public final class SpellListCountLoader extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(result);
         // Computed entirely within this call. The result is boxed as the coroutine's return value.
-        long countOf = this.this$0.counter.countOf(this.$spellList);
+        long countOf = this.this$0.dao.save(this.$spellList);
         return new Long(countOf);
     }
 

@@ -33,7 +33,7 @@ public final class SpellListIdQuery extends U2.i implements Function2 {
         TrackerViewModel trackerViewModel = this.tracker;
         // The id is returned as a boxed Long and is not stored on the list. The caller must assign
         // it.
-        long id = trackerViewModel.itemsState.saveThing(this.list);
+        long id = trackerViewModel.dao.save(this.list);
         return new Long(id);
     }
 

@@ -64,7 +64,7 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
             }
             Object next = it.next();
             SpellSlot spellSlot = (SpellSlot) next;
-            if (spellSlot.getLevel() < minLevel || spellSlot.getAmount().intValue() <= 0) {
+            if (spellSlot.getLevel() < minLevel || spellSlot.getAmount() <= 0) {
                 matches = false;
             }
             if (matches) {
@@ -97,7 +97,7 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
             mutableStateFlow = trackerViewModel2.dialogState;
             value = mutableStateFlow.getValue();
             dialogState = (DialogState) value;
-        } while (dialogState instanceof ActiveDialog && !mutableStateFlow.i(value, ActiveDialog.copy$default((ActiveDialog) dialogState, null, false, new SelectSpellSlotDialog(list), 7)));
+        } while (dialogState instanceof ActiveDialog && !mutableStateFlow.i(value, ActiveDialog.copy$default((ActiveDialog) dialogState, null, false, new SelectSpellSlotDialog(list), 3)));
         return O2.B_2.a;
     }
 }

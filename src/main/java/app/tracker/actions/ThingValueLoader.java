@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that returns the counter's value for one tracked thing as a Long result.
  */
-public final class ThingValueLoader extends SuspendLambda implements Function2 {
+public final class ThingValueLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackedThing $thing;
     public final TrackedThingsViewModel this$0;
 
@@ -34,7 +34,7 @@ public final class ThingValueLoader extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
         // The count is read once per run and boxed as the coroutine's result.
-        return new Long(this.this$0.counter.countOf(this.$thing));
+        return new Long(this.this$0.dao.save(this.$thing));
     }
 
     @Override

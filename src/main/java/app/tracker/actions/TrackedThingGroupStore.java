@@ -2,8 +2,8 @@ package app.tracker.actions;
 
 import com.miroza.generictabletoprpg.tracker.TrackedThingGroup;
 import com.miroza.generictabletoprpg.tracker.TrackedThingGroupEntity;
-import core.EntityDeleteAdapter;
-import core.EntityInserter;
+import app.database.loaders.EntityWriteHandler;
+import app.database.loaders.TableInsertAdapter;
 import app.database.loaders.EntityLoader;
 import data.Entity;
 import data.EntityStore;
@@ -16,14 +16,14 @@ import java.util.List;
  * true), the same pairs TrackedThingStore uses.
  */
 public final class TrackedThingGroupStore extends EntityStore {
-    public final EntityDeleteAdapter finder;
+    public final EntityWriteHandler finder;
     public final C1.G_2 database;
-    public final EntityInserter inserter;
+    public final TableInsertAdapter inserter;
 
     public TrackedThingGroupStore(C1.G_2 database) {
         this.database = database;
-        this.inserter = new EntityInserter(9);
-        this.finder = new EntityDeleteAdapter(10);
+        this.inserter = new TableInsertAdapter(9);
+        this.finder = new EntityWriteHandler(10);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class TrackedThingIdFetch extends U2.i implements Function2 {
         TrackerViewModel trackerViewModel = this.tracker;
         // The id goes back boxed as a Long and is not set on the item. Callers must assign it
         // themselves.
-        long id = trackerViewModel.itemsState.saveThing(this.thing);
+        long id = trackerViewModel.dao.save(this.thing);
         return new Long(id);
     }
 

@@ -34,7 +34,7 @@ public final class TrackedThingIdLookup extends U2.i implements Function2 {
         TrackerViewModel trackerViewModel = this.tracker;
         // The id is only returned, boxed as a Long. The item itself is left without it unless the
         // caller assigns it.
-        long v = trackerViewModel.itemsState.saveThing(this.thing);
+        long v = trackerViewModel.dao.save(this.thing);
 
         return new Long(v);
     }

@@ -34,7 +34,7 @@ public final class TrackedThingIdQuery extends U2.i implements Function2 {
         TrackerViewModel trackerViewModel = this.tracker;
         // The id is returned as a boxed Long and is not written onto the item. The caller must
         // assign it if needed.
-        long id = trackerViewModel.itemsState.saveThing(this.thing);
+        long id = trackerViewModel.dao.save(this.thing);
         return new Long(id);
     }
 

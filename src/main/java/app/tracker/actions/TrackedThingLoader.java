@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that loads a tracked thing by id and returns its core model.
  */
-public final class TrackedThingLoader extends SuspendLambda implements Function2 {
+public final class TrackedThingLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $thingId;
     public final TrackedThingsViewModel this$0;
 
@@ -39,7 +39,7 @@ public final class TrackedThingLoader extends SuspendLambda implements Function2
         long id = this.$thingId;
         // The stored object must implement CoreModelConvertible or a ClassCastException follows. A
         // null from findById ends in a NullPointerException at toCoreModel.
-        return (CoreModel) ((CoreModelConvertible) trackerViewModel.thingStore.findById(id)).toCoreModel();
+        return (CoreModel) ((CoreModelConvertible) trackerViewModel.dao.findById(id)).toCoreModel();
     }
 
     @Override

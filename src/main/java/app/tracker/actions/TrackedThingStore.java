@@ -2,20 +2,20 @@ package app.tracker.actions;
 
 import com.miroza.generictabletoprpg.tracker.TrackedThingDao;
 import com.miroza.generictabletoprpg.tracker.TrackedThingEntity;
-import core.EntityDeleteAdapter;
-import core.EntityInserter;
+import app.database.loaders.EntityWriteHandler;
+import app.database.loaders.TableInsertAdapter;
 import app.database.loaders.EntityLoader;
 import data.Entity;
 
 public final class TrackedThingStore extends TrackedThingDao {
-    public final EntityDeleteAdapter deleter;
+    public final EntityWriteHandler deleter;
     public final C1.G_2 database;
-    public final EntityInserter inserter;
+    public final TableInsertAdapter inserter;
 
     public TrackedThingStore(C1.G_2 database) {
         this.database = database;
-        this.inserter = new EntityInserter(8);
-        this.deleter = new EntityDeleteAdapter(9);
+        this.inserter = new TableInsertAdapter(8);
+        this.deleter = new EntityWriteHandler(9);
     }
 
     /**

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 handles a reorder request from one position to another. Any other mode creates a new
  * tracked thing of a given type.
  */
-public final class TrackerCallbacks implements Function2 {
+public final class TrackerCallbacks implements c3.n_2 {
     public final int mode;
     public final TrackedThingsViewModel viewModel;
 
@@ -63,4 +63,6 @@ public final class TrackerCallbacks implements Function2 {
             }
         }
     }
+
+    @Override public final Object w(Object a, Object b) { return invoke(a, b); }
 }

@@ -9,21 +9,21 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * View model whose dialog state starts as NoDialogState and is held in itemsState.
  */
-public final class TrackerViewModel extends InitiativeViewModel {
+public class TrackerViewModel extends TrackerGroupsModel {
     public final TrackedThingGroupStore repository;
     public final TrackerSettings settings;
-    public final MutableStateFlow itemsState;
+    public final y4.L_2 itemsState;
     public final MutableStateFlow itemsFlow;
     public final FlowAdapter adaptedState;
 
     public TrackerViewModel(TrackedThingGroupStore trackedThingGroupStore, TrackerSettings trackerSettings) {
-        super(trackedThingGroupStore);
+        super(trackedThingGroupStore, trackerSettings);
         this.repository = trackedThingGroupStore;
         this.settings = trackerSettings;
-        this.itemsState = StateFlowKt.MutableStateFlow(NoDialogState.INSTANCE);
+        this.itemsState = new y4.L_2(NoDialogState.INSTANCE);
         // itemsFlow is the same object as itemsState, so a write through either one shows in both.
         this.itemsFlow = this.itemsState;
-        MutableStateFlow state = this.state;
+        MutableStateFlow state = this.getEntries();
         // Wraps the state flow inherited from InitiativeViewModel, not itemsState.
         this.adaptedState = new FlowAdapter(state, 1);
     }

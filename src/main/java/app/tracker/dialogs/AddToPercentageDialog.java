@@ -2,7 +2,7 @@ package app.tracker.dialogs;
 
 import com.miroza.generictabletoprpg.tracker.Percentage;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ResourceText;
 

@@ -2,7 +2,7 @@ package app.tracker.dialogs;
 
 import com.miroza.generictabletoprpg.tracker.TrackedThing;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ResourceText;
 

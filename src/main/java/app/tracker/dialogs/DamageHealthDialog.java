@@ -2,7 +2,7 @@ package app.tracker.dialogs;
 
 import com.miroza.generictabletoprpg.tracker.Health;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ResourceText;
 

@@ -6,7 +6,7 @@ import composition.Composer;
 
 import material.Texts;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a literal "%" text. The three shared instances differ only in variant, and every variant

@@ -13,12 +13,12 @@ import com.miroza.generictabletoprpg.tracker.StatSkillEntry;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 import composition.Composer;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.DialogScope;
 import material.DialogStyle;
 import material.MaterialValues;
 import modifier.ModifierChain;
-import runtime.Unit;
+import kotlin.Unit;
 import scrolling.ScrollPosition;
 
 import java.util.ArrayList;

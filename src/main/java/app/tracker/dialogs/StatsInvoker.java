@@ -5,7 +5,7 @@ import callback.Producer;
 
 import com.miroza.generictabletoprpg.tracker.Stats;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the stored stats to onStats, then calls onDone, so onDone always runs after onStats

@@ -30,7 +30,7 @@ fun StatsUpdater(
                 val value = it as Int
                 onUpdate(
                     (stats.copy() as Stats).also { tt ->
-                        tt.serializedItem = tt.serializedItem.copy(str = value)
+                        tt.serializedItem = tt.serializedItem.copy(proficiencyBonus = value)
                     }
                 )
             }
@@ -39,7 +39,7 @@ fun StatsUpdater(
                 val value = it as Int
                 onUpdate(
                     (stats.copy() as Stats).also { tt ->
-                        tt.serializedItem = tt.serializedItem.copy(armorClass = value)
+                        tt.serializedItem = tt.serializedItem.copy(initiativeAdditionalBonus = value)
                     }
                 )
             }
@@ -48,7 +48,7 @@ fun StatsUpdater(
                 val value = it as Int
                 onUpdate(
                     (stats.copy() as Stats).also { tt ->
-                        tt.serializedItem = tt.serializedItem.copy(initiative = value)
+                        tt.serializedItem = tt.serializedItem.copy(spellSaveDcAdditionalBonus = value)
                     }
                 )
             }
@@ -57,7 +57,7 @@ fun StatsUpdater(
                 val value = it as Int
                 onUpdate(
                     (stats.copy() as Stats).also { tt ->
-                        tt.serializedItem = tt.serializedItem.copy(speed = value)
+                        tt.serializedItem = tt.serializedItem.copy(spellAttackAdditionalBonus = value)
                     }
                 )
             }

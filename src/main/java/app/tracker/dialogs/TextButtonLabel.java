@@ -4,7 +4,7 @@ import callback.TriFunction;
 
 import composition.Composer;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
@@ -12,7 +12,7 @@ import material.Texts;
 
 import resources.StringResources;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Text button label. Variants 0 and 2 show the same string resource, and variant 3 and any other

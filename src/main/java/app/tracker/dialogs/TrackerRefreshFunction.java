@@ -12,7 +12,7 @@ import coroutines.CoroutineLaunch;
 
 import jvmsupport.MethodReference;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Bound method reference whose receiver must be a TrackerViewModel, or the cast fails. Variant 8

@@ -1,6 +1,6 @@
 package app.tracker.ui;
 
-import app.core.PlatformController;
+import B0.G0_2;
 
 import app.tracker.dialogs.SpellListState;
 
@@ -14,7 +14,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callback.BiFunction;
 import callback.Function1;
@@ -31,7 +31,7 @@ import graphics.ColorUtils;
 
 import input.InputOptions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -111,7 +111,7 @@ public final class SpellListDialog implements TriFunction {
      * StatsDialogContent: theme as the scroll state, onConfirm as onUpdate, content as the
      * controller, textState as onRemove, onCancel as onEdit and style as the subtitle.
      */
-    public SpellListDialog(SpellListState item, ListScrollState theme, Function1 onDismiss, Function1 onConfirm, PlatformController content, BiFunction textState, Function1 onCancel, Function1 style) {
+    public SpellListDialog(SpellListState item, ListScrollState theme, Function1 onDismiss, Function1 onConfirm, G0_2 content, BiFunction textState, Function1 onCancel, Function1 style) {
         this.mode = 0;
         this.item = item;
         this.theme = theme;
@@ -266,7 +266,7 @@ public final class SpellListDialog implements TriFunction {
                         // gives 560.
                         UiModifier heightModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 0,
                                 ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.7F);
-                        PlatformController controller = (PlatformController) content;
+                        G0_2 controller = (G0_2) content;
                         Function1 onCancelFn = this.onCancel;
                         Function1 styleFn = (Function1) style;
                         ListScrollState scrollState = (ListScrollState) theme;

@@ -1,6 +1,6 @@
 package app.tracker.ui;
 
-import app.core.PlatformController;
+import B0.G0_2;
 
 import app.tracker.dialogs.SpellListState;
 import app.tracker.dialogs.StatsInvoker;
@@ -11,8 +11,8 @@ import app.ui.navigation.NumberFieldMode;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import callback.BiFunction;
 import callback.Function1;
@@ -29,7 +29,7 @@ import graphics.ColorUtils;
 
 import input.InputOptions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -112,7 +112,7 @@ public final class StatsDialogContent implements TriFunction {
      * Spell list constructor, mode 0. Here onRemove holds a BiFunction, subtitle a Function1,
      * container a PlatformController and config a ListScrollState.
      */
-    public StatsDialogContent(ListScrollState config, SpellListState stats, Function1 onUpdate, PlatformController container, BiFunction onRemove, Function1 onEdit, Function1 subtitle) {
+    public StatsDialogContent(ListScrollState config, SpellListState stats, Function1 onUpdate, G0_2 container, BiFunction onRemove, Function1 onEdit, Function1 subtitle) {
         this.mode = 0;
         this.config = config;
         this.stats = stats;
@@ -157,7 +157,7 @@ public final class StatsDialogContent implements TriFunction {
                         // The non-short-circuit | makes every changed call run on each pass, so
                         // each one keeps comparing against its own stored argument.
                         boolean stateChanged = composer.changed((SpellListState) stats) | composer.changed(onUpdateFn);
-                        PlatformController controller = (PlatformController) container;
+                        G0_2 controller = (G0_2) container;
                         boolean anyChanged = stateChanged | composer.changed(controller) | composer.changed((BiFunction) onRemove) | composer.changed(onEditFn) | composer.changed((Function1) subtitle);
                         Object listContent = composer.rememberedValue();
                         // On the first pass nothing is remembered yet, and the value read is the

@@ -168,7 +168,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                     composer.R(-1746271574);
                     c3.k_2 createDialog = (c3.k_2) this.subject;
                     boolean dialogChanged = composer.f(createDialog);
-                    GroupActionRunner runner = (GroupActionRunner) this.detail;
+                    app.tracker.actions.EditDialogState runner = (app.tracker.actions.EditDialogState) this.detail;
                     boolean runnerChanged = dialogChanged | composer.h(runner);
                     c3.a_2 currentAction = action;
                     boolean actionChanged = runnerChanged | composer.f(currentAction);

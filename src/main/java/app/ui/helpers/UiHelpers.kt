@@ -776,7 +776,7 @@ abstract class UiHelpers {
             changed: Int,
             defaults: Int,
         ): Any? {
-            val actualSaver = if ((defaults and 2) != 0) Y.m_2.a else saver
+            val actualSaver = if ((defaults and 2) != 0) Y.m_2.a as G.v_2? else saver
             val keyHash = composer.P_3
             // The registry key is the composite key hash in base 36, so 12345 becomes "9ix".
             val key = keyHash.toString(36)
@@ -789,7 +789,7 @@ abstract class UiHelpers {
             if (remembered === empty) {
                 val stored = registry?.c(key)
                 val restored: Any? = if (registry != null && stored != null) {
-                    (actualSaver.o as c3.k_2).invoke(stored)
+                    (actualSaver?.o as c3.k_2).invoke(stored)
                 } else {
                     null
                 }
@@ -1007,7 +1007,7 @@ abstract class UiHelpers {
                 val extras = RangeUtils.defaultExtras(owner)
                 val scope = Q4.a_2.a(composer)
                 composer.S(-924953623)
-                val model = resolveViewModel(d3.x_2.a.b(SearchAllViewModel::class.java), owner.d(), extras, scope, parameters)
+                val model = resolveViewModel(d3.x_2.a.b(search.SearchViewModel::class.java), owner.d(), extras, scope, parameters)
                 composer.p(false)
                 composer.p(false)
                 val viewModel = model as SearchAllViewModel
@@ -1207,7 +1207,7 @@ abstract class UiHelpers {
                     // Empty, GenericTrackedThing and JsonTrackedThing draw nothing. Any other
                     // unmatched tracked type throws.
                     if (thing != TrackedThing.Companion.Empty && thing !is GenericTrackedThing &&
-                        thing !is JsonTrackedThing
+                        thing !is JsonTrackedThing<*>
                     ) {
                         composer.R(-96459299)
                         composer.p(false)

@@ -460,11 +460,11 @@ public abstract class SpellFilterComposables {
 			}
 			c3.k_2 onRitualChanged = (c3.k_2) object_2;
 			composer.p(false);
-			SpellFilterComposables.TriStateCheckbox(ritual, filter.ritual, onRitualChanged, composer, 0);
+			SpellFilterComposables.TriStateCheckbox(ritual, filter.concentration, onRitualChanged, composer, 0);
 
 			List types = (List) P.d_2.v(viewModel.types, emptyList, null, composer, 0x30, 2).getValue();
 			String type = W4.c_2.K(2131624057, composer);
-			Integer filterType = filter.type;
+			Integer filterType = filter.level;
 			// The type is stored as an Integer but selected as text. A null type passes null, so
 			// the dropdown shows its label.
 			String selectedType = filterType != null ? filterType.toString() : null;
@@ -518,7 +518,7 @@ public abstract class SpellFilterComposables {
 				}
 				c3.k_2 onClassChanged = (c3.k_2) object_5;
 				composer.p(false);
-				SpellFilterComposables.OptionsDropdown(classesOptions, roles, filter.spellClass, onClassChanged, composer, 0);
+				SpellFilterComposables.OptionsDropdown(classesOptions, roles, filter.className, onClassChanged, composer, 0);
 				String onlyInClasses = W4.c_2.K(2131623996, composer);
 				long fontSize = V0.i.m0(12);
 				long color = v_2.b(0.38F, ((W_2) composer.k(Y_2.a)).q);
@@ -553,7 +553,7 @@ public abstract class SpellFilterComposables {
 			}
 			c3.k_2 onCantripChanged = (c3.k_2) object_6;
 			composer.p(false);
-			SpellFilterComposables.TriStateCheckbox(cantrip, filter.cantrip, onCantripChanged, composer, 0);
+			SpellFilterComposables.TriStateCheckbox(cantrip, filter.ritual, onCantripChanged, composer, 0);
 
 			// dirty & 0x7E forwards both slots. For example, an equal filter (2) plus a changed
 			// callback (32) gives 34, so ComponentsFilter skips its own filter comparison.

@@ -6,14 +6,17 @@ import androidx.room.migration.Migration
 import database.DatabaseAutoMigration
 import app.database.DatabaseOpenDelegate
 import app.database.loaders.ActionRepository
+import app.encounter.ui.EncounterActions
+import app.tracker.actions.TrackedThingStore
+import com.miroza.generictabletoprpg.ammunition.AmmunitionDao
+import com.miroza.generictabletoprpg.armor.ArmorDao
+import com.miroza.generictabletoprpg.condition.ConditionDao
 import feat.FeatDao
 import actiondata.ActionDao
 import disease.DiseaseRepository
-import featdata.FeatRepository
 import weapon.WeaponDao
 import initiative.InitiativeEntryDao
 import app.spell.data.SpellRepository
-import trackedthing.TrackedThingRepository
 import androidx.room.InvalidationTracker
 import app.tracker.actions.TrackedThingGroupStore
 import com.miroza.generictabletoprpg.tracker.TrackedThingDao
@@ -23,8 +26,8 @@ internal class GenericTabletopRpgDatabase_Impl : GenericTabletopRpgDatabase() {
   /**
    * Each DAO is built once, on first access, and is bound to this database instance.
    */
-  private val _spellDao: Lazy<ActionRepository> = lazy {
-    SpellDao_Impl(this)
+  private val _spellDao: Lazy<SpellRepository> = lazy {
+    SpellRepository(this)
   }
 
 
@@ -34,16 +37,16 @@ internal class GenericTabletopRpgDatabase_Impl : GenericTabletopRpgDatabase() {
 
 
   private val _actionDao: Lazy<ActionDao> = lazy {
-    ActionDao_Impl(this)
+    ActionRepository(this)
   }
 
 
-  private val _conditionDao: Lazy<DiseaseRepository> = lazy {
+  private val _conditionDao: Lazy<ConditionDao> = lazy {
     ConditionDao_Impl(this)
   }
 
 
-  private val _diseaseDao: Lazy<FeatRepository> = lazy {
+  private val _diseaseDao: Lazy<DiseaseRepository> = lazy {
     DiseaseDao_Impl(this)
   }
 
@@ -53,28 +56,28 @@ internal class GenericTabletopRpgDatabase_Impl : GenericTabletopRpgDatabase() {
   }
 
 
-  private val _ammunitionDao: Lazy<InitiativeEntryDao> = lazy {
+  private val _ammunitionDao: Lazy<AmmunitionDao> = lazy {
     AmmunitionDao_Impl(this)
   }
 
 
-  private val _armorDao: Lazy<SpellRepository> = lazy {
+  private val _armorDao: Lazy<ArmorDao> = lazy {
     ArmorDao_Impl(this)
   }
 
 
   private val _trackedThingDao: Lazy<TrackedThingDao> = lazy {
-    TrackedThingDao_Impl(this)
+    TrackedThingStore(this)
   }
 
 
   private val _trackedThingGroupDao: Lazy<TrackedThingGroupStore> = lazy {
-    TrackedThingGroupDao_Impl(this)
+    TrackedThingGroupStore(this)
   }
 
 
-  private val _initiativeEntryDao: Lazy<TrackedThingRepository> = lazy {
-    InitiativeEntryDao_Impl(this)
+  private val _initiativeEntryDao: Lazy<InitiativeEntryDao> = lazy {
+    EncounterActions(this)
   }
 
 
@@ -135,10 +138,10 @@ internal class GenericTabletopRpgDatabase_Impl : GenericTabletopRpgDatabase() {
     val map = mutableMapOf<KClass<*>, List<KClass<*>>>()
     map.put(SpellRepository::class, emptyList())
     map.put(WeaponDao::class, emptyList())
-    map.put(ActionRepository::class, emptyList())
+    map.put(ConditionDao::class, emptyList())
     map.put(DiseaseRepository::class, emptyList())
-    map.put(FeatRepository::class, emptyList())
-    map.put(TrackedThingRepository::class, emptyList())
+    map.put(AmmunitionDao::class, emptyList())
+    map.put(ArmorDao::class, emptyList())
     map.put(FeatDao::class, emptyList())
     map.put(ActionDao::class, emptyList())
     map.put(TrackedThingDao::class, emptyList())
@@ -150,25 +153,25 @@ internal class GenericTabletopRpgDatabase_Impl : GenericTabletopRpgDatabase() {
   /**
    * Repeated calls return the same lazily created instance.
    */
-  override fun spellDao(): ActionRepository = _spellDao.value
+  override fun spellDao(): SpellRepository = _spellDao.value
 
   override fun featDao(): FeatDao = _featDao.value
 
   override fun actionDao(): ActionDao = _actionDao.value
 
-  override fun conditionDao(): DiseaseRepository = _conditionDao.value
+  override fun conditionDao(): ConditionDao = _conditionDao.value
 
-  override fun diseaseDao(): FeatRepository = _diseaseDao.value
+  override fun diseaseDao(): DiseaseRepository = _diseaseDao.value
 
   override fun weaponDao(): WeaponDao = _weaponDao.value
 
-  override fun ammunitionDao(): InitiativeEntryDao = _ammunitionDao.value
+  override fun ammunitionDao(): AmmunitionDao = _ammunitionDao.value
 
-  override fun armorDao(): SpellRepository = _armorDao.value
+  override fun armorDao(): ArmorDao = _armorDao.value
 
   override fun trackedThingDao(): TrackedThingDao = _trackedThingDao.value
 
   override fun trackedThingGroupDao(): TrackedThingGroupStore = _trackedThingGroupDao.value
 
-  override fun initiativeEntryDao(): TrackedThingRepository = _initiativeEntryDao.value
+  override fun initiativeEntryDao(): InitiativeEntryDao = _initiativeEntryDao.value
 }

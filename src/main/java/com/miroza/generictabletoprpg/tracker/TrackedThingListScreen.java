@@ -15,7 +15,7 @@ public final class TrackedThingListScreen implements c3.n_2 {
     public final Object w(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         // Same 3/2 mask: with value 2 and composer.x() true nothing is rendered.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             composer.R(5004770);
             TrackerViewModel trackerViewModel = this.owner;
             boolean changed = composer.h(trackerViewModel);

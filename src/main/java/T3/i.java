@@ -1,0 +1,20 @@
+package T3;
+
+/** A checkbox's change handler bound to its item: hands (item, checked) to the callback (kind 1). */
+public final class i implements c3.k_2 {
+    public final int kind;
+    public final c3.n_2 callback;
+    public final Object item;
+
+    public i(int kind, c3.n_2 callback, Object item) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        callback.w(item, checked);
+        return O2.B_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.database.loaders;
+
+import encounter.ui.EntityModel;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The update and delete adapter of every table, chosen by kind (the code also names it
+ * EntityUpdater and EntityDeleteAdapter). The kinds follow the DAOs in alphabetical order:
+ * 0 actions, 1 ammunitions, 2 armors, 3 conditions, 4 diseases, 7 feats, 8 spells, 11 weapons
+ * update a row; 5 deletes an initiative entry and 6 updates one; 9 deletes a tracked thing and
+ * 10 a tracked thing group. An update writes every column of the row
+ * whose id is the entity's id; a delete removes that row.
+ */
+public final class EntityWriteHandler extends androidx.room.EntityDeleteOrUpdateAdapter {
+    private static final Pattern INSERT = Pattern.compile("INSERT OR ABORT INTO (`\\w+`) \\(([^)]*)\\)");
+
+    public final int kind;
+
+    public EntityWriteHandler(int kind) {
+        this.kind = kind;
+    }
+
+    /** The TableInsertAdapter kind of the table this kind updates, or -1 for a delete. */
+    private int insertKind() {
+        switch (kind) {
+            case 0: case 1: case 2: case 3: case 4:
+                return kind;
+            case 6:
+                return 5;
+            case 7:
+                return 6;
+            case 8:
+                return 7;
+            case 11:
+                return 10;
+            case 5: case 9: case 10:
+                return -1;
+            default:
+                throw new IllegalArgumentException("No update or delete adapter of kind " + kind);
+        }
+    }
+
+    @Override
+    public String createQuery() {
+        switch (kind) {
+            case 5:
+                return "DELETE FROM `initiative_entries` WHERE `id` = ?";
+            case 9:
+                return "DELETE FROM `tracked_things` WHERE `id` = ?";
+            case 10:
+                return "DELETE FROM `tracked_thing_groups` WHERE `id` = ?";
+            default: {
+                // UPDATE OR ABORT `t` SET `a` = ?,`b` = ?,... WHERE `id` = ?, with the columns of
+                // the table's insert statement, in its order.
+                Matcher insert = INSERT.matcher(new TableInsertAdapter(insertKind()).b());
+                if (!insert.find()) {
+                    throw new IllegalStateException("Unexpected insert statement for kind " + kind);
+                }
+                StringBuilder sql = new StringBuilder("UPDATE OR ABORT ").append(insert.group(1)).append(" SET ");
+                String[] columns = insert.group(2).split(",");
+                for (int i = 0; i < columns.length; i++) {
+                    sql.append(i == 0 ? "" : ",").append(columns[i]).append(" = ?");
+                }
+                return sql.append(" WHERE `id` = ?").toString();
+            }
+        }
+    }
+
+    @Override
+    public void bind(K1.c_2 statement, Object entity) {
+        long id = ((EntityModel) entity).getId();
+        int insertKind = insertKind();
+        if (insertKind < 0) {
+            statement.bindLong(1, id);
+            return;
+        }
+        // The insert binder fills parameters 1..n in column order; the id of the WHERE comes last.
+        new TableInsertAdapter(insertKind).a(statement, entity);
+        statement.bindLong(countColumns(insertKind) + 1, id);
+    }
+
+    private static int countColumns(int insertKind) {
+        Matcher insert = INSERT.matcher(new TableInsertAdapter(insertKind).b());
+        insert.find();
+        return insert.group(2).split(",").length;
+    }
+
+    /** handle, under the obfuscated name that some callers use: rows changed. */
+    public int d(K1.a_2 connection, Object entity) {
+        return handle(connection, entity);
+    }
+}

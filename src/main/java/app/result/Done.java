@@ -1,0 +1,14 @@
+package app.result;
+
+/** The result of startup work that returns nothing (Unit). */
+public final class Done {
+    public static final Done INSTANCE = new Done();
+
+    private Done() {
+    }
+
+    @Override
+    public String toString() {
+        return "Done";
+    }
+}

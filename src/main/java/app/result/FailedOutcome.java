@@ -1,0 +1,27 @@
+package app.result;
+
+import java.io.Serializable;
+
+/** The value of a failed Outcome: the exception that ended the work. */
+public final class FailedOutcome implements Serializable {
+    public final Throwable exception;
+
+    public FailedOutcome(Throwable exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FailedOutcome && exception.equals(((FailedOutcome) other).exception);
+    }
+
+    @Override
+    public int hashCode() {
+        return exception.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package app.tracker.actions;
+
+import com.miroza.generictabletoprpg.tracker.SpellListViewModel;
+
+/** The spell-list screen's buttons: kind 1 opens the add-spell dialog, any other kind clears the list. */
+public final class Z_2 implements c3.a_2 {
+    public final SpellListViewModel viewModel;
+    public final int kind;
+
+    public Z_2(SpellListViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f() {
+        if (kind == 1) {
+            viewModel.showAddSpellDialog();
+        } else {
+            viewModel.clear();
+        }
+        return O2.B_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.tracker.collect
+
+/** The restart block of a destination's content (variants 6 to 10: the first five details destinations). */
+class Tracker(private val changed: Int, private val variant: Int, private val destination: Any, private val scope: Any) :
+    (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        (destination as I2.l_2).a(scope as H2.a_2, composer as P.p_2, P.d_2.V(changed or 1))
+    }
+}
+
+/** Route building of the destinations. */
+object Helpers {
+    @JvmStatic
+    fun concat(first: String, second: String): String = first + second
+}

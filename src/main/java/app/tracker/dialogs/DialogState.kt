@@ -1,0 +1,4 @@
+package app.tracker.dialogs
+
+/** Another name of the tracker's dialog contract (see app.tracker.dialog.DialogUiState). */
+interface DialogState : dialogs.DialogState

@@ -1,0 +1,37 @@
+package app.tracker.ui
+
+import androidx.lifecycle.viewModelScope
+import app.tracker.actions.PrepareSpellListEntry
+import app.tracker.dialogs.SpellListDialogModel
+import com.miroza.generictabletoprpg.tracker.SpellListEntry
+import com.miroza.generictabletoprpg.tracker.TrackerViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Two functions of two arguments. Built with (changed, kind, destination, scope) it is a
+ * destination's restart block: it composes the destination's content again with the same scope.
+ * Built with (viewModel, dialog) it is the spell-list entry's "prepared" checkbox: it marks the
+ * entry prepared or not in the dialog's list and stores the list.
+ */
+class ActionDispatch private constructor(
+    private val changed: Int,
+    private val destination: Any?,
+    private val scope: Any?,
+    private val viewModel: TrackerViewModel?,
+    private val dialog: SpellListDialogModel?,
+) : c3.n_2 {
+    constructor(changed: Int, kind: Int, destination: Any?, scope: Any?) : this(changed, destination, scope, null, null)
+
+    constructor(viewModel: TrackerViewModel, dialog: SpellListDialogModel) : this(0, null, null, viewModel, dialog)
+
+    override fun w(p0: Any?, p1: Any?): Any? {
+        val vm = viewModel
+        if (vm == null) {
+            (destination as I2.l_2).a(scope as H2.a_2, p0 as P.p_2, P.d_2.V(changed or 1))
+        } else {
+            val entry = p0 as SpellListEntry
+            vm.viewModelScope.launch { PrepareSpellListEntry(entry, p1 as Boolean, dialog!!.spellList, vm).prepare() }
+        }
+        return O2.B_2.a
+    }
+}

@@ -1,0 +1,25 @@
+package app.tracker.ui;
+
+/** Composes the edit/delete button row again with the same arguments. */
+public final class ButtonRowUpdate implements c3.n_2 {
+    public final c3.a_2 onEdit;
+    public final c3.a_2 onDelete;
+    public final X.a_2 content;
+    public final int changed;
+    public final int kind;
+
+    public ButtonRowUpdate(c3.a_2 onEdit, c3.a_2 onDelete, X.a_2 content, int changed, int kind) {
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object w(Object composer, Object changedArg) {
+        com.miroza.generictabletoprpg.tracker.TrackedThingComposables.showEditDeleteRow(onEdit, onDelete, content, (P.p_2) composer,
+                P.d_2.V(changed | 1));
+        return O2.B_2.a;
+    }
+}

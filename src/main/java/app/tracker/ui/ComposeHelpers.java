@@ -1,0 +1,17 @@
+package app.tracker.ui;
+
+/** The composition steps the spell-list and stats dialogs share. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Sets the composite key hash on the node being built. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        TextUtils.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** The modifier a summary text starts from. */
+    public static b0.q_2 defaultModifier() {
+        return b0.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.tracker.ui;
+
+import app.tracker.dialogs.SpellListState;
+
+import com.miroza.generictabletoprpg.tracker.SpellListEntry;
+
+import java.util.List;
+
+/** The spell-list dialog's "down" button: scrolls the list to its last shown entry. */
+public final class ListButtonAction implements c3.a_2 {
+    public final A4.e_2 scope;
+    public final z.u_2 listState;
+    public final SpellListState state;
+    public final int kind;
+
+    public ListButtonAction(A4.e_2 scope, z.u_2 listState, SpellListState state, int kind) {
+        this.scope = scope;
+        this.listState = listState;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f() {
+        int shown = 0;
+        for (Object o : (List<?>) state.spellList.getSerializedItem()) {
+            SpellListEntry entry = (SpellListEntry) o;
+            if (!state.preparedOnly || entry.isPrepared() || entry.getLevel() == 0) {
+                shown++;
+            }
+        }
+        listState.requestScrollToItem(Math.max(shown - 1, 0), 0);
+        return O2.B_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.tracker.ui;
+
+/** Composes the filter's three-state checkbox again with the same arguments. */
+public final class RestartAction implements c3.n_2 {
+    public final String name;
+    public final Boolean value;
+    public final c3.k_2 onValueChanged;
+    public final int changed;
+    public final int kind;
+
+    public RestartAction(String name, Boolean value, c3.k_2 onValueChanged, int changed, int kind) {
+        this.name = name;
+        this.value = value;
+        this.onValueChanged = onValueChanged;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object w(Object composer, Object changedArg) {
+        spell.filter.ui.SpellFilterComposables.TriStateCheckbox(name, value, onValueChanged, (P.p_2) composer, P.d_2.V(changed | 1));
+        return O2.B_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.tracker.ui;
+
+import M.h3_2;
+import M.o1_2;
+
+import app.ui.lambdas.ComposeLambda;
+
+import com.miroza.generictabletoprpg.R;
+import com.miroza.generictabletoprpg.tracker.SpellListEntry;
+
+import res.StringResources;
+
+/**
+ * The body of one spell-list entry card: its name, level and school, the "prepared" checkbox, the
+ * cast button (enabled while a slot is left for its level) and the remove button.
+ */
+public final class SpellListEntryContent implements c3.o_2 {
+    public final SpellListEntry entry;
+    public final c3.k_2 onToggle;
+    public final c3.a_2 onCast;
+    public final boolean canCast;
+    public final c3.a_2 onRemove;
+
+    public SpellListEntryContent(SpellListEntry entry, c3.k_2 onToggle, c3.a_2 onCast, boolean canCast, c3.a_2 onRemove) {
+        this.entry = entry;
+        this.onToggle = onToggle;
+        this.onCast = onCast;
+        this.canCast = canCast;
+        this.onRemove = onRemove;
+    }
+
+    @Override
+    public Object v(Object scope, Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return O2.B_2.a;
+        }
+        text(entry.getName(), composer);
+        String level = entry.getLevel() == 0
+                ? StringResources.stringResource(R.string.cantrips, composer)
+                : StringResources.stringResource(R.string.level, composer) + " " + entry.getLevel();
+        text(level + ", " + entry.getSchool(), composer);
+        new ComposeLambda(2, entry, onToggle).w(composer, 0);
+        o1_2.j(onCast, null, canCast, null, null, null, label("Cast"), composer, 0, 0);
+        o1_2.j(onRemove, null, true, null, null, null, label(StringResources.stringResource(R.string.remove, composer)), composer, 0, 0);
+        return O2.B_2.a;
+    }
+
+    private static void text(String value, P.p_2 composer) {
+        h3_2.b(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static X.a_2 label(String value) {
+        return new X.a_2(-1160404474, (c3.n_2) (c, changed) -> {
+            text(value, (P.p_2) c);
+            return O2.B_2.a;
+        }, false);
+    }
+}

@@ -1,0 +1,195 @@
+package app.ui.helpers
+
+import app.encounter.ui.ComposableSingletons
+import app.encounter.ui.EntryActions
+import app.encounter.ui.EntryCallbackAction
+import app.encounter.ui.EntryCardContent
+import app.encounter.ui.EntryFieldUpdater
+import app.encounter.ui.EntryStateUpdater
+import app.encounter.ui.EntryValidator
+import app.encounter.ui.InitiativeViewModel
+import app.encounter.ui.RoundCollector
+import app.encounter.ui.TurnState
+import app.ui.navigation.IntInputConverter
+import app.ui.navigation.TextFieldCallback
+import app.ui.showInitiativeEntry
+import com.miroza.generictabletoprpg.R
+import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/** The initiative tracker's own composables: its page (turn controls, entries) and its edit dialog. */
+object EntryComposables {
+
+    /**
+     * The encounter: the turn buttons that fit the TurnState, add and reset, then one card per
+     * entry (highest initiative first). While shown, the list follows the turn holder (RoundCollector).
+     */
+    @JvmStatic
+    fun renderEncounterHeader(viewModel: InitiativeViewModel, composer: P.p_2, changed: Int) {
+        val c = composer
+        c.T(-1101722364)
+        val entries = common.collect(c, viewModel.entries, emptyList())
+        val turnState = common.collect(c, viewModel.entriesFlow, TurnState.Empty)
+        val listState = common.remember(c) { z.u_2() }
+        common.group(c, 1) { followTurnHolder(viewModel, listState, c) }
+        common.group(c, 2) {
+            when (turnState) {
+                TurnState.ReadyToStart ->
+                    iconTextButton(c, ComposableSingletons.playArrowIconLambda, "Start") { viewModel.startNextTurn() }
+                TurnState.TurnInProgress ->
+                    iconTextButton(c, ComposableSingletons.forwardIconLambda, "End turn") { viewModel.endTurn() }
+                TurnState.TurnCompletedChoiceRequired -> {
+                    iconTextButton(c, ComposableSingletons.deleteIconLambda, "Legendary action") { viewModel.pickLegendaryAction() }
+                    iconTextButton(c, ComposableSingletons.closeIconLambda, "Next turn") { viewModel.startNextTurn() }
+                }
+                TurnState.Empty -> {}
+            }
+        }
+        iconTextButton(c, ComposableSingletons.addIconLambda, common.string(c, R.string.add_entry)) { viewModel.addEntry() }
+        common.group(c, 3) {
+            if (entries.isNotEmpty()) iconTextButton(c, ComposableSingletons.listIconLambda, "Reset") { viewModel.showResetDialog() }
+        }
+        z.h_2.lazyColumn(c, null) { scope: Any? ->
+            (scope as z.h_2).a(entries.size, { index: Any? -> entries[index as Int].id }, null) { _: Any?, index: Any?, cc: Any?, _: Any? ->
+                val entry = entries[index as Int]
+                showInitiativeEntry(
+                    entry,
+                    Click(EntryStateUpdater(viewModel, entry, 0)),
+                    KeepToggle(viewModel, entry),
+                    Click(EntryStateUpdater(viewModel, entry, 1)),
+                    Click(EntryStateUpdater(viewModel, entry, 3)),
+                    Click(EntryStateUpdater(viewModel, entry, 4)),
+                    Click(EntryStateUpdater(viewModel, entry, 2)),
+                    Click(EntryStateUpdater(viewModel, entry, 5)),
+                    cc as P.p_2,
+                    0,
+                )
+            }
+        }
+        c.r()?.d = EntryActions(viewModel, changed, 0)
+    }
+
+    /**
+     * The edit dialog (add, duplicate or edit an entry): its title, a field for each column, and the
+     * buttons: save (enabled while the entry is valid) then close, cancel, and add a lair action
+     * while no lair action is in the encounter.
+     */
+    @JvmStatic
+    fun renderEntryCard(
+        title: String,
+        entity: InitiativeEntryEntity,
+        isLairActionsButtonVisible: Boolean,
+        onEntryChange: c3.k_2,
+        onSave: c3.k_2,
+        onDismiss: c3.a_2,
+        onAddLairAction: c3.a_2,
+        composer: P.p_2,
+        changed: Int,
+    ) {
+        val c = composer
+        c.T(1813529440)
+        val change: (InitiativeEntryEntity) -> Unit = { onEntryChange.invoke(it) }
+        V0.i.d(
+            onDismiss, 0f,
+            { cc: Any?, _: Any? -> common.text(cc as P.p_2, title) },
+            null,
+            { cc: Any?, _: Any? ->
+                val bc = cc as P.p_2
+                val save = if (entity.isSavedInDatabase) R.string.add_dialog_save else R.string.add_dialog_add
+                button(bc, common.string(bc, save), entity.isEntryValid, EntryCallbackAction(onSave, entity, onDismiss, 0))
+                button(bc, common.string(bc, R.string.cancel), true, onDismiss)
+                if (isLairActionsButtonVisible) button(bc, common.string(bc, R.string.lair_action), true, onAddLairAction)
+            },
+            { cc: Any?, _: Any? ->
+                val fc = cc as P.p_2
+                val nameValid = EntryValidator(entity, 0).invoke(entity.name) as Boolean
+                inputField(fc, 0, common.string(fc, R.string.name), entity.name, !nameValid, Fn1 { EntryFieldUpdater(change, entity, 0).invoke(it) })
+                val numbers = listOf(
+                    R.string.initiative to entity.initiative,
+                    R.string.health to entity.health,
+                    R.string.armor_class to entity.armorClass,
+                    R.string.legendary_actions to entity.legendaryActions,
+                    R.string.spell_save_dc to entity.spellSaveDc,
+                    R.string.spell_attack_modifier to entity.spellAttackModifier,
+                )
+                numbers.forEachIndexed { i, (label, value) ->
+                    common.group(fc, 10 + i) {
+                        numberField(fc, common.string(fc, label), value, !(EntryValidator(entity, 1).invoke(value) as Boolean),
+                            Fn1 { EntryFieldUpdater(change, entity, i + 1).invoke(it) })
+                    }
+                }
+            },
+            c, 0, 0,
+        )
+        c.r()?.d = EntryCardContent(title, entity, isLairActionsButtonVisible, onEntryChange, onSave, onDismiss, onAddLairAction, changed)
+    }
+
+    /** While the page is shown, the turnSignal scrolls the list to the turn holder (RoundCollector). */
+    private fun followTurnHolder(viewModel: InitiativeViewModel, listState: z.u_2, c: P.p_2) {
+        P.d_2.c(viewModel, { effectScope: Any? ->
+            val scope = P.d_2.z(null)
+            scope.launch { RoundCollector(viewModel, listState).run() }
+            (effectScope as P.DisposableEffectScope).onDispose({ scope.cancel() })
+        }, c)
+    }
+
+    /** A text button whose content is one of the tracker's icons followed by the label. */
+    private fun iconTextButton(c: P.p_2, icon: X.a_2, label: String, onClick: () -> Unit) {
+        common.group(c, label.hashCode()) {
+            M.o1_2.j(onClick, null, true, null, null, null, { cc: Any?, _: Any? ->
+                icon.w(cc, 0)
+                common.text(cc as P.p_2, label)
+            }, c, 0, 0)
+        }
+    }
+
+    private fun button(c: P.p_2, label: String, enabled: Boolean, onClick: c3.a_2) {
+        common.group(c, label.hashCode()) {
+            M.o1_2.j(onClick, null, enabled, null, null, null, { cc: Any?, _: Any? -> common.text(cc as P.p_2, label) }, c, 0, 0)
+        }
+    }
+}
+
+/**
+ * An entry field: its label and text. onValueChange takes the typed text (the stand-in of Compose
+ * has no text field to type into, so only the label and text are shown).
+ */
+internal fun inputField(c: P.p_2, key: Int, label: String, text: String, isError: Boolean, onValueChange: c3.k_2) {
+    common.group(c, key) {
+        common.text(c, "$label: $text")
+        if (isError) common.text(c, "$label!")
+    }
+}
+
+/**
+ * A number field: the typed text is kept while it reads as the value, and each change goes through
+ * TextFieldCallback (text kept, IntInputConverter, then onValueChange with the number).
+ */
+internal fun numberField(c: P.p_2, label: String, value: Int, isError: Boolean, onValueChange: c3.k_2) {
+    val text = common.remember(c) { P.d_2.K(value.toString()) }
+    if (IntInputConverter.INSTANCE.invoke(text.value as String) != value) text.value = value.toString()
+    val callback = TextFieldCallback(onValueChange, IntInputConverter.INSTANCE, text, 0)
+    inputField(c, 1, label, text.value as String, isError, callback)
+}
+
+/** A click (c3.a_2) that runs the function. */
+internal class Click(private val function: () -> Unit) : c3.a_2 {
+    override fun f(): Any? {
+        function()
+        return Unit
+    }
+}
+
+/** A c3.k_2 that hands the value on to the function. */
+internal class Fn1(private val function: (Any?) -> Any?) : c3.k_2 {
+    override fun invoke(value: Any?): Any? = function(value)
+}
+
+/** The card's keep-on-refresh toggle: a kept entry stays when the encounter is reset. */
+internal class KeepToggle(private val viewModel: InitiativeViewModel, private val entry: InitiativeEntryEntity) : c3.k_2 {
+    override fun invoke(value: Any?): Any? {
+        viewModel.keepOnRefresh(entry, value as Boolean)
+        return Unit
+    }
+}

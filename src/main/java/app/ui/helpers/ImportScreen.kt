@@ -1,0 +1,56 @@
+package app.ui.helpers
+
+import android.content.Context
+import android.content.Intent
+import app.ui.items.ItemViewModel
+import app.ui.lambdas.ImportViewModel
+import app.ui.navigation.TextFieldCallback
+import c.h_2 as ResultLauncher
+
+/**
+ * The import screen: a button that lets the user pick a JSON file (in the format of the bundled
+ * content); its content is then written to the compendium and the screen tells how it went.
+ */
+object ImportScreen {
+    /** The file picker of the screen last shown; the activity hands it the picked file's Uri. */
+    @JvmField
+    var launcher: ResultLauncher? = null
+
+    /** The picker's contract: open a JSON document. */
+    class OpenJsonDocument {
+        fun createIntent(context: Context, input: Any?): Intent =
+            Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json")
+    }
+
+    private val contract = OpenJsonDocument()
+
+    @JvmStatic
+    fun show(appBar: app.ui.lambdas.ScreenViewModel, composer: P.p_2, changed: Int) {
+        val c = composer
+        appBar.setTitleAndActions("Import", emptyList<Any>())
+        val viewModel = viewModel(c)
+        val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val onPicked = common.remember(c) { TextFieldCallback(context, viewModel, viewModel, 2) }
+        val picker = ResultLauncher.remember(contract, onPicked, c)
+        launcher = picker
+        common.textButton(c, "Pick a JSON file") { picker.launch("application/json") }
+        when (common.collect(c, viewModel.state, viewModel.state.value)) {
+            ItemViewModel.State.Importing -> common.text(c, "Importing…")
+            ItemViewModel.State.Imported -> common.text(c, "Import done")
+            ItemViewModel.State.Failed -> common.text(c, "Import failed")
+            else -> {}
+        }
+    }
+
+    /** The screen's view model, kept in the LocalViewModelStoreOwner's store. */
+    @JvmStatic
+    fun viewModel(c: P.p_2): ImportViewModel {
+        val owner = x1.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ImportViewModel::class.java.name
+        val kept = owner.d().get(key)
+        if (kept is ImportViewModel) return kept
+        val made = ImportViewModel(Q4.a_2.a(c).get(data.ImporterImpl::class.java) as data.ImporterImpl)
+        owner.d().put(key, made)
+        return made
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.helpers;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/**
+ * Stands in for two library pieces that the first commit reaches under this name: the base of the
+ * accessibility command arguments (app/compat/ActionArgs*) and kotlin.io's closeFinally.
+ */
+public class ModuleScope {
+    /** Closes the closeable; a failure to close is added to the cause, if there is one. */
+    public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+}

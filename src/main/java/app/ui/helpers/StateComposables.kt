@@ -1,0 +1,26 @@
+package app.ui.helpers
+
+import app.encounter.ui.EntryUpdater
+import app.ui.lambdas.EntryState
+
+/** Composables of the app bar's state (the shared app-bar view model). */
+object StateComposables {
+
+    /** The app bar's fields: the title of the screen shown and its action buttons (icon or painter). */
+    @JvmStatic
+    fun renderStateFields(state: EntryState, composer: P.p_2, changed: Int) {
+        val c = composer
+        c.T(-1034458617)
+        val topBar = common.collect(c, state.topBar, state.topBar.value)
+        common.text(c, topBar.title)
+        topBar.actions.forEachIndexed { index, action ->
+            common.group(c, index) {
+                M.o1_2.g(action.onClick, null, true, null, { cc: Any?, _: Any? ->
+                    if (action.painter != null) M.R0_2.a(action.painter, null, null, 0L, cc, 0, 0)
+                    else M.R0_2.b(action.icon, null, null, 0L, cc, 0, 0)
+                }, c, 0, 0)
+            }
+        }
+        c.r()?.d = EntryUpdater(state, changed, 1)
+    }
+}

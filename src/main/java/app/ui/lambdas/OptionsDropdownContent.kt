@@ -1,0 +1,25 @@
+package app.ui.lambdas
+
+/** The menu of an options dropdown: "any" (no choice), then each option. */
+class OptionsDropdownContent(
+    private val options: List<*>,
+    private val value: String?,
+    private val onValueChanged: c3.k_2,
+    private val title: P.X_2,
+    private val expanded: P.X_2,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
+        val c = composer as P.p_2
+        item(c, "Any", null)
+        for (option in options) item(c, option.toString(), option.toString())
+    }
+
+    private fun item(c: P.p_2, label: String, choice: String?) {
+        M.g_2.b({ cc: Any?, _: Any? -> M.h3_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 0x1FFFE) },
+            {
+                title.setValue(label)
+                expanded.setValue(false)
+                onValueChanged.invoke(choice)
+            }, null, true, null, null, c, 0, 0)
+    }
+}

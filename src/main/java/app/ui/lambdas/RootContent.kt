@@ -1,0 +1,45 @@
+package app.ui.lambdas
+
+import app.navigation.SearchAllScreenDestination
+import app.navigation.SimpleScreenDestination
+import com.miroza.generictabletoprpg.R
+
+/**
+ * The app's root content (what MainActivity.content composes): the top bar (TrackedThingContent
+ * kind 0: title, menu button, actions), the enabled app-bar buttons, the drawer while open
+ * (ContentLambda kind 2 labels; a click navigates and closes the drawer with LaunchLambda kind 1),
+ * and the nav host (ComposeLambda kind 1, which hands appBar to every destination).
+ */
+object RootContent {
+    @JvmStatic
+    fun drawerItems(): List<LabeledItem> = listOf(
+        LabeledItem(R.string.search_all, SearchAllScreenDestination.direction(null, false)),
+        LabeledItem(R.string.tracker, SimpleScreenDestination.TRACKER_GROUPS_SCREEN),
+        LabeledItem(R.string.initiative, SimpleScreenDestination.ENCOUNTER_SCREEN),
+        LabeledItem(R.string.import_content, SimpleScreenDestination.IMPORT_SCREEN),
+    )
+
+    @JvmStatic
+    fun show(appBar: NavDependencies, navController: z1.C_2, composer: P.p_2, changed: Int) {
+        val c = composer
+        val drawerState = common.remember(c) { M.q0_2() }
+        val scope = common.remember(c) { P.d_2.z(c) }
+        val topBar = common.collect(c, appBar.topBar, appBar.topBar.value)
+        TrackedThingContent(topBar, scope, drawerState, 0).invoke(c, 0)
+        for (button in common.collect(c, appBar.enabledButtons, appBar.enabledButtons.value)) {
+            M.o1_2.g({ appBar.pressButton(button) }, null, true, null,
+                { cc: Any?, _: Any? -> M.R0_2.b(null, button.name, null, 0L, cc, 48, 12) }, c, 0, 0)
+        }
+        if (drawerState.isOpen) {
+            for (item in drawerItems()) {
+                common.group(c, item.labelRes) {
+                    M.o1_2.j({
+                        B0.G0_2(navController).navigate(item.direction)
+                        LaunchLambda(scope, drawerState, 1).f()
+                    }, null, true, null, null, null, X.f_2.c(1460271200, ContentLambda(2, item), c), c, 0, 0)
+                }
+            }
+        }
+        ComposeLambda(1, navController, appBar).w(c, 0)
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.navigation
+
+/** A dropdown: a button showing the title, and while expanded, the menu content (composer, changed). */
+object DropdownComposables {
+    @JvmStatic
+    fun Dropdown(title: String, expanded: Boolean, enabled: Boolean, onExpandedChange: c3.k_2, content: X.a_2, composer: P.p_2, changed: Int) {
+        M.o1_2.j({ onExpandedChange.invoke(!expanded) }, null, enabled, null, null, null,
+            { cc: Any?, _: Any? -> M.h3_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 0x1FFFE) }, composer, 0, 0)
+        if (expanded) content.w(composer, 0)
+    }
+
+    /** The name shown for a filter's type. */
+    @JvmStatic
+    fun typeName(type: Class<*>, composer: P.p_2): String = type.simpleName
+}
+
+/** Kind 1: onValueChanged(!value). */
+class ToggleLambda(private val onValueChanged: c3.k_2, private val value: Boolean, @Suppress("UNUSED_PARAMETER") kind: Int) : c3.a_2 {
+    override fun f(): Any? {
+        onValueChanged.invoke(!value)
+        return Unit
+    }
+}
+
+/** state.value = it (kinds 2 and 3). */
+class StateSetter(private val state: P.X_2, @Suppress("UNUSED_PARAMETER") kind: Int) : c3.k_2 {
+    override fun invoke(value: Any?): Any? {
+        state.setValue(value)
+        return Unit
+    }
+}
+
+/** Calls the function (kinds 2 and 3). */
+class InvokeLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val function: c3.a_2) : c3.a_2 {
+    override fun f(): Any? = function.f()
+}

@@ -1,0 +1,7 @@
+package catalog
+
+/** Registered by the app's Koin modules; no screen of the app reads it. */
+class CatalogRepository
+
+/** Registered by the app's Koin modules; no screen of the app reads it. */
+class CatalogViewModel(val repository: CatalogRepository) : androidx.lifecycle.L_2()

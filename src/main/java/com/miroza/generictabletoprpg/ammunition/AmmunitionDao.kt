@@ -1,0 +1,6 @@
+package com.miroza.generictabletoprpg.ammunition
+
+import encounter.ui.BaseDao
+
+/** The DAO of the ammunitions table. */
+abstract class AmmunitionDao : BaseDao<AmmunitionEntity, Ammunition>()

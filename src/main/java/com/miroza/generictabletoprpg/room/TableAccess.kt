@@ -1,0 +1,37 @@
+package com.miroza.generictabletoprpg.room
+
+import app.database.loaders.EntityLoader
+import app.database.loaders.EntityWriteHandler
+import app.database.loaders.NameLookupTask
+import app.database.loaders.TableInsertAdapter
+
+/**
+ * The statements of one compendium table, built from the merged query classes by their kinds
+ * (EntityLoader, NameLookupTask, TableInsertAdapter, EntityWriteHandler and a list-all lambda).
+ * Reads pass (true, false) to f3.a_2.N, writes (false, true), as the DAOs of the first commit do.
+ */
+internal class TableAccess(
+    private val database: C1.G_2,
+    private val loadKind: Int,
+    private val nameKind: Int,
+    insertKind: Int,
+    writeKind: Int,
+    private val listAll: (Any?) -> Any?,
+) {
+    private val inserter = TableInsertAdapter(insertKind)
+    private val updater = EntityWriteHandler(writeKind)
+
+    fun getById(id: Long): Any = f3.a_2.N(database, true, false, EntityLoader(id, loadKind))
+
+    fun getIdByName(name: String): Long? = f3.a_2.N(database, true, false, NameLookupTask(name, nameKind)) as Long?
+
+    fun insert(entity: Any): Long =
+        f3.a_2.N(database, false, true, { connection: Any? -> inserter.e(connection as K1.a_2, entity) }) as Long
+
+    fun update(entity: Any) {
+        f3.a_2.N(database, false, true, { connection: Any? -> updater.handle(connection as K1.a_2, entity) })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <E> getAll(): List<E> = f3.a_2.N(database, true, false, listAll) as List<E>
+}

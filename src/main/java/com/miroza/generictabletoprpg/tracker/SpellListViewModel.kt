@@ -1,0 +1,48 @@
+package com.miroza.generictabletoprpg.tracker
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * A spell list on its own screen: its entries and whether the add-spell dialog is open
+ * ([dialogState] `o`).
+ */
+class SpellListViewModel : ViewModel() {
+    /** The dialog flag holder: `o` is true while the add-spell dialog is open. */
+    class DialogFlag {
+        @JvmField val o = y4.L_2(false)
+    }
+
+    @JvmField val dialogState = DialogFlag()
+    @JvmField val entries = y4.L_2(emptyList<SpellListEntry>())
+
+    fun showAddSpellDialog() {
+        dialogState.o.value = true
+    }
+
+    fun dismissDialog() {
+        dialogState.o.value = false
+    }
+
+    fun add(entry: SpellListEntry) {
+        @Suppress("UNCHECKED_CAST")
+        entries.value = entries.value as List<SpellListEntry> + entry
+        dismissDialog()
+    }
+
+    fun clear() {
+        entries.value = emptyList<SpellListEntry>()
+    }
+}
+
+/** The spell-list screen's body: one line per entry, its name and level. */
+class SpellListContent(private val viewModel: SpellListViewModel) : c3.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun w(p0: Any?, p1: Any?): Any? {
+        val c = p0 as P.p_2
+        val entries = P.d_2.v(viewModel.entries, viewModel.entries.value, null, c, 0, 0).getValue() as List<SpellListEntry>
+        for (entry in entries) {
+            M.h3_2.b("${entry.name} (${entry.level})", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+        }
+        return O2.B_2.a
+    }
+}

@@ -1,0 +1,40 @@
+package com.miroza.generictabletoprpg.tracker
+
+/*
+ * The value part of a tracked thing's card (the content of TrackedThingViews.trackedThingItem):
+ * the printable value and the kind's name, as SpellListLayout shows them.
+ */
+
+/** Value then kind name. */
+private fun valueAndType(thing: TrackedThing, composer: Any?, changed: Any?) {
+    val c = composer as P.p_2
+    if (((changed as kotlin.Number).toInt() and 17) == 16 && c.x()) {
+        c.L()
+        return
+    }
+    M.h3_2.b(thing.getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+    M.h3_2.b(thing.type.name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534)
+}
+
+class AbilityContent(private val ability: Ability) : c3.o_2 {
+    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(ability, p1, p2).let { O2.B_2.a }
+}
+
+/** Hit points left out of the maximum, with the temporary ones. */
+class HealthContent(private val health: Health) : c3.o_2 {
+    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(health, p1, p2).let { O2.B_2.a }
+}
+
+class HitDiceContent(private val hitDice: HitDice) : c3.o_2 {
+    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(hitDice, p1, p2).let { O2.B_2.a }
+}
+
+class NumberContent(private val number: Number) : c3.o_2 {
+    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(number, p1, p2).let { O2.B_2.a }
+}
+
+/** SpellSlotLayout under the name the card uses: amount, kind name and "Lv N". */
+class SpellSlotContent(spellSlot: SpellSlot) : c3.o_2 {
+    private val layout = SpellSlotLayout(spellSlot)
+    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? = layout.v(p0, p1, p2)
+}

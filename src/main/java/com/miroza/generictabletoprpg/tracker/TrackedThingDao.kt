@@ -1,0 +1,32 @@
+package com.miroza.generictabletoprpg.tracker
+
+import app.database.loaders.EntityLoader
+import app.tracker.actions.TrackedThingStore
+import data.Entity
+
+/**
+ * The DAO of tracked things. [save] is the one database save of a thing: it inserts a new thing
+ * (id 0) and returns its new id, and updates a stored one in place, returning its id.
+ */
+abstract class TrackedThingDao {
+    abstract fun findById(id: Long): Entity
+    abstract fun insert(item: Entity): Long
+    abstract fun delete(item: Entity)
+
+    /** Rewrites the stored row of [entity] (same id). */
+    open fun update(entity: TrackedThingEntity) {
+        f3.a_2.N((this as TrackedThingStore).database, false, true, RowWrite(UPDATE_THING) { entity.bindUpdate(it) })
+    }
+
+    /** The things of one group, in their stored order. */
+    @Suppress("UNCHECKED_CAST")
+    open fun getByGroup(groupId: Long): List<TrackedThing> =
+        (f3.a_2.N((this as TrackedThingStore).database, true, false, EntityLoader(groupId, 10)) as List<TrackedThingEntity>)
+            .map { it.toCoreModel() as TrackedThing }
+
+    fun save(thing: TrackedThing): Long {
+        if (thing.id == 0L) return insert(thing.toEntity())
+        update(thing.toEntity())
+        return thing.id
+    }
+}

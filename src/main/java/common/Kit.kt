@@ -1,0 +1,74 @@
+package common
+
+import kotlinx.coroutines.flow.Flow
+
+/*
+ * Small composable helpers shared by the app's screens (details, search, import, ...), written on
+ * the Compose functions the rest of the code calls (Text, TextButton, ListItem, clickable).
+ */
+
+internal fun text(c: P.p_2, value: String) {
+    M.h3_2.b(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE)
+}
+
+/** A label: value line, shown only when the value is there. */
+internal fun field(c: P.p_2, label: String, value: Any?) {
+    if (value != null && value.toString().isNotEmpty()) text(c, "$label: $value")
+}
+
+internal fun textButton(c: P.p_2, label: String, onClick: () -> Unit) {
+    M.o1_2.j(onClick, null, true, null, null, null, { cc: Any?, _: Any? -> text(cc as P.p_2, label) }, c, 0, 0)
+}
+
+/** A list row: the headline, an optional supporting line, clickable when onClick is given. */
+internal fun listRow(c: P.p_2, headline: String, supporting: String?, onClick: (() -> Unit)?) {
+    val modifier: Any? = if (onClick != null) androidx.compose.foundation.a_2.d(b0.n_2.a, true, null, onClick, 0) else null
+    M.a1_2.a(
+        { cc: Any?, _: Any? -> text(cc as P.p_2, headline) }, modifier, null,
+        if (supporting.isNullOrEmpty()) null else { cc: Any?, _: Any? -> text(cc as P.p_2, supporting) },
+        null, 0f, 0f, c, 0, 0,
+    )
+}
+
+/** A replace group around block, so that what it remembers stays with this key. */
+internal inline fun <T> group(c: P.p_2, key: Int, block: () -> T): T {
+    c.R(key)
+    try {
+        return block()
+    } finally {
+        c.p(false)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+internal inline fun <T> remember(c: P.p_2, init: () -> T): T {
+    var value = c.G()
+    if (value === P.l_2.a) {
+        value = init()
+        c.b0(value)
+    }
+    return value as T
+}
+
+/** flow.collectAsState(initial).value */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> collect(c: P.p_2, flow: Flow<T>, initial: T): T =
+    P.d_2.v(flow, initial, null, c, 0, 0).getValue() as T
+
+/** stringResource(id) */
+internal fun string(c: P.p_2, id: Int): String = ui.ResourceHelpers.stringResource(id, c)
+
+/**
+ * koinViewModel(): the view model of this type kept in the LocalViewModelStoreOwner's store under
+ * key, made by Koin (with parameters) on first use.
+ */
+internal fun <T : Any> koinViewModel(c: P.p_2, type: Class<T>, parameters: Any? = null, key: String = type.name): T {
+    val owner = x1.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val store = owner.d()
+    val storeKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:$key"
+    val kept = store.get(storeKey)
+    if (type.isInstance(kept)) return type.cast(kept)
+    val made = Q4.a_2.a(c).get(type, null, parameters) as androidx.lifecycle.ViewModel
+    store.put(storeKey, made)
+    return type.cast(made)
+}

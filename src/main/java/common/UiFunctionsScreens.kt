@@ -1,0 +1,16 @@
+@file:JvmName("UiFunctions")
+@file:JvmMultifileClass
+
+package common
+
+import com.miroza.generictabletoprpg.condition.Condition
+
+/*
+ * One part of the class common.UiFunctions (a multifile facade: other parts may add members in
+ * their own files with the same two file annotations).
+ */
+
+/** The details of a condition. */
+fun conditionDetailsScreen(id: Long, appBar: app.ui.lambdas.DetailsViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+    details.detailsScreen(composer as P.p_2, appBar, id, Condition::class.java) { listOf("" to it.description, "Source" to it.source) }
+}

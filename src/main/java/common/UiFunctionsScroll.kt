@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's scrollingContainer modifier: one part of the multi-file class common.UiFunctions.
+@file:JvmName("UiFunctions")
+@file:JvmMultifileClass
+
+package common
+
+/** The modifier of a scrolling container; this stand-in neither scrolls nor clips, so it gives the modifier back. */
+fun scrollingContainer(
+    modifier: modifiers.Modifier,
+    state: lazylist.ListState,
+    orientation: gestures.Orientation,
+    enabled: Boolean,
+    flingBehavior: gestures.FlingBehavior,
+    interactionSource: Any?,
+    composer: app.ui.composer.Composer,
+): modifiers.Modifier = modifier

@@ -1,0 +1,5 @@
+package data;
+
+/** Registered by the data module and bound to Cache; the app reads no member of it. */
+public final class CacheImpl implements Cache {
+}

@@ -1,0 +1,6 @@
+package encounter.ui
+
+/**
+ * An item shown in a list, keyed by its id.
+ */
+interface EncounterListItem : common.Identifiable

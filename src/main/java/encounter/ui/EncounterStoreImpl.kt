@@ -1,0 +1,3 @@
+package encounter.ui
+
+class EncounterStoreImpl : EncounterStore

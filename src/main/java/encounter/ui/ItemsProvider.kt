@@ -1,0 +1,5 @@
+package encounter.ui
+
+interface ItemsProvider<T> {
+    fun getAll(): List<T>
+}

@@ -1,0 +1,5 @@
+package encounter.ui
+
+interface Named {
+    val name: String
+}

@@ -1,0 +1,3 @@
+package encounter.ui
+
+data class NonNullValue(val value: Any)

@@ -1,0 +1,4 @@
+package encounter.ui
+
+/** Stands for a null value in a flow, so it stays distinct from a non-null one. */
+object NullValue

@@ -1,0 +1,4 @@
+package encounter.ui
+
+/** The app's key-value settings. */
+interface PreferenceStore : storage.PreferencesImpl

@@ -1,0 +1,8 @@
+package feat
+
+import com.miroza.generictabletoprpg.feat.Feat
+import com.miroza.generictabletoprpg.feat.FeatEntity
+import encounter.ui.BaseDao
+
+/** The DAO of the feats table. */
+abstract class FeatDao : BaseDao<FeatEntity, Feat>(), featdata.FeatRepository, app.feats.FeatRepository

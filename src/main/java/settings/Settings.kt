@@ -1,0 +1,7 @@
+package settings
+
+/** Registered by the app's Koin modules; no screen of the app reads it. */
+class SettingsRepository
+
+/** Registered by the app's Koin modules; no screen of the app reads it. */
+class SettingsViewModel(val repository: SettingsRepository) : androidx.lifecycle.L_2()

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's scroll axis state, under the name that the code uses.
+package E;
+
+public class H0_2 {
+    public final Object orientation;
+    public final float value;
+
+    public H0_2(Object orientation, float value) {
+        this.orientation = orientation;
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's KeyboardActionScope, under the obfuscated name E.a0_2.
+package E;
+
+public interface a0_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's KeyboardOptions (androidx.compose.foundation.text), under the obfuscated name E.c0_2.
+package E;
+
+public class c0_2 {
+    public final int capitalization;
+    public final int keyboardType;
+    public final int imeAction;
+
+    public c0_2(int capitalization, int keyboardType, int imeAction) {
+        this.capitalization = capitalization;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
+}

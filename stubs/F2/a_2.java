@@ -1,0 +1,27 @@
+// Stand-in for compose-destinations' DependenciesContainer(Impl), under the obfuscated name F2.a_2 that the code uses: the objects the host's builder adds, by class.
+package F2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class a_2 implements dependencies.DependenciesContainer {
+    /** dependency(x): class to object. */
+    public final Map<Object, Object> a = new LinkedHashMap<>();
+    public final H2.a_2 scope;
+
+    public a_2(H2.a_2 scope) { this.scope = scope; }
+
+    /** require(KClass): the object added under that class, or else the first one that is an instance of it. */
+    public Object a(kotlin.reflect.KClass type) { return require(type); }
+
+    @Override
+    public Object require(Object type) {
+        Class<?> c = type instanceof Class ? (Class<?>) type : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) type);
+        Object found = a.get(c);
+        if (found != null) return found;
+        for (Object v : a.values()) {
+            if (c.isInstance(v)) return v;
+        }
+        throw new RuntimeException(c.getName() + " was requested, but it is not present");
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for compose-destinations' ResultBackNavigator(Impl), under the obfuscated name G2.h_2 that the code uses: a screen started for a result hands a value back to the previous entry.
+package G2;
+
+import androidx.navigation.NavBackStackEntry;
+
+public class h_2 {
+    public final z1.C_2 navController;
+    /** The class of the destination that sends the result. */
+    public final kotlin.reflect.KClass origin;
+
+    public h_2(z1.C_2 navController, kotlin.reflect.KClass origin) {
+        this.navController = navController;
+        this.origin = origin;
+    }
+
+    /** setResult(result): left for the previous entry, delivered when it is current again. */
+    public void setResult(Object result) {
+        NavBackStackEntry previous = navController.getPreviousBackStackEntry();
+        if (previous == null) return;
+        previous.savedState.put(NavResult.canceledKey(origin), Boolean.FALSE);
+        previous.savedState.put(NavResult.resultKey(origin), result);
+    }
+
+    /** navigateBack(result). */
+    public void navigateBack(Object result) {
+        setResult(result);
+        navigateBack();
+    }
+
+    /** navigateBack(): without a result (the recipient gets Canceled if handleCanceled ran). */
+    public void navigateBack() {
+        navController.navigateUp();
+    }
+
+    /**
+     * handleCanceled(): the first time this screen's entry is composed, marks the previous entry
+     * canceled, so that leaving without a result delivers NavResult.Canceled.
+     */
+    public void a(int changed, P.p_2 composer) {
+        NavBackStackEntry current = navController.getCurrentBackStackEntry();
+        NavBackStackEntry previous = navController.getPreviousBackStackEntry();
+        if (current == null || previous == null) return;
+        String handled = NavResult.canceledKey(origin) + "-handled";
+        if (current.savedState.containsKey(handled)) return;
+        current.savedState.put(handled, Boolean.TRUE);
+        if (!previous.savedState.containsKey(NavResult.resultKey(origin))) {
+            previous.savedState.put(NavResult.canceledKey(origin), Boolean.TRUE);
+        }
+    }
+}

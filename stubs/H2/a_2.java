@@ -1,0 +1,55 @@
+// Stand-in for compose-destinations' DestinationScope(Impl), under the obfuscated name H2.a_2 that the code uses.
+package H2;
+
+import androidx.navigation.NavBackStackEntry;
+
+public class a_2 {
+    /** navArgs: a Lazy of the destination's argsFrom(entry arguments). */
+    public final kotlin.Lazy a;
+    /** destination */
+    public final I2.l_2 b;
+    /** navBackStackEntry */
+    public final NavBackStackEntry c;
+    /** navController */
+    public final z1.C_2 d;
+    /** The host's dependenciesContainerBuilder: a composable function of (container, composer, changed), or null. */
+    public final Object builder;
+
+    public a_2(NavBackStackEntry entry, z1.C_2 navController, Object builder) {
+        this.b = entry.destination;
+        this.c = entry;
+        this.d = navController;
+        this.builder = builder;
+        this.a = new NavArgs(entry);
+    }
+
+    /** buildDependencies(): a container filled by the host's builder. */
+    public F2.a_2 a(androidx.compose.runtime.Composer composer) {
+        F2.a_2 container = new F2.a_2(this);
+        if (builder != null) {
+            composer.R(-1137839120);
+            // changed = 4: the container is new, so the builder runs.
+            compose.Fn.call(builder, container, composer, 4);
+            composer.p(false);
+        }
+        return container;
+    }
+
+    static class NavArgs implements kotlin.Lazy<Object> {
+        private final NavBackStackEntry entry;
+        private boolean done;
+        private Object value;
+
+        NavArgs(NavBackStackEntry entry) { this.entry = entry; }
+
+        @Override public Object getValue() {
+            if (!done) {
+                value = entry.destination.argsFrom(entry.arguments);
+                done = true;
+            }
+            return value;
+        }
+
+        @Override public boolean isInitialized() { return done; }
+    }
+}

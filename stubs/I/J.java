@@ -1,0 +1,17 @@
+// Stand-in for activity-compose's OnBackInstance (predictive back handling), under the name that the code uses.
+package I;
+
+public class J {
+    /** isPredictiveBack */
+    public boolean n;
+    /** The channel of back events. */
+    public Object o;
+
+    public J(A4.e_2 scope, boolean isPredictiveBack, callback.n_2 onBack, b.B_2 callback) {
+        this.n = isPredictiveBack;
+    }
+
+    /** cancel */
+    public void e() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the content lambda a reorderable lazy list passes to ReorderableItem (an R8-merged lambda under the obfuscated name I2.d_2 that the code uses).
+package I2;
+
+/** { isDragging -> itemContent(item, isDragging, reorderState) } as a composable of (scope, isDragging, composer, changed). */
+public class d_2 {
+    public final X.a_2 itemContent;
+    public final Object item;
+    public final Object reorderState;
+
+    public d_2(X.a_2 itemContent, Object item, Object reorderState) {
+        this.itemContent = itemContent;
+        this.item = item;
+        this.reorderState = reorderState;
+    }
+
+    public Object invoke(Object scope, Object isDragging, Object composer, Object changed) {
+        return itemContent.e(item, isDragging, reorderState, composer, 0);
+    }
+}

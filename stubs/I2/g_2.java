@@ -1,0 +1,6 @@
+// Stand-in for compose-destinations' Direction, under the obfuscated name I2.g_2 that the code uses.
+package I2;
+
+public interface g_2 {
+    String getRoute();
+}

@@ -1,0 +1,13 @@
+// Stand-in for compose-destinations' Direction(route) implementation, under the obfuscated name I2.h_2 that the code uses.
+package I2;
+
+public final class h_2 implements destinations.Direction {
+    public final String a;
+
+    public h_2(String route) { this.a = route; }
+
+    @Override public String getRoute() { return a; }
+    @Override public boolean equals(Object o) { return o instanceof h_2 && ((h_2) o).a.equals(a); }
+    @Override public int hashCode() { return a.hashCode(); }
+    @Override public String toString() { return "DirectionImpl(route=" + a + ")"; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose-destinations' NavGraphSpec, under the obfuscated name I2.i that the code uses.
+package I2;
+
+import java.util.List;
+
+public interface i {
+    String getRoute();
+    /** The destination (or direction) the graph starts at. */
+    Object getStartRoute();
+    /** List of I2.l_2. */
+    List getDestinations();
+}

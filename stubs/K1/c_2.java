@@ -1,0 +1,75 @@
+// Stand-in for androidx.sqlite's SQLiteStatement, under the obfuscated name that the code uses (base of the statement names).
+package K1;
+
+/**
+ * A prepared statement. One concrete class (androidx.sqlite.driver.AndroidSQLiteStatement)
+ * implements it and its other names (androidx.sqlite.SQLiteStatement, sqlite.SQLiteStatement).
+ * Column indexes start at 0, bind indexes at 1. The obfuscated binders take (value, index),
+ * as their callers pass them.
+ */
+public interface c_2 extends AutoCloseable {
+    boolean step();
+
+    long getLong(int column);
+
+    String getText(int column);
+
+    boolean isNull(int column);
+
+    int getColumnCount();
+
+    String getColumnName(int column);
+
+    void bindLong(int index, long value);
+
+    void bindText(int index, String value);
+
+    void bindNull(int index);
+
+    @Override
+    void close();
+
+    default boolean getBoolean(int column) {
+        return getLong(column) != 0L;
+    }
+
+    /** step */
+    default boolean H() {
+        return step();
+    }
+
+    /** getLong */
+    default long p(int column) {
+        return getLong(column);
+    }
+
+    /** getText */
+    default String n(int column) {
+        return getText(column);
+    }
+
+    /** isNull */
+    default boolean C(int column) {
+        return isNull(column);
+    }
+
+    /** getBoolean of column 0: its one caller (PRAGMA query_only) passes no index. */
+    default boolean r() {
+        return getBoolean(0);
+    }
+
+    /** bindLong, arguments (value, index) */
+    default void c(long value, int index) {
+        bindLong(index, value);
+    }
+
+    /** bindText, arguments (value, index) */
+    default void l(String value, int index) {
+        bindText(index, value);
+    }
+
+    /** bindNull */
+    default void b(int index) {
+        bindNull(index);
+    }
+}

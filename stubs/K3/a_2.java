@@ -1,0 +1,11 @@
+// Stand-in for kotlin-reflect's KotlinClassHeader.Kind, under the obfuscated name that the code uses.
+package K3;
+
+public enum a_2 {
+    UNKNOWN,
+    CLASS,
+    FILE_FACADE,
+    SYNTHETIC_CLASS,
+    MULTIFILE_CLASS,
+    MULTIFILE_CLASS_PART
+}

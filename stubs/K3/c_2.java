@@ -1,0 +1,37 @@
+// Stand-in for lifecycle's CreationExtras (androidx.lifecycle.viewmodel), under the obfuscated name that the code uses;
+// the same name is also kotlin-reflect's receiver value base (constructor with a type, g()), which it serves too.
+package K3;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class c_2 extends CreationExtras {
+    private final Map<CreationExtras.Key<?>, Object> values = new HashMap<>();
+    private final Object type;
+
+    /** Empty extras. */
+    public c_2() {
+        this.type = null;
+    }
+
+    /** A receiver value of the given type. */
+    public c_2(Object type) {
+        this.type = type;
+    }
+
+    /** The receiver value's type. */
+    public Object g() {
+        return type;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return (T) values.get(key);
+    }
+
+    public <T> void set(CreationExtras.Key<T> key, T value) {
+        values.put(key, value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's class header annotation visitor, under the name that the code uses.
+package K3;
+
+public final class e_2 {
+    public final Object visitor;
+    public final int kind;
+
+    public e_2(Object visitor, int kind) {
+        this.visitor = visitor;
+        this.kind = kind;
+    }
+}

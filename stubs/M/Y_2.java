@@ -1,0 +1,9 @@
+// Stand-in for Material3's LocalColorScheme (androidx.compose.material3), under the obfuscated name M.Y_2.
+package M;
+
+public final class Y_2 {
+    private Y_2() {
+    }
+
+    public static final P.R0_2 a = new P.R0_2(W_2::new);
+}

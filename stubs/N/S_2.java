@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's items(list, key) key lambda, under the obfuscated name N.S_2: key(index) = selector(list[index]).
+package N;
+
+import java.util.List;
+
+public class S_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final Object selector;
+    public final List<?> list;
+
+    public S_2(int kind, Object selector, Object list) {
+        this.kind = kind;
+        this.selector = selector;
+        this.list = (List<?>) list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        Object item = list.get(((Number) index).intValue());
+        return selector == null ? index : compose.Fn.call(selector, item);
+    }
+}

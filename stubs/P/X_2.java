@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's MutableState (androidx.compose.runtime), under the obfuscated name P.X_2.
+package P;
+
+public interface X_2 extends Q0_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller (androidx.compose.runtime), under the obfuscated name P.w_2: cancels the remembered scope when its group leaves.
+package P;
+
+public class w_2 implements androidx.compose.runtime.Composer.Forgettable {
+    public final A4.e_2 m;
+
+    public w_2(A4.e_2 scope) {
+        this.m = scope;
+    }
+
+    @Override
+    public void forgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(m, null);
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for the Kotlin standard library's SuspendLambda (kotlin.coroutines.jvm.internal), under the obfuscated name that the code uses: j(result) is invokeSuspend, a(completion, value) is create. It extends the served ContinuationImpl (SuspendLambda less its Function<Object> type, which subclasses implementing the raw Function2 could not also inherit).
+package U2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The served coroutine machinery starts a lambda through create(value, completion) and
+ * invokeSuspend, or calls invoke(value, completion) directly. Both are handed to the obfuscated
+ * members here, with the served continuation (and a served CoroutineScope receiver) wrapped in
+ * the names the code casts to.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl implements S2.d_2 {
+    private final int arity;
+
+    public i(int arity, S2.d_2 completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public i(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    /** invokeSuspend under its obfuscated name; a subclass overrides either this or invokeSuspend. */
+    public Object j(Object result) {
+        throw new IllegalStateException("invokeSuspend is not implemented by " + getClass().getName());
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return j(result);
+    }
+
+    /** create under its obfuscated name. */
+    public S2.d_2 a(S2.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(value, completion) is not implemented by " + getClass().getName());
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return a(S2.d_2.of(completion), wrap(value));
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return a(S2.d_2.of(completion), null);
+    }
+
+    public Object invoke(Object p0, Object p1) {
+        if (this instanceof callback.n_2) {
+            return ((callback.n_2) this).w(wrap(p0), wrap(p1));
+        }
+        throw new UnsupportedOperationException(getClass().getName() + " takes no two arguments");
+    }
+
+    public Object invoke(Object p0, Object p1, Object p2) {
+        if (this instanceof callback.o_2) {
+            return ((callback.o_2) this).v(wrap(p0), wrap(p1), wrap(p2));
+        }
+        throw new UnsupportedOperationException(getClass().getName() + " takes no three arguments");
+    }
+
+    private static Object wrap(Object value) {
+        if (value instanceof Continuation) {
+            return S2.d_2.of((Continuation) value);
+        }
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            return v4.x_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for a bag of Compose library functions under the obfuscated name U3.e_2 that the code uses: compose-destinations' DestinationsNavHost (e), activity-compose's PredictiveBackHandler (s), a preview renderer (z) and a list join (S).
+package U3;
+
+import androidx.navigation.NavBackStackEntry;
+
+import java.util.List;
+
+public final class e_2 {
+    private e_2() {}
+
+    /**
+     * DestinationsNavHost(navGraph, modifier, start, defaultTransitions, engine, navController,
+     * dependenciesContainerBuilder, manualComposableCallsBuilder): composes the destination of the
+     * current back stack entry with its scope. A change of the back stack composes again.
+     */
+    public static void e(I2.i navGraph, Object modifier, I2.g_2 start, Object defaultTransitions, u2.a_2 engine,
+                         z1.C_2 navController, Object dependenciesContainerBuilder, Object manualComposableCallsBuilder,
+                         P.p_2 composer, int changed) {
+        composer.T(1479930470);
+        z1.C_2 nav = navController;
+        if (nav == null) {
+            composer.R(-1026150413);
+            Object v = composer.G();
+            if (!(v instanceof z1.C_2)) {
+                v = new z1.C_2();
+                composer.b0(v);
+            }
+            composer.p(false);
+            nav = (z1.C_2) v;
+        }
+        nav.setGraph(navGraph, start);
+        NavBackStackEntry entry = nav.currentEntry();
+        if (entry != null) {
+            if (entry.scope == null) {
+                entry.scope = new scopes.DestinationScope(entry, nav, dependenciesContainerBuilder);
+            }
+            // One group per entry: an entry that leaves the screen drops what it remembered.
+            composer.R(entry.key);
+            entry.destination.a(entry.scope, composer, 0);
+            composer.p(false);
+        }
+        composer.r();
+    }
+
+    /** PredictiveBackHandler(enabled, onBack): no back gestures reach this host, so nothing to do. */
+    public static void s(boolean enabled, Object onBack, Object composer, int changed) {
+    }
+
+    /** A @Preview renderer of a Stats item: previews are not part of the running app, so nothing to do. */
+    public static void z(Object stats, Object composer, int changed) {
+    }
+
+    /** joinToString(separator) of the items' texts. */
+    public static String S(String separator, List list) {
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < list.size(); k++) {
+            if (k > 0) sb.append(separator);
+            sb.append(list.get(k));
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in under the obfuscated name V0.f_2, which the code uses for two library pieces: kotlin.io's closeFinally (AutoCloseable.use) and the type of androidx.activity's ActivityResultContract.
+package V0;
+
+public class f_2 {
+    /** closeFinally: closes c; an error while closing is added to t when t is set. */
+    public static void x(AutoCloseable c, Throwable t) {
+        if (c == null) {
+            return;
+        }
+        if (t == null) {
+            try {
+                c.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        } else {
+            try {
+                c.close();
+            } catch (Throwable e) {
+                t.addSuppressed(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a text given by a string resource id, resolved in composition (stringResource), under the obfuscated name W1.a_2.
+package W1;
+
+public class a_2 {
+    public final int id;
+
+    public a_2(int id) {
+        this.id = id;
+    }
+
+    /** The text, read from the activity's resources. */
+    public String a(Object composer) {
+        return ui.ResourceHelpers.stringResource(id, composer);
+    }
+}

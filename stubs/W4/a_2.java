@@ -1,0 +1,8 @@
+// Stand-in for Koin's FactoryInstanceFactory (org.koin.core.instance), under the obfuscated name that the code uses.
+package W4;
+
+public class a_2 extends instance.FactoryInstanceFactory {
+    public a_2(U4.a_2 beanDefinition) {
+        super(beanDefinition);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for an R8 bag of library statics under the obfuscated name that the code uses: Room's FlowUtil.createFlow (u), Compose's stringResource (K), SetBuilder.build (n), a material icon getter (x) and kotlinx.serialization's buildSerialDescriptor (o).
+package W4;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * createFlow(db, tables, block): a Flow that runs block on the database (read-only, no
+     * transaction) when collected and again after each write that changes one of the tables.
+     * db is the Room database (a C1.G_2) under whichever name the caller holds it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> Flow<T> u(Object database, String[] tables, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.coroutines.FlowUtil.createFlow((C1.G_2) database, false, tables, block);
+    }
+
+    /** stringResource(id, composer): the string of the LocalContext's resources. */
+    public static String K(int id, Object composer) {
+        return ui.ResourceHelpers.stringResource(id, composer);
+    }
+
+    /** SetBuilder.build(): gives the set back. */
+    public static java.util.Set<?> n(java.util.Set<?> set) {
+        return set;
+    }
+
+    private static o0.f_2 iconX;
+
+    /** A material icon getter: the ImageVector, built once (the same instance on every call). */
+    public static synchronized o0.f_2 x() {
+        if (iconX == null) {
+            iconX = new o0.f_2("W4.c_2.x");
+        }
+        return iconX;
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder): a plain stand-in that gives the name back. */
+    public static Object o(String serialName, F4.i kind, F4.f_2[] typeParameters, A.J builder) {
+        return serialName;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime-saveable's autoSaver, under the obfuscated name Y.m_2 (its value: none here).
+package Y;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static final Object a = null;
+}

@@ -1,0 +1,30 @@
+// Stand-in for Koin's Qualifier / StringQualifier (org.koin.core.qualifier), under the obfuscated name that the code uses.
+package a5;
+
+public class a_2 {
+    public final String value;
+
+    /** The root scope's qualifier, "_root_". */
+    public a_2() {
+        this("_root_");
+    }
+
+    public a_2(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && value.equals(((a_2) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation-layout's BoxScope, under the obfuscated name a_2.
+package androidx.compose.foundation.layout;
+
+public interface a_2 {
+}

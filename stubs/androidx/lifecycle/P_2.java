@@ -1,0 +1,7 @@
+// Stand-in for lifecycle's ViewModelStore (androidx.lifecycle.ViewModelStore), under the obfuscated name that the code uses.
+package androidx.lifecycle;
+
+public class P_2 extends ViewModelStore {
+    public P_2() {
+    }
+}

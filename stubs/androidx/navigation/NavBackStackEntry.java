@@ -1,0 +1,47 @@
+// Stand-in for androidx.navigation's NavBackStackEntry: one destination on the back stack, with its arguments and saved state.
+package androidx.navigation;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public final class NavBackStackEntry {
+    private static int nextId = 1;
+
+    /** The destination spec (I2.l_2). */
+    public final I2.l_2 destination;
+    public final Bundle arguments;
+    public final int key;
+    /** savedStateHandle: where result navigation leaves its values. */
+    public final HashMap<String, Object> savedState = new HashMap<>();
+    /** Called each time this entry becomes (or is found) the current one: ON_RESUME. */
+    final List<Runnable> resumeListeners = new ArrayList<>();
+    /** The DestinationScope the host made for this entry. */
+    public H2.a_2 scope;
+
+    public NavBackStackEntry(I2.l_2 destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+        this.key = nextId++;
+    }
+
+    public I2.l_2 getDestination() { return destination; }
+    public Bundle getArguments() { return arguments; }
+    public String getId() { return "entry-" + key; }
+    public HashMap<String, Object> getSavedStateHandle() { return savedState; }
+
+    public void addResumeListener(Runnable r) { resumeListeners.add(r); }
+    public void removeResumeListener(Runnable r) { resumeListeners.remove(r); }
+
+    /** Runs the resume listeners (the controller calls it when this entry becomes the top). */
+    public void resumed() {
+        for (Runnable r : new ArrayList<>(resumeListeners)) {
+            r.run();
+        }
+    }
+
+    @Override
+    public String toString() { return "NavBackStackEntry(" + destination + ", " + arguments + ")"; }
+}

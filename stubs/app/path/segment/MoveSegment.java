@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's vector PathNode.MoveTo (androidx.compose.ui.graphics.vector), under the name that the code uses.
+package app.path.segment;
+
+public final class MoveSegment extends PathSegment {
+    public final float x;
+    public final float y;
+
+    public MoveSegment(float x, float y) {
+        super(3);
+        this.x = x;
+        this.y = y;
+    }
+}

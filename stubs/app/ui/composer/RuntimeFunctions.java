@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose runtime statics (rememberUpdatedState, mutableIntStateOf, createCompositionCoroutineScope), under the name app.ui.composer.RuntimeFunctions.
+package app.ui.composer;
+
+public final class RuntimeFunctions {
+    private RuntimeFunctions() {
+    }
+
+    public static MutableState rememberUpdatedState(Object value, Object composer) {
+        return (MutableState) P.d_2.N(value, composer);
+    }
+
+    public static MutableState mutableIntStateOf(int value) {
+        return new P.e0_2(value);
+    }
+
+    public static support.CompositionCoroutineScope createCompositionCoroutineScope(Object composer) {
+        return new support.CompositionCoroutineScope(compose.ComposeFlows.newScopeContext());
+    }
+}

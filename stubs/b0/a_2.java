@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposedModifierKt.materializeModifier (androidx.compose.ui), under the obfuscated name b0.a_2.
+package b0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static q_2 c(Object composer, Object modifier) {
+        return compose.Mod.same(modifier);
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for activity-compose's ManagedActivityResultLauncher (rememberLauncherForActivityResult), under the obfuscated name c.h_2 that the code uses.
+package c;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.lang.reflect.Method;
+
+/**
+ * launch(input) asks the contract for its Intent (a createIntent(Context, input) method, if it has
+ * one) and starts it for a result from the current activity; the input is kept. deliver(output)
+ * hands the output to the onResult callback, as the activity's result would.
+ */
+public class h_2 {
+    public final Object contract;
+    public final Object onResult;
+    public Object lastInput;
+
+    public h_2(Object contract, Object onResult) {
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static h_2 remember(Object contract, Object onResult, androidx.compose.runtime.Composer composer) {
+        composer.R(-1408504823);
+        Object v = composer.G();
+        h_2 launcher;
+        if (v instanceof h_2 && ((h_2) v).contract == contract) {
+            launcher = (h_2) v;
+        } else {
+            launcher = new h_2(contract, onResult);
+            composer.b0(launcher);
+        }
+        composer.p(false);
+        return launcher;
+    }
+
+    public void launch(Object input) {
+        lastInput = input;
+        Activity activity = compose.ComposeHost.activity();
+        if (activity == null || contract == null) return;
+        for (Method m : contract.getClass().getMethods()) {
+            if (m.getName().equals("createIntent") && m.getParameterCount() == 2) {
+                try {
+                    Object intent = m.invoke(contract, activity, input);
+                    if (intent instanceof Intent) activity.startActivityForResult((Intent) intent, 0);
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e);
+                }
+                return;
+            }
+        }
+    }
+
+    /** launch(input), under its obfuscated spelling. */
+    public void a(Object input) { launch(input); }
+
+    /** The result of the launched activity reaches the onResult callback. */
+    public void deliver(Object output) { compose.Fn.call(onResult, output); }
+}

@@ -1,0 +1,301 @@
+// Part of the Jetpack Compose stand-in (what setContent of activity-compose does): composes the content, records what the screen shows and composes again when a state changes.
+package compose;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The public face of the Compose stand-in. setContent composes the root content once; every
+ * change of a mutable state (or an emission of a collected flow) composes it again from the root,
+ * on the main looper. Each pass records a tree of {@link UiNode}s: texts, icon descriptions and
+ * clickables with their handlers.
+ */
+public final class ComposeHost {
+    /** The root content, called with (composer, changed). */
+    public interface Content {
+        void compose(P.p_2 composer, int changed);
+    }
+
+    private static volatile ComposeHost current;
+    private static volatile long stateVersion;
+
+    public final Activity activity;
+    private final Object content;
+    private final P.p_2 composer = new P.p_2();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private UiNode root = new UiNode("root", null);
+    private boolean composing;
+    private volatile boolean dirty;
+    private volatile boolean scheduled;
+    private int passes;
+
+    private ComposeHost(Activity activity, Object content) {
+        this.activity = activity;
+        this.content = content;
+        composer.host = this;
+    }
+
+    /** Sets the root content of the activity and composes it. */
+    public static ComposeHost setContent(Activity activity, Content content) {
+        return setContentObject(activity, content);
+    }
+
+    /** Same, for a content given as any function of (composer, changed). */
+    public static ComposeHost setContent(Activity activity, Object content) {
+        return setContentObject(activity, content);
+    }
+
+    private static ComposeHost setContentObject(Activity activity, Object content) {
+        ComposeHost host = new ComposeHost(activity, content);
+        current = host;
+        host.compose();
+        return host;
+    }
+
+    /** The host composing now (or last), or null before setContent. */
+    public static ComposeHost current() {
+        return current;
+    }
+
+    /** The activity of the current host (LocalContext), or null. */
+    public static Activity activity() {
+        ComposeHost h = current;
+        return h == null ? null : h.activity;
+    }
+
+    /** Counts state changes; snapshotFlow re-reads its block when it moves. */
+    public static long stateVersion() {
+        return stateVersion;
+    }
+
+    /** Called by every state change: composes the content again on the main looper. */
+    public static void stateChanged() {
+        stateVersion++;
+        ComposeFlows.bump();
+        ComposeHost h = current;
+        if (h != null) {
+            h.invalidate();
+        }
+    }
+
+    private void invalidate() {
+        dirty = true;
+        if (composing || scheduled) {
+            return;
+        }
+        scheduled = true;
+        handler.post(() -> {
+            scheduled = false;
+            if (dirty) {
+                compose();
+            }
+        });
+    }
+
+    /** Composes the root content now. */
+    public synchronized void compose() {
+        if (composing) {
+            dirty = true;
+            return;
+        }
+        composing = true;
+        dirty = false;
+        UiNode newRoot = composer.beginComposition();
+        try {
+            if (content instanceof Content) {
+                ((Content) content).compose(composer, 0);
+            } else {
+                Fn.call(content, composer, 0);
+            }
+        } finally {
+            try {
+                composer.endComposition();
+            } finally {
+                composing = false;
+                root = newRoot;
+                passes++;
+            }
+        }
+        if (dirty && !scheduled) {
+            scheduled = true;
+            handler.post(() -> {
+                scheduled = false;
+                if (dirty) {
+                    compose();
+                }
+            });
+        }
+    }
+
+    /** Composes again now if a state changed since the last pass. */
+    public static void flush() {
+        ComposeHost h = current;
+        if (h != null && h.dirty) {
+            h.compose();
+        }
+    }
+
+    /** Composes again now. */
+    public static void recompose() {
+        ComposeHost h = current;
+        if (h != null) {
+            h.compose();
+        }
+    }
+
+    /** How many passes the current host has composed. */
+    public static int passes() {
+        ComposeHost h = current;
+        return h == null ? 0 : h.passes;
+    }
+
+    /** The recorded root of the last pass. */
+    public static UiNode root() {
+        ComposeHost h = current;
+        return h == null ? new UiNode("root", null) : h.root;
+    }
+
+    /** The texts of the screen, in composition order. */
+    public static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        root().collect(out, false);
+        return out;
+    }
+
+    /** The labels of all clickables of the screen (their texts and icon descriptions). */
+    public static List<String> labels() {
+        List<UiNode> nodes = new ArrayList<>();
+        clickables(root(), nodes);
+        List<String> out = new ArrayList<>();
+        for (UiNode n : nodes) {
+            out.add(n.label());
+        }
+        return out;
+    }
+
+    /** The recorded screen as indented text. */
+    public static String dump() {
+        StringBuilder sb = new StringBuilder();
+        root().dump(sb, "");
+        return sb.toString();
+    }
+
+    /**
+     * Presses the clickable whose label is label (else the first one with a text or description
+     * equal to label, else the first whose label contains it), then composes again if a state
+     * changed. Returns false when no clickable matches.
+     */
+    public static boolean click(String label) {
+        List<UiNode> nodes = new ArrayList<>();
+        clickables(root(), nodes);
+        UiNode hit = null;
+        for (UiNode n : nodes) {
+            if (n.label().equals(label)) {
+                hit = n;
+                break;
+            }
+        }
+        if (hit == null) {
+            for (UiNode n : nodes) {
+                List<String> parts = new ArrayList<>();
+                n.collect(parts, true);
+                if (parts.contains(label)) {
+                    hit = n;
+                    break;
+                }
+            }
+        }
+        if (hit == null) {
+            for (UiNode n : nodes) {
+                if (n.label().contains(label)) {
+                    hit = n;
+                    break;
+                }
+            }
+        }
+        if (hit == null) {
+            return false;
+        }
+        hit.onClick.run();
+        flush();
+        return true;
+    }
+
+    private static void clickables(UiNode n, List<UiNode> out) {
+        if (n.onClick != null) {
+            out.add(n);
+        }
+        for (UiNode c : n.children) {
+            clickables(c, out);
+        }
+    }
+
+    // ---- helpers for the stand-in's composables ----
+
+    /** Records a text in the current node. */
+    public static void text(androidx.compose.runtime.Composer composer, Object text) {
+        UiNode n = new UiNode("text", null);
+        n.text = String.valueOf(text);
+        composer.currentNode().children.add(n);
+    }
+
+    /** Records an icon (its content description) in the current node. */
+    public static void icon(androidx.compose.runtime.Composer composer, String description) {
+        UiNode n = new UiNode("icon", null);
+        n.description = description;
+        composer.currentNode().children.add(n);
+    }
+
+    /** A Runnable that calls the function object f with args. */
+    public static Runnable handler(Object f, Object... args) {
+        if (f == null) {
+            return null;
+        }
+        return () -> Fn.call(f, args);
+    }
+
+    /**
+     * Composes a content lambda inside a node of the given kind; onClick (a function object) is
+     * the node's handler; the modifier's clickable, if any, is taken too.
+     */
+    public static void node(androidx.compose.runtime.Composer composer, int key, String kind, Object onClick,
+            Object modifier, Object... contents) {
+        UiNode node = composer.startUiNode(key, kind, handler(onClick));
+        b0.q_2.applyTo(modifier, node);
+        try {
+            for (Object c : contents) {
+                content(composer, c);
+            }
+        } finally {
+            composer.endUiNode();
+        }
+    }
+
+    /** Calls a composable lambda with (composer, changed), or with a scope receiver first if it takes one. */
+    public static void content(androidx.compose.runtime.Composer composer, Object c) {
+        content(composer, c, Scopes.INSTANCE);
+    }
+
+    /** Calls a composable lambda with (scope, composer, changed) if it takes three arguments, else (composer, changed). */
+    public static void content(androidx.compose.runtime.Composer composer, Object c, Object scope) {
+        if (c == null) {
+            return;
+        }
+        boolean withScope = Fn.accepts(c, 3) && !Fn.accepts(c, 2);
+        if (c instanceof X.a_2) {
+            if (withScope) {
+                ((X.a_2) c).v(scope, composer, 0);
+            } else {
+                ((X.a_2) c).w(composer, 0);
+            }
+        } else if (withScope) {
+            Fn.call(c, scope, composer, 0);
+        } else {
+            Fn.call(c, composer, 0);
+        }
+    }
+}

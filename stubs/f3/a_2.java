@@ -1,0 +1,45 @@
+// Stand-in for an R8 bag of library statics under the obfuscated name that the code uses: Room's DBUtil.performBlocking (N), a navigation Direction (a), kotlin.math's roundToLong (X) and two material icon getters (u, z).
+package f3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** DBUtil.performBlocking(db, isReadOnly, inTransaction, block): runs block on the database's connection. */
+    @SuppressWarnings("rawtypes")
+    public static Object N(C1.G_2 database, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return database.perform(isReadOnly, inTransaction, block);
+    }
+
+    /** A Direction to the route (compose-destinations). */
+    public static I2.h_2 a(String route) {
+        return new I2.h_2(route);
+    }
+
+    /** Double.roundToLong() */
+    public static long X(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    private static o0.f_2 iconU;
+    private static o0.f_2 iconZ;
+
+    /** A material icon getter: the ImageVector, built once (the same instance on every call). */
+    public static synchronized o0.f_2 u() {
+        if (iconU == null) {
+            iconU = new o0.f_2("f3.a_2.u");
+        }
+        return iconU;
+    }
+
+    /** A material icon getter: the ImageVector, built once (the same instance on every call). */
+    public static synchronized o0.f_2 z() {
+        if (iconZ == null) {
+            iconZ = new o0.f_2("f3.a_2.z");
+        }
+        return iconZ;
+    }
+}

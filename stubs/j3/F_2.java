@@ -1,0 +1,52 @@
+// Stand-in for a bag of statics that R8 merged under one obfuscated name: Kotlin standard library functions (listOf, throwOnFailure, compareValues, list builders) and androidx.sqlite/Room helpers (execSQL, TableInfo.read). The Compose ReorderableItem (D) is not here.
+package j3;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class F_2 {
+    private F_2() {
+    }
+
+    /** listOf(element) */
+    public static List d0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** ResultKt.throwOnFailure: throws the failure of a Result value, else does nothing. */
+    public static void p0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** compareValues */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int J(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** createListBuilder */
+    public static Q2.b_2 O() {
+        return new Q2.b_2();
+    }
+
+    /** build (of a list builder): the read-only list. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List I(List builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /** androidx.sqlite's SQLite.execSQL: prepares, steps and closes one statement. */
+    public static void R(K1.a_2 connection, String sql) {
+        connection.execSQL(sql);
+    }
+
+    /** Room's TableInfo.read */
+    public static I1.m_2 g0(K1.a_2 connection, String table) {
+        return I1.m_2.read(connection, table);
+    }
+
+    /** A function of a Context whose identity the code does not show (only dead code calls it). */
+    public static Object F(android.content.Context context) {
+        throw new UnsupportedOperationException("j3.F_2.F(Context) is not known");
+    }
+}

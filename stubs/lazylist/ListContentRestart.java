@@ -1,0 +1,12 @@
+// Stand-in for the restart lambda of Compose foundation's LazyList, under the name that the code uses.
+package lazylist;
+
+public class ListContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public ListContentRestart(modifiers.Modifier modifier, ListState state, layout.PaddingValues contentPadding, gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, modifiers.HorizontalAlignment horizontalAlignment, Object verticalArrangement, Object content, int changed, int changed1) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

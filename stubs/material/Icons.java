@@ -1,0 +1,15 @@
+// Stand-in for Material3's Icon (androidx.compose.material3), under the truncated name material.Icons: records the content description.
+package material;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    public static void painterIcon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+        compose.Ui.icon(composer, contentDescription);
+    }
+
+    public static void vectorIcon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+        compose.Ui.icon(composer, contentDescription);
+    }
+}

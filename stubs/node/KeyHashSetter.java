@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode setter function type, under the truncated name node.KeyHashSetter.
+package node;
+
+public class KeyHashSetter {
+    public final String name;
+
+    public KeyHashSetter(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's PersistentCompositionLocalMap (androidx.compose.runtime), under the truncated name runtime.LocalValueMap.
+package runtime;
+
+import java.util.Map;
+
+public class LocalValueMap {
+    public final Map<Object, Object> values;
+
+    public LocalValueMap(Map<Object, Object> values) {
+        this.values = values;
+    }
+}

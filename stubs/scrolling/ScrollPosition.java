@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's ScrollState, under the truncated name scrolling.ScrollPosition.
+package scrolling;
+
+public class ScrollPosition implements gestures.Scrollable {
+    public int value;
+
+    public ScrollPosition() {
+    }
+
+    public ScrollPosition(int initial) {
+        value = initial;
+    }
+}

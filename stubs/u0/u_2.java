@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's pointerInput modifier, under the obfuscated name u0.u_2: no input is handled.
+package u0;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static b0.q_2 a(Object modifier, Object key, Object block) {
+        return compose.Mod.same(modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for compose-destinations' NavHostEngine, under the obfuscated name u2.a_2 that the code uses.
+package u2;
+
+public class a_2 {
+    /** type */
+    public final I2.j_2 b;
+
+    public a_2() { this(I2.j_2.DEFAULT); }
+
+    public a_2(I2.j_2 type) { this.b = type; }
+}

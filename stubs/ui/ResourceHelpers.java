@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's stringResource and a default material icon, under the truncated name ui.ResourceHelpers.
+package ui;
+
+public final class ResourceHelpers {
+    private ResourceHelpers() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    public static o0.f_2 defaultIcon() {
+        return new o0.f_2("Default");
+    }
+}

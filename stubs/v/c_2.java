@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's context menu gesture lambda, under the name that the code uses.
+package v;
+
+public class c_2 {
+    public final l_2 state;
+
+    public c_2(l_2 state, Object continuation) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's context menu popup position provider, under the name that the code uses.
+package v;
+
+public class f_2 {
+    public final Object position;
+
+    public f_2(Object position) {
+        this.position = position;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's ReflectKotlinClass, under the name that the code uses.
+package x3;
+
+public class c_2 {
+    public final Class klass;
+    public final K3.b_2 header;
+
+    public c_2(Class klass, K3.b_2 header) {
+        this.klass = klass;
+        this.header = header;
+    }
+}
