@@ -15,6 +15,8 @@ public class h_2 {
     public final Object contract;
     public final Object onResult;
     public Object lastInput;
+    /** The launcher that started the activity whose result is awaited (the activity result registry's part). */
+    public static h_2 launched;
 
     public h_2(Object contract, Object onResult) {
         this.contract = contract;
@@ -38,6 +40,7 @@ public class h_2 {
 
     public void launch(Object input) {
         lastInput = input;
+        launched = this;
         Activity activity = compose.ComposeHost.activity();
         if (activity == null || contract == null) return;
         for (Method m : contract.getClass().getMethods()) {
@@ -58,4 +61,11 @@ public class h_2 {
 
     /** The result of the launched activity reaches the onResult callback. */
     public void deliver(Object output) { compose.Fn.call(onResult, output); }
+
+    /** Hands an activity result to the launcher that asked for it, once. */
+    public static void deliverLaunched(Object output) {
+        h_2 launcher = launched;
+        launched = null;
+        if (launcher != null) launcher.deliver(output);
+    }
 }

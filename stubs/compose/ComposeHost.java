@@ -12,7 +12,7 @@ import java.util.List;
  * The public face of the Compose stand-in. setContent composes the root content once; every
  * change of a mutable state (or an emission of a collected flow) composes it again from the root,
  * on the main looper. Each pass records a tree of {@link UiNode}s: texts, icon descriptions and
- * clickables with their handlers.
+ * clickables with their handlers, text fields with their values and handlers.
  */
 public final class ComposeHost {
     /** The root content, called with (composer, changed). */
@@ -225,6 +225,72 @@ public final class ComposeHost {
         return true;
     }
 
+    /** The labels of all text fields of the screen. */
+    public static List<String> fields() {
+        List<UiNode> nodes = new ArrayList<>();
+        fields(root(), nodes);
+        List<String> out = new ArrayList<>();
+        for (UiNode n : nodes) {
+            out.add(n.fieldLabel);
+        }
+        return out;
+    }
+
+    /**
+     * Types text into the text field labelled label (else the first whose label contains it): calls
+     * its onValueChange with text, then composes again if a state changed. False when no enabled
+     * field matches.
+     */
+    public static boolean type(String label, String text) {
+        UiNode f = field(label);
+        if (f == null || f.onValueChange == null) {
+            return false;
+        }
+        Fn.call(f.onValueChange, text);
+        flush();
+        return true;
+    }
+
+    /** Presses the keyboard's action key (Done, Search, ...) in the text field labelled label; false when it has no keyboard action. */
+    public static boolean imeAction(String label) {
+        UiNode f = field(label);
+        if (f == null || f.onImeAction == null) {
+            return false;
+        }
+        if (Fn.accepts(f.onImeAction, 1)) {
+            Fn.call(f.onImeAction, Scopes.INSTANCE);
+        } else {
+            Fn.call(f.onImeAction);
+        }
+        flush();
+        return true;
+    }
+
+    private static UiNode field(String label) {
+        List<UiNode> nodes = new ArrayList<>();
+        fields(root(), nodes);
+        for (UiNode n : nodes) {
+            if (n.fieldLabel.equals(label)) {
+                return n;
+            }
+        }
+        for (UiNode n : nodes) {
+            if (n.fieldLabel.contains(label)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    private static void fields(UiNode n, List<UiNode> out) {
+        if (n.fieldLabel != null) {
+            out.add(n);
+        }
+        for (UiNode c : n.children) {
+            fields(c, out);
+        }
+    }
+
     private static void clickables(UiNode n, List<UiNode> out) {
         if (n.onClick != null) {
             out.add(n);
@@ -283,6 +349,10 @@ public final class ComposeHost {
     /** Calls a composable lambda with (scope, composer, changed) if it takes three arguments, else (composer, changed). */
     public static void content(androidx.compose.runtime.Composer composer, Object c, Object scope) {
         if (c == null) {
+            return;
+        }
+        if (c instanceof Content) {
+            ((Content) c).compose((P.p_2) composer, 0);
             return;
         }
         boolean withScope = Fn.accepts(c, 3) && !Fn.accepts(c, 2);

@@ -16,9 +16,80 @@ public final class Ui {
         ComposeHost.text(c(composer), text == null ? "" : text);
     }
 
+    /** Text(text, modifier): a clickable modifier makes it a clickable labelled with the text. */
+    public static void text(Object composer, Object text, Object modifier) {
+        text(composer, text);
+        clickOf(c(composer), modifier);
+    }
+
     /** Icon: records the content description. */
     public static void icon(Object composer, Object description) {
         ComposeHost.icon(c(composer), description == null ? "" : String.valueOf(description));
+    }
+
+    /**
+     * Icon(image, description, modifier): an empty description gives way to the image's name (an
+     * ImageVector's name, a painter's drawable entry name); a clickable modifier makes it a clickable.
+     */
+    public static void icon(Object composer, Object image, Object description, Object modifier) {
+        String d = description == null ? "" : String.valueOf(description);
+        icon(composer, d.isEmpty() ? imageName(image) : d);
+        clickOf(c(composer), modifier);
+    }
+
+    private static String imageName(Object image) {
+        if (image instanceof o0.f_2) {
+            return ((o0.f_2) image).name;
+        }
+        if (image instanceof n0.b_2) {
+            int id = ((n0.b_2) image).resId;
+            android.app.Activity a = ComposeHost.activity();
+            try {
+                return a.getResources().getResourceEntryName(id);
+            } catch (RuntimeException e) {
+                return "drawable " + id;
+            }
+        }
+        return "";
+    }
+
+    /** Gives the last recorded element the click handler of modifier, if it carries one. */
+    private static void clickOf(Composer co, Object modifier) {
+        java.util.List<UiNode> children = co.currentNode().children;
+        b0.q_2.applyTo(modifier, children.get(children.size() - 1));
+    }
+
+    /**
+     * A text field (TextField, OutlinedTextField): records a node whose field label is the texts of
+     * label and placeholder (each a String or a composable lambda) and whose value is value; while
+     * enabled, ComposeHost.type calls onValueChange (a function of the new String) and
+     * ComposeHost.imeAction calls onImeAction (a function of a KeyboardActionScope, or of nothing).
+     */
+    public static void textField(Object composer, int key, String kind, String value, Object onValueChange, Object modifier, boolean enabled,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, Object onImeAction) {
+        Composer co = c(composer);
+        UiNode node = co.startUiNode(key, kind, null);
+        try {
+            for (Object part : new Object[] {label, placeholder}) {
+                if (part instanceof String) {
+                    text(co, part);
+                } else {
+                    ComposeHost.content(co, part);
+                }
+            }
+            node.fieldLabel = node.label();
+            node.value = value == null ? "" : value;
+            ComposeHost.content(co, leadingIcon);
+            text(co, node.value);
+            ComposeHost.content(co, trailingIcon);
+            ComposeHost.content(co, supportingText);
+            if (enabled) {
+                node.onValueChange = onValueChange;
+                node.onImeAction = onImeAction;
+            }
+        } finally {
+            co.endUiNode();
+        }
     }
 
     /** A clickable element (button, card, item, ...) composing its contents inside; enabled false records no handler. */

@@ -9,6 +9,11 @@ public final class UiNode {
     public Runnable onClick;
     public String text;
     public String description;
+    /** A text field's label (its label or placeholder texts), its value and its handlers (function objects). */
+    public String fieldLabel;
+    public String value;
+    public Object onValueChange;
+    public Object onImeAction;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind, Runnable onClick) {
@@ -43,6 +48,9 @@ public final class UiNode {
         }
         if (description != null) {
             sb.append(" [").append(description).append(']');
+        }
+        if (fieldLabel != null) {
+            sb.append(" <").append(fieldLabel).append(" = \"").append(value).append("\">");
         }
         if (onClick != null) {
             sb.append(" (clickable)");

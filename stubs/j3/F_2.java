@@ -1,4 +1,4 @@
-// Stand-in for a bag of statics that R8 merged under one obfuscated name: Kotlin standard library functions (listOf, throwOnFailure, compareValues, list builders) and androidx.sqlite/Room helpers (execSQL, TableInfo.read). The Compose ReorderableItem (D) is not here.
+// Stand-in for a bag of statics that R8 merged under one obfuscated name: Kotlin standard library functions (listOf, throwOnFailure, compareValues, list builders) and androidx.sqlite/Room helpers (execSQL, TableInfo.read). And the reorderable list's ReorderableItem (D).
 package j3;
 
 import java.util.Collections;
@@ -9,6 +9,13 @@ public final class F_2 {
     }
 
     /** listOf(element) */
+    /** ReorderableItem: composes the item's content; the stand-in never drags. */
+    public static void D(Object lazyItemScope, Object reorderState, Object key, X.a_2 content, P.p_2 composer, int changed) {
+        composer.R(key == null ? 0 : key.hashCode());
+        content.t(lazyItemScope, Boolean.FALSE, composer, Integer.valueOf(changed));
+        composer.p(false);
+    }
+
     public static List d0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

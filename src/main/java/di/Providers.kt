@@ -36,7 +36,7 @@ class Providers(private val index: Int) : (Any?, Any?) -> Any? {
                 SharedPreferenceStore(it.getSharedPreferences(it.packageName + "_preferences", Context.MODE_PRIVATE))
             }
             6 -> Autowire.create(scope, parameters, "main.MainViewModel")
-            7 -> Autowire.create(scope, parameters, "initiative.InitiativeViewModel")
+            7 -> Autowire.create(scope, parameters, "app.encounter.ui.InitiativeViewModel")
             8 -> data.CacheImpl()
             9 -> data.ServiceImpl()
             10 -> data.DataViewModel()

@@ -49,7 +49,7 @@ import ext.KClassExtKt;
 import home.HomeRepository;
 import home.HomeViewModel;
 import app.encounter.ui.EncounterActions;
-import initiative.InitiativeViewModel;
+import app.encounter.ui.InitiativeViewModel;
 import instance.FactoryInstanceFactory;
 import instance.InstanceFactory;
 import instance.Lists;

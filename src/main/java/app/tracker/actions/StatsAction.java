@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Callback for a stats item. Kind 0 opens the stats dialog, 1 and 2 both update the item, and any
+ * Callback for a stats item. Kinds 0 and 1 open the stats (skills) dialog, 2 updates the item, and any
  * other value edits it.
  */
 public final class StatsAction implements Function0 {
@@ -27,6 +27,7 @@ public final class StatsAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
+            case 1: // the card's first button shows the skills (kind 0's body)
                 TrackerViewModel tracker = this.tracker;
                 Stats stats = this.stats;
                 // A null item is rejected before the dialog state is read.
@@ -37,9 +38,6 @@ public final class StatsAction implements Function0 {
                 do {
                     value = l.getValue();
                 } while (!l.i(value, new StatsDialog((StatsContainer) stats.getSerializedItem())));
-                return Unit.INSTANCE;
-            case 1:
-                this.tracker.updateItem(this.stats);
                 return Unit.INSTANCE;
             case 2:
                 this.tracker.updateItem(this.stats);

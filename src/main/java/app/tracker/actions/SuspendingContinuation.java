@@ -24,6 +24,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit is set on label before transform is entered again with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this); // TransformCollector.emit is the suspend function this frame belongs to
     }
 }

@@ -39,7 +39,7 @@ public final class TrackedThingItemContent implements Function5 {
 
         // Only the bits masked by 126 of the change flags are forwarded. For example, 127 becomes
         // 126, dropping bit 0.
-        UiHelpers.reorderableTrackedItem(item, isEditing, scope, navigator, viewModel, c, flags & 126);
+        UiHelpers.trackedItem(item, isEditing, scope, navigator, (com.miroza.generictabletoprpg.tracker.TrackerViewModel) viewModel, (P.p_2) c, flags & 126); // written as trackedItem
 
         return Unit.INSTANCE;
     }

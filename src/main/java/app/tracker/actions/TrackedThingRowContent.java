@@ -1,7 +1,8 @@
 package app.tracker.actions;
 
-import app.data.DataSource;
-import app.group.GroupLambda;
+// The tracker screen's restart: its result recipient (the callers' DataSource) and app bar (GroupLambda).
+import G2.j_2;
+import appbar.AppBarState;
 import app.ui.helpers.UiHelpers;
 
 import androidx.compose.runtime.Composer;
@@ -14,16 +15,16 @@ import kotlin.jvm.functions.Function2;
  * picker screen.
  */
 public final class TrackedThingRowContent implements Function2 {
-    public final DataSource dataSource;
+    public final j_2 dataSource;
     public final long thingId;
     public final String name;
-    public final GroupLambda group;
+    public final AppBarState group;
     public final B0.G0_2 navigator;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public TrackedThingRowContent(long thingId, String name, GroupLambda group, B0.G0_2 navigator, DataSource dataSource, int unused) {
+    public TrackedThingRowContent(long thingId, String name, AppBarState group, B0.G0_2 navigator, j_2 dataSource, int unused) {
         this.thingId = thingId;
         this.name = name;
         this.group = group;
@@ -39,10 +40,10 @@ public final class TrackedThingRowContent implements Function2 {
         // incoming flags.
         int keyFromResource = P.d_2.V(1);
         String name = this.name;
-        GroupLambda group = this.group;
+        AppBarState group = this.group;
         B0.G0_2 navigator = this.navigator;
-        DataSource dataSource = this.dataSource;
-        UiHelpers.resultPickerScreen(this.thingId, name, group, navigator, dataSource, c, keyFromResource);
+        j_2 dataSource = this.dataSource;
+        UiHelpers.trackerScreen(this.thingId, name, group, navigator, dataSource, (P.p_2) c, keyFromResource); // written as trackerScreen
         return Unit.INSTANCE;
     }
 }

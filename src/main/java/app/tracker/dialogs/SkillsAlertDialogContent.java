@@ -106,7 +106,7 @@ public final class SkillsAlertDialogContent implements TriFunction {
                             ;
                 } else
                 {
-                    DialogTexts.title(host.title.asString((Composer)obj2), (Composer)obj2, 0);
+                    DialogTexts.title(host.title.a((Composer)obj2), (Composer)obj2, 0);
                 }
                 return Unit.INSTANCE;
             }

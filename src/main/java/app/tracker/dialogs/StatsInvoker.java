@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Passes the stored stats to onStats, then calls onDone, so onDone always runs after onStats
  * returns. Every variant runs the same two steps.
  */
-public final class StatsInvoker implements Producer {
+public final class StatsInvoker implements Producer, c3.a_2 {
     public final int variant;
     public final Function1 onStats;
     public final Stats stats;
@@ -24,6 +24,9 @@ public final class StatsInvoker implements Producer {
         this.stats = stats;
         this.onDone = onDone;
     }
+
+    @Override
+    public final Object f() { return produce(); } // TrackerDialogContent takes it as a c3.a_2
 
     @Override
     public final Object produce()

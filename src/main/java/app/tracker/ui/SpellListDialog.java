@@ -275,7 +275,7 @@ public final class SpellListDialog implements TriFunction {
                         BiFunction textStateFn = (BiFunction) textState;
                         // This uses the list constructor, so the nested content runs in mode 0.
                         ComposableLambdaRef boxContent = ComposableLambdas.remember(-895650373, new StatsDialogContent(scrollState, state, onConfirmFn, controller, textStateFn, onCancelFn, styleFn), composer);
-                        CommonComposables.scrollIndicatorBox((ListScrollState) theme, themeValues.value, heightModifier, null, null, 0.0F, 0.0F, boxContent, composer, 12582912);
+                        CommonComposables.scrollIndicatorBox((ListScrollState) theme, themeValues.colorScheme, heightModifier, null, null, 0.0F, 0.0F, boxContent, composer, 12582912);
                     }
                     return unit;
                 }

@@ -251,7 +251,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                     c3.a_2 onConfirm = (c3.a_2) confirmAction;
                     composer.p(false);
                     o1_2.j(onConfirm, androidx.compose.foundation.layout.c_2.p(b0.n_2.a), false, null, null, null,
-                            ComposableLambdas.percentLambdaSecondary, composer, 805306416, 508);
+                            ComposableLambdas.labelLambdaPrimary, composer, 805306416, 508);
                 }
                 return O2.B_2.a;
             }

@@ -6,6 +6,11 @@ import java.lang.reflect.Method
 
 object MiscUtils {
 
+    /** The tracker screen's dialogs (TrackerDialogComposables.show). */
+    @JvmStatic
+    fun TrackerDialogs(viewModel: com.miroza.generictabletoprpg.tracker.TrackerViewModel, navigator: B0.G0_2, composer: P.p_2, changed: Int) =
+        TrackerDialogComposables.show(viewModel, navigator, composer, changed)
+
     /** The Java field behind a property; none without kotlin-reflect. */
     @JvmStatic
     fun fieldOf(property: Any?): Field? = null

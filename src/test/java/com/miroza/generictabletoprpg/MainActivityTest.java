@@ -1,6 +1,9 @@
 package com.miroza.generictabletoprpg;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void starts() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("Generic Tabletop RPG", activity.getTitle().toString());
-        System.out.println("SCREEN: " + activity.getTitle());
+        Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("SCREEN:\n" + compose.ComposeHost.dump());
+        assertTrue(compose.ComposeHost.texts().contains("Fire Bolt"));
     }
 }

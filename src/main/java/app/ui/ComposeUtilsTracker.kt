@@ -1,0 +1,98 @@
+@file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
+
+package app.ui
+
+import app.ui.components.TrackedThingViews
+import com.miroza.generictabletoprpg.R
+import com.miroza.generictabletoprpg.tracker.Ability
+import com.miroza.generictabletoprpg.tracker.Health
+import com.miroza.generictabletoprpg.tracker.HitDice
+import com.miroza.generictabletoprpg.tracker.Percentage
+import com.miroza.generictabletoprpg.tracker.SpellList
+import com.miroza.generictabletoprpg.tracker.SpellListLayout
+import com.miroza.generictabletoprpg.tracker.SpellSlot
+import com.miroza.generictabletoprpg.tracker.Stats
+import com.miroza.generictabletoprpg.tracker.Text
+import com.miroza.generictabletoprpg.tracker.TrackerViewModel
+import components.SharedComponents
+
+/*
+ * One part of the class app.ui.ComposeUtils (a multifile facade): the tracker's rows under the names
+ * their restart lambdas call (the same composables as components.SharedComponents.*Item), and the
+ * spell list's card.
+ */
+
+fun showPercentage(showControls: Boolean, thing: Percentage, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: P.p_2, changed: Int) =
+    SharedComponents.PercentageItem(showControls, thing, reorderState, viewModel, composer, changed)
+
+fun showHealth(showControls: Boolean, thing: Health, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: P.p_2, changed: Int) =
+    SharedComponents.HealthItem(showControls, thing, reorderState, viewModel, composer, changed)
+
+fun showTextStat(showControls: Boolean, thing: Text, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: P.p_2, changed: Int) =
+    SharedComponents.TextItem(showControls, thing, reorderState, viewModel, composer, changed)
+
+fun showNumber(
+    showControls: Boolean, thing: com.miroza.generictabletoprpg.tracker.Number, reorderState: N4.t_2, viewModel: TrackerViewModel,
+    composer: P.p_2, changed: Int,
+) = SharedComponents.NumberItem(showControls, thing, reorderState, viewModel, composer, changed)
+
+fun showStats(showControls: Boolean, thing: Stats, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: P.p_2, changed: Int) =
+    SharedComponents.StatsItem(showControls, thing, reorderState, viewModel, composer, changed)
+
+fun showAbilityItem(showControls: Boolean, thing: Ability, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: P.p_2, changed: Int) =
+    SharedComponents.AbilityItem(showControls, thing, reorderState, viewModel, composer, changed)
+
+fun showHitDice(showControls: Boolean, thing: HitDice, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: P.p_2, changed: Int) =
+    SharedComponents.HitDiceItem(showControls, thing, reorderState, viewModel, composer, changed)
+
+fun showSpellSlot(showControls: Boolean, thing: SpellSlot, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: P.p_2, changed: Int) =
+    SharedComponents.SpellSlotItem(showControls, thing, reorderState, viewModel, composer, changed)
+
+/** The drag handle of a card (TrackedThingViews.itemHandle). */
+fun showDraggableHandle(reorderState: N4.t_2, modifier: b0.q_2?, alignment: b0.h_2?, composer: P.p_2, changed: Int, defaults: Int) =
+    TrackedThingViews.itemHandle(reorderState, modifier, alignment, composer, changed, defaults)
+
+/** The content, shown only while visible, pressing it runs onClick. */
+fun showScaledContainer(visible: Boolean, onClick: c3.a_2, content: X.a_2, composer: P.p_2, changed: Int, defaults: Int) {
+    composer.T(-2003356720)
+    if (visible) compose.Ui.clickable(composer, 5201, "Box", true, onClick, null, content)
+    composer.r()?.d = app.tracker.actions.ParamEditCallback(visible, onClick, content, changed, defaults)
+}
+
+/**
+ * A spell list's card: the drag handle, its name, its count and type (SpellListLayout), then its
+ * buttons: open the list (onOpen), add a spell from the search (onAddSpell), refresh (onRefresh)
+ * and edit (onEdit).
+ */
+fun spellListItem(
+    list: SpellList, reorderState: N4.t_2, onOpen: () -> Any?, onAddSpell: () -> Any?, onRefresh: () -> Any?, onEdit: () -> Any?,
+    composer: P.p_2, changed: Int,
+) {
+    composer.T(-1207464153)
+    val add = common.string(composer, R.string.add)
+    val edit = common.string(composer, R.string.edit)
+    compose.Ui.container(composer, 5202, "Card", null, { c: Any?, _: Any? ->
+        val co = c as P.p_2
+        TrackedThingViews.itemHandle(reorderState, null, null, co, 0, 0)
+        common.text(co, list.name)
+        compose.ComposeHost.content(co, SpellListLayout(list))
+        iconButton(co, onOpen, "Open")
+        iconButton(co, onAddSpell, add)
+        iconButton(co, onRefresh, "Refresh")
+        iconButton(co, onEdit, edit)
+    })
+    composer.r()?.d = { c: Any?, _: Any? ->
+        spellListItem(list, reorderState, onOpen, onAddSpell, onRefresh, onEdit, c as P.p_2, P.d_2.V(changed or 1))
+    }
+}
+
+/** spellListItem under the name its restart lambda (SpellListEditCallback) calls. */
+fun showSpellListSection(
+    list: SpellList, reorderState: N4.t_2, onOpen: () -> Any?, onAddSpell: () -> Any?, onRefresh: () -> Any?, onEdit: () -> Any?,
+    composer: P.p_2, changed: Int,
+) = spellListItem(list, reorderState, onOpen, onAddSpell, onRefresh, onEdit, composer, changed)
+
+private fun iconButton(composer: P.p_2, onClick: () -> Any?, description: String) {
+    M.o1_2.g(onClick, null, true, null, { c: Any?, _: Any? -> M.R0_2.b(null, description, null, 0L, c, 0, 0) }, composer, 0, 0)
+}

@@ -1,0 +1,23 @@
+package app.ui.helpers
+
+import com.miroza.generictabletoprpg.R
+import com.miroza.generictabletoprpg.tracker.Stats
+
+/** The parts of a stats block's card on the tracker screen. */
+object StatsViews {
+    /** The card's buttons: the skills ([onSkills]), refresh ([onRefresh]) and edit ([onEdit]). */
+    @JvmStatic
+    fun statsActions(stats: Stats, onSkills: () -> Unit, onRefresh: () -> Unit, onEdit: () -> Unit, composer: P.p_2, changed: Int) {
+        composer.T(-1071905452)
+        iconButton(composer, onSkills, common.string(composer, R.string.ability_scores))
+        iconButton(composer, onRefresh, "Refresh")
+        iconButton(composer, onEdit, common.string(composer, R.string.edit))
+        composer.r()?.d = { c: Any?, _: Any? ->
+            statsActions(stats, onSkills, onRefresh, onEdit, c as P.p_2, P.d_2.V(changed or 1))
+        }
+    }
+
+    private fun iconButton(composer: P.p_2, onClick: () -> Unit, description: String) {
+        M.o1_2.g(onClick, null, true, null, { c: Any?, _: Any? -> M.R0_2.b(null, description, null, 0L, c, 0, 0) }, composer, 0, 0)
+    }
+}

@@ -1,0 +1,10 @@
+package s2;
+
+/** A dialog state of the spell-list screens under its obfuscated name: b is its title. */
+public class o_2 {
+    public final W1.a_2 b;
+
+    public o_2(W1.a_2 b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-reflect lazy-descriptor owner, under the obfuscated name that the code uses (type only).
+package v3;
+
+public class h_2 {
+}
