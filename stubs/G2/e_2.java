@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
  * in the composition, each time the entry is the current one a waiting result goes to the current
  * listener (a State of the listener function).
  */
-public class e_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class e_2 implements c3.k_2 {
     public final int variant;
     public final j_2 recipient;
     public final P.Q0_2 currentListener;

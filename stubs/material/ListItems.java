@@ -5,8 +5,9 @@ public final class ListItems {
     private ListItems() {
     }
 
-    public static void listItem(Object headline, Object modifier, Object overline, Object supporting, Object leading, Object trailing,
-            Object colors, Object composer, int changed, int mask) {
-        compose.Ui.container(composer, 1022, "ListItem", modifier, overline, leading, headline, supporting, trailing);
+    /** ListItem(headline, modifier, overline, supporting, leading, tonalElevation, shadowElevation, composer, changed, mask). */
+    public static void listItem(Object headline, Object modifier, Object overline, Object supporting, Object leading, float tonalElevation,
+            float shadowElevation, Object composer, int changed, int mask) {
+        compose.Ui.container(composer, 1022, "ListItem", modifier, overline, leading, headline, supporting);
     }
 }

@@ -68,7 +68,8 @@ object SharedComponents {
     /** A spell list's row: its name; a click opens the list's dialog (the tracker's own composables). */
     @JvmStatic
     fun SpellListItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, navigator: B0.G0_2, viewModel: Any, composer: P.p_2, changed: Int) {
-        common.listRow(composer, (thing as encounter.ui.Named).name, null, null)
+        app.tracker.actions.SpellListSection(thing as com.miroza.generictabletoprpg.tracker.SpellList, reorderState,
+            viewModel as com.miroza.generictabletoprpg.tracker.TrackerViewModel, navigator).invoke(composer, 0)
     }
 
     /* Members of the library copies in app.ui.helpers.UiHelpers. */

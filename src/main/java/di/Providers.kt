@@ -35,8 +35,8 @@ class Providers(private val index: Int) : (Any?, Any?) -> Any? {
             5 -> scope.androidContext().let {
                 SharedPreferenceStore(it.getSharedPreferences(it.packageName + "_preferences", Context.MODE_PRIVATE))
             }
-            6 -> Autowire.create(scope, parameters, "main.MainViewModel")
-            7 -> Autowire.create(scope, parameters, "app.encounter.ui.InitiativeViewModel")
+            6 -> main.MainViewModel()
+            7 -> app.encounter.ui.InitiativeViewModel(scope.get(app.encounter.ui.EncounterActions::class.java))
             8 -> data.CacheImpl()
             9 -> data.ServiceImpl()
             10 -> data.DataViewModel()

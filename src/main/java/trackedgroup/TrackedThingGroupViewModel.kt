@@ -1,8 +1,7 @@
 package trackedgroup
 
 import app.tracker.actions.TrackedThingGroupStore
-import app.tracker.actions.TrackerSettings
 
 /** The groups view model under the class Koin registers it with. */
-class TrackedThingGroupViewModel(store: TrackedThingGroupStore, settings: TrackerSettings) :
+class TrackedThingGroupViewModel(store: TrackedThingGroupStore, settings: TrackedThingGroupDao) :
     app.tracker.actions.TrackerViewModel(store, settings)

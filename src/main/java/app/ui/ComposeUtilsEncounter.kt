@@ -120,7 +120,7 @@ private fun confirmDialog(c: P.p_2, title: String, message: String, dismiss: c3.
     V0.i.d(dismiss, 0f, { cc: Any?, _: Any? -> common.text(cc as P.p_2, title) }, null,
         { cc: Any?, _: Any? ->
             val bc = cc as P.p_2
-            M.o1_2.j(Click { dismiss.f(); onConfirm() }, null, true, null, null, null, DialogComposables.deleteButtonLambda, bc, 0, 0)
+            M.o1_2.j(Click { dismiss.f(); onConfirm() }, null, true, null, null, null, DialogComposables.healButtonLambda, bc, 0, 0)
             cancelButton(bc, dismiss)
         },
         { cc: Any?, _: Any? -> common.text(cc as P.p_2, message) },

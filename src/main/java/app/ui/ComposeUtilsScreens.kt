@@ -44,7 +44,8 @@ fun viewModelContent(
 /** The search's query and, while shown, its type filter. */
 private fun searchPanel(viewModel: SearchAllViewModel, c: P.p_2) {
     val name = common.collect(c, viewModel.filter, "")
-    if (name.isNotEmpty()) common.text(c, "\"$name\"")
+    material.TextFields.outlinedTextField(name, { s: String -> viewModel.setNameFilter(s) }, null, true,
+        common.string(c, com.miroza.generictabletoprpg.R.string.name), null, null, null, null, false, null, null, true, null, c, 0)
     if (common.collect(c, viewModel.searchState.q, false) == true) {
         val filter = common.collect(c, viewModel.typeFilter, viewModel.typeFilter.value)
         val onFilterUpdated = common.remember(c) { FilterUpdate(viewModel) }

@@ -62,11 +62,11 @@ fun showScaledContainer(visible: Boolean, onClick: c3.a_2, content: X.a_2, compo
 
 /**
  * A spell list's card: the drag handle, its name, its count and type (SpellListLayout), then its
- * buttons: open the list (onOpen), add a spell from the search (onAddSpell), refresh (onRefresh)
+ * buttons: open the list (onOpen), add a spell from the search (onAddSpell), delete it (onDelete)
  * and edit (onEdit).
  */
 fun spellListItem(
-    list: SpellList, reorderState: N4.t_2, onOpen: () -> Any?, onAddSpell: () -> Any?, onRefresh: () -> Any?, onEdit: () -> Any?,
+    list: SpellList, reorderState: N4.t_2, onOpen: () -> Any?, onAddSpell: () -> Any?, onDelete: () -> Any?, onEdit: () -> Any?,
     composer: P.p_2, changed: Int,
 ) {
     composer.T(-1207464153)
@@ -79,19 +79,19 @@ fun spellListItem(
         compose.ComposeHost.content(co, SpellListLayout(list))
         iconButton(co, onOpen, "Open")
         iconButton(co, onAddSpell, add)
-        iconButton(co, onRefresh, "Refresh")
+        iconButton(co, onDelete, common.string(co, R.string.delete))
         iconButton(co, onEdit, edit)
     })
     composer.r()?.d = { c: Any?, _: Any? ->
-        spellListItem(list, reorderState, onOpen, onAddSpell, onRefresh, onEdit, c as P.p_2, P.d_2.V(changed or 1))
+        spellListItem(list, reorderState, onOpen, onAddSpell, onDelete, onEdit, c as P.p_2, P.d_2.V(changed or 1))
     }
 }
 
 /** spellListItem under the name its restart lambda (SpellListEditCallback) calls. */
 fun showSpellListSection(
-    list: SpellList, reorderState: N4.t_2, onOpen: () -> Any?, onAddSpell: () -> Any?, onRefresh: () -> Any?, onEdit: () -> Any?,
+    list: SpellList, reorderState: N4.t_2, onOpen: () -> Any?, onAddSpell: () -> Any?, onDelete: () -> Any?, onEdit: () -> Any?,
     composer: P.p_2, changed: Int,
-) = spellListItem(list, reorderState, onOpen, onAddSpell, onRefresh, onEdit, composer, changed)
+) = spellListItem(list, reorderState, onOpen, onAddSpell, onDelete, onEdit, composer, changed)
 
 private fun iconButton(composer: P.p_2, onClick: () -> Any?, description: String) {
     M.o1_2.g(onClick, null, true, null, { c: Any?, _: Any? -> M.R0_2.b(null, description, null, 0L, c, 0, 0) }, composer, 0, 0)

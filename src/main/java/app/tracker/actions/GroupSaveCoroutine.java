@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend lambda that deletes the entity built from its captured group. The group object itself is
- * left unchanged.
+ * Suspend lambda that rewrites the stored row of its captured group (its new name). The group
+ * object itself is left unchanged.
  */
 public final class GroupSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackedThingGroup $group;
@@ -33,8 +33,8 @@ public final class GroupSaveCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
-        // A fresh entity is built from the group's current fields on each run, so the delete uses
-        // whatever id the group holds at that moment.
+        // A fresh entity is built from the group's current fields on each run, so the update uses
+        // whatever id and name the group holds at that moment.
         com.miroza.generictabletoprpg.tracker.TrackerSqlKt.updateGroupRow(this.this$0.repository.database, this.$group.toEntity());
         return Unit.INSTANCE;
     }

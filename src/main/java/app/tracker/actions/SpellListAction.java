@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callback for a spell list. Kinds 0 and 1 both reset the list, 2 updates it, and any other value
+ * Callback for a spell list. Kinds 0 and 1 both reset the list, 2 deletes it, and any other value
  * edits it. SpellListSection builds kinds 1, 2 and 3.
  */
 public final class SpellListAction implements Function0 {
@@ -29,8 +29,8 @@ public final class SpellListAction implements Function0 {
             case 1:
                 this.tracker.resetItem(this.list);
                 return Unit.INSTANCE;
-            case 2:
-                this.tracker.updateItem(this.list);
+            case 2: // the card's third button deletes the list
+                this.tracker.removeItem(this.list);
                 return Unit.INSTANCE;
             default:
                 this.tracker.editItem(this.list);

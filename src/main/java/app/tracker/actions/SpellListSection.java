@@ -61,7 +61,7 @@ public final class SpellListSection implements Function2 {
             boolean changed3 = TextUtils.changedInNextGroup(composer, false, -1633490746, tracker) | composer.h(spellList);
             Object cached3 = composer.G();
             if (changed3 || cached3 == empty) {
-                // Kind 2 updates the list. Kind 3 below falls to the edit branch.
+                // Kind 2 deletes the list. Kind 3 below falls to the edit branch.
                 cached3 = new SpellListAction(tracker, spellList, 2);
                 composer.b0(cached3);
             }

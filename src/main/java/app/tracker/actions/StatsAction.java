@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Callback for a stats item. Kinds 0 and 1 open the stats (skills) dialog, 2 updates the item, and any
+ * Callback for a stats item. Kinds 0 and 1 open the stats (skills) dialog, 2 deletes the item, and any
  * other value edits it.
  */
 public final class StatsAction implements Function0 {
@@ -39,8 +39,8 @@ public final class StatsAction implements Function0 {
                     value = l.getValue();
                 } while (!l.i(value, new StatsDialog((StatsContainer) stats.getSerializedItem())));
                 return Unit.INSTANCE;
-            case 2:
-                this.tracker.updateItem(this.stats);
+            case 2: // the card's second button deletes the block
+                this.tracker.removeItem(this.stats);
                 return Unit.INSTANCE;
             default:
                 this.tracker.editItem(this.stats);

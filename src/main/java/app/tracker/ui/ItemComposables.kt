@@ -101,15 +101,10 @@ object ItemComposables {
         }
     }
 
-    /**
-     * The group's name field: its label and text. Typing hands a renamed copy to [onNameChanged]
-     * (the stand-in records no text input, so the field only shows the name here).
-     */
+    /** The group's name field: typing hands a renamed copy to [onNameChanged]. */
     private fun nameField(group: TrackedThingGroup, onNameChanged: c3.k_2, composer: P.p_2) {
-        compose.Ui.container(composer, 4102, "TextField", null, { c: Any?, _: Any? ->
-            text(c, res.StringResources.stringResource(R.string.name, c))
-            text(c, group.name)
-        })
+        compose.Ui.textField(composer, 4102, "TextField", group.name, { name: Any? -> onNameChanged.invoke(group.copy(name = name as String)) },
+            null, true, res.StringResources.stringResource(R.string.name, composer), null, null, null, null, null)
     }
 
     /** Writes the group asked for last to the document picked, off the main thread. */

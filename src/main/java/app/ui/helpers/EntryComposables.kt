@@ -151,14 +151,10 @@ object EntryComposables {
     }
 }
 
-/**
- * An entry field: its label and text. onValueChange takes the typed text (the stand-in of Compose
- * has no text field to type into, so only the label and text are shown).
- */
+/** An entry field: an outlined text field with its label; onValueChange takes the typed text. */
 internal fun inputField(c: P.p_2, key: Int, label: String, text: String, isError: Boolean, onValueChange: c3.k_2) {
     common.group(c, key) {
-        common.text(c, "$label: $text")
-        if (isError) common.text(c, "$label!")
+        material.TextFields.outlinedTextField(text, onValueChange, null, true, label, null, null, null, null, isError, null, null, true, null, c, 0)
     }
 }
 

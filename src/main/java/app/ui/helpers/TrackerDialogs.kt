@@ -41,6 +41,10 @@ object TrackerDialogComposables {
         c.T(-1124563305)
         val state = common.collect(c, viewModel.dialogState, viewModel.dialogState.value)
         val dismiss = common.remember(c) { Click { viewModel.dismissDialog() } }
+        // The add-thing menu of the top bar's action (shown and hidden through viewModel.controller).
+        if (common.collect(c, viewModel.controller.shown, viewModel.controller.shown.value)) {
+            common.group(c, 12) { compose.Ui.container(c, 4301, "menu", null, com.miroza.generictabletoprpg.tracker.TrackedThingListScreen(viewModel)) }
+        }
         when (state) {
             is EditThingDialog -> common.group(c, 1) { editDialog(c, viewModel, state, dismiss) }
             is HealthDialog -> common.group(c, 2) {

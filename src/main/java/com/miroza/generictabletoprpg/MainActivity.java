@@ -40,6 +40,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.Q
             new RoomQueryLambda(kind).invoke(module);
             modules.add(module);
         }
+        modules.add(di.Definitions.spellFilterModule());
         A.r0_2.start(this, modules);
         ((BaseContentLoader) A.r0_2.get().rootScope.get(data.LoaderImpl.class)).produce();
         mainViewModel = (MainViewModel) A.r0_2.get().rootScope.get(MainViewModel.class);

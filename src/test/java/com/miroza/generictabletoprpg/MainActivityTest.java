@@ -1,22 +1,35 @@
 package com.miroza.generictabletoprpg;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** The start: the compendium lists the bundled content; the README's start command prints it. */
     @Test
-    public void starts() {
-        Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("SCREEN:\n" + compose.ComposeHost.dump());
-        assertTrue(compose.ComposeHost.texts().contains("Fire Bolt"));
+    public void startsOnTheCompendiumWithTheBundledContent() {
+        AppScreen screen = AppScreen.start();
+        System.out.println("SCREEN:\n" + screen.dump());
+        assertTrue(screen.shows("Fire Bolt"));
+        assertTrue(screen.shows("Longsword"));
+    }
+
+    /** Each drawer entry opens its screen. */
+    @Test
+    public void opensEachDrawerDestination() {
+        AppScreen screen = AppScreen.start();
+        screen.click("Menu");
+        System.out.println("DRAWER:\n" + screen.dump());
+        screen.click("Tracker");
+        System.out.println("TRACKER:\n" + screen.dump());
+        screen.open("Initiative");
+        System.out.println("INITIATIVE:\n" + screen.dump());
+        screen.open("Import");
+        System.out.println("IMPORT:\n" + screen.dump());
+        screen.open("Search all");
+        assertTrue(screen.shows("Fire Bolt"));
     }
 }

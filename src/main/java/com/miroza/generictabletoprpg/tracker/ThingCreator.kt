@@ -15,6 +15,7 @@ class ThingCreator(
     continuation: Continuation<*>?,
 ) : TrackerJob() {
     override suspend fun run() {
+        tracker.controller.shown.value = false
         val thing = TrackedThing.createNew(type, type.name, tracker.groupId)
         thing.setIndex(tracker.nextIndex())
         tracker.editItem(thing)

@@ -1,0 +1,260 @@
+package com.miroza.generictabletoprpg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.tracker.actions.TrackedThingGroupStore;
+import app.tracker.dialogs.TrackerRefreshFunction;
+import com.miroza.generictabletoprpg.tracker.Stats;
+import com.miroza.generictabletoprpg.tracker.TrackedThing;
+import com.miroza.generictabletoprpg.tracker.TrackedThingDao;
+import com.miroza.generictabletoprpg.tracker.TrackedThingGroupEntity;
+import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import trackerscreen.TrackerMoveLambda;
+
+/** The tracker: its groups, and the things of one group, driven through the running app. */
+@RunWith(RobolectricTestRunner.class)
+public class TrackerTest {
+    // The stand-in names the tracker's unnamed material icons by their getters.
+    private static final String NEW_THING = "f3.a_2.z", EDIT = "f3.a_2.u", DELETE = "W4.c_2.x";
+
+    /** Lets the jobs that the view models send to the IO threads finish, and the screen follow. */
+    private static void settle(AppScreen screen) {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            screen.idle();
+        }
+    }
+
+    private static <T> T get(Class<T> type) {
+        return A.r0_2.get().rootScope.get(type);
+    }
+
+    private static long groupId(String name) {
+        for (Object group : get(TrackedThingGroupStore.class).findAllGroups()) {
+            if (((TrackedThingGroupEntity) group).getName().equals(name)) return ((TrackedThingGroupEntity) group).getId();
+        }
+        return -1;
+    }
+
+    private static List<String> names(long groupId) {
+        List<String> names = new ArrayList<>();
+        for (TrackedThing thing : get(TrackedThingDao.class).getByGroup(groupId)) names.add(thing.getName());
+        return names;
+    }
+
+    /** Starts the app on the tracker of a new, empty group "Goblin". */
+    private static AppScreen newGroup() {
+        AppScreen screen = AppScreen.start();
+        screen.open("Tracker").click("Add").type("Name", "Goblin").click("Save");
+        settle(screen);
+        screen.click("Goblin");
+        settle(screen);
+        return screen;
+    }
+
+    /** Adds a thing of a type through the top bar's menu and the edit dialog: fields and values in pairs. */
+    private static void add(AppScreen screen, String type, String... fieldsAndValues) {
+        screen.click(NEW_THING).click(type);
+        for (int i = 0; i < fieldsAndValues.length; i += 2) screen.type(fieldsAndValues[i], fieldsAndValues[i + 1]);
+        screen.click("Confirm");
+        settle(screen);
+    }
+
+    /** Presses a button of the (only) card, types the amount into the dialog it opens and confirms. */
+    private static void amount(AppScreen screen, String button, String amount) {
+        screen.click(button);
+        screen.type(compose.ComposeHost.fields().get(0), amount).click("Confirm");
+        settle(screen);
+    }
+
+    @Test
+    public void listsCreatesRenamesAndDeletesGroups() {
+        AppScreen screen = AppScreen.start();
+        screen.open("Tracker");
+        settle(screen);
+        assertTrue(screen.shows("Example character"));
+        long id = groupId("Example character");
+        int things = names(id).size();
+        assertTrue(things > 0);
+
+        screen.click("Add").type("Name", "Goblin").click("Save");
+        settle(screen);
+        assertTrue(screen.shows("Goblin"));
+        assertTrue(groupId("Goblin") > 0);
+
+        screen.click("Edit").type("Name", "Hero").click("Save");
+        settle(screen);
+        assertTrue(screen.shows("Hero"));
+        assertFalse(screen.shows("Example character"));
+        assertEquals(id, groupId("Hero"));
+        assertEquals(things, names(id).size());
+
+        screen.click("Delete").click("OK");
+        settle(screen);
+        assertFalse(screen.shows("Hero"));
+        assertEquals(-1, groupId("Hero"));
+        assertTrue(names(id).isEmpty());
+    }
+
+    @Test
+    public void exportsAGroupToJson() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.open("Tracker");
+        settle(screen);
+        screen.click("Export");
+        ShadowActivity.IntentForResult picker = shadowOf(screen.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        Uri uri = Uri.parse("content://documents/group.json");
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        shadowOf(screen.activity.getContentResolver()).registerOutputStream(uri, file);
+        screen.activity.onActivityResult(picker.requestCode, Activity.RESULT_OK, new Intent().setData(uri));
+        settle(screen);
+        String json = file.toString("UTF-8");
+        assertTrue(json, json.contains("\"name\":\"Example character\""));
+        assertTrue(json, json.contains("\"name\":\"HP\""));
+    }
+
+    @Test
+    public void addsToAndSubtractsFromANumberAndAPercentage() {
+        AppScreen screen = newGroup();
+        add(screen, "Number", "Name", "Gold", "Value", "10");
+        amount(screen, "Add", "5");
+        amount(screen, "Remove", "3");
+        assertTrue(screen.shows("12"));
+        screen.click(DELETE);
+        settle(screen);
+        add(screen, "Percentage", "Name", "Luck", "Value", "50");
+        amount(screen, "Add %", "12.5");
+        amount(screen, "Remove %", "2.25");
+        assertTrue(screen.texts().toString(), screen.shows("60.25%"));
+        assertEquals("[Luck]", names(groupId("Goblin")).toString());
+    }
+
+    @Test
+    public void healsDamagesAndAddsTemporaryHitPoints() {
+        AppScreen screen = newGroup();
+        add(screen, "Health", "Name", "HP", "Maximum", "20");
+        amount(screen, "Damage", "8");
+        assertTrue(screen.shows("12/20"));
+        amount(screen, "Heal", "3");
+        amount(screen, "Add temporary HP", "5");
+        assertTrue(screen.texts().toString(), screen.shows("15/20 (+5)"));
+        amount(screen, "Damage", "7");
+        assertTrue(screen.texts().toString(), screen.shows("13/20"));
+    }
+
+    @Test
+    public void usesAndRegainsASpellSlotAHitDieAndAnAbility() {
+        AppScreen screen = newGroup();
+        for (String type : new String[] {"SpellSlot", "HitDice", "Ability"}) {
+            add(screen, type, "Name", type, "Maximum", "2");
+            screen.click("Remove");
+            settle(screen);
+            screen.click("Remove");
+            settle(screen);
+            assertTrue(type, screen.shows("0/2"));
+            screen.click("Add");
+            settle(screen);
+            assertTrue(type + screen.texts(), screen.shows("1/2"));
+            screen.click(DELETE);
+            settle(screen);
+        }
+        assertTrue(names(groupId("Goblin")).isEmpty());
+    }
+
+    @Test
+    public void addsEditsAndDeletesOneThingOfEachType() {
+        AppScreen screen = newGroup();
+        long group = groupId("Goblin");
+        for (TrackedThing.Type type : TrackedThing.Type.values()) {
+            boolean card = type != TrackedThing.Type.Stats && type != TrackedThing.Type.SpellList;
+            add(screen, type.name(), "Name", "New " + type);
+            assertTrue(type.name(), screen.shows("New " + type));
+            screen.click(card ? EDIT : "Edit").type("Name", "Renamed").click("Confirm");
+            settle(screen);
+            assertEquals(type.name(), "[Renamed]", names(group).toString());
+            assertEquals(type, get(TrackedThingDao.class).getByGroup(group).get(0).getType());
+            screen.click(card ? DELETE : "Delete");
+            settle(screen);
+            assertTrue(type.name(), names(group).isEmpty());
+            assertFalse(type.name(), screen.shows("Renamed"));
+        }
+    }
+
+    /** The stand-in never drags and the screen has no clear button: the test calls the screen's callbacks. */
+    @Test
+    public void reordersAndClearsTheList() {
+        AppScreen screen = newGroup();
+        long group = groupId("Goblin");
+        add(screen, "Number", "Name", "First");
+        add(screen, "Text", "Name", "Second");
+        add(screen, "Health", "Name", "Third");
+        TrackerViewModel viewModel = (TrackerViewModel) screen.activity.d()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + TrackerViewModel.class.getName());
+        new TrackerMoveLambda(viewModel, 0).w(new N4.l_2(0, null), new N4.l_2(2, null));
+        settle(screen);
+        assertEquals("[Second, Third, First]", names(group).toString());
+        assertTrue(screen.texts().indexOf("Third") < screen.texts().indexOf("First"));
+        new TrackerRefreshFunction(0, viewModel, TrackerViewModel.class, "clear", "clear()V", 0, 8).produce();
+        settle(screen);
+        assertTrue(names(group).isEmpty());
+        assertFalse(screen.shows("Second"));
+    }
+
+    @Test
+    public void editsAStatsBlockAndItsSkills() {
+        AppScreen screen = newGroup();
+        add(screen, "Stats", "Name", "Hero");
+        screen.click("Edit").type("Proficiency bonus", "3").type("Strength: score", "16").type("Athletics: bonus", "2");
+        screen.click("Athletics: proficient").click("Confirm");
+        settle(screen);
+        assertTrue(screen.shows("Strength: 16 (+3)"));
+        assertTrue(screen.shows("Proficiency bonus: +3"));
+        screen.click("Ability scores");
+        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.startsWith("Athletics: +") && t.endsWith(" *")));
+        // The block as stored (read back from its row).
+        Stats stored = (Stats) get(TrackedThingDao.class).getByGroup(groupId("Goblin")).get(0);
+        assertEquals(3, (int) stored.getSerializedItem().getProficiencyBonus());
+        assertEquals(16, stored.getSerializedItem().getStats().get(0).getStrength());
+        assertTrue(stored.getSerializedItem().getStats().get(0).getSkills().get(0).getProf());
+    }
+
+    @Test
+    public void exploreSpells() {
+        AppScreen screen = newGroup();
+        add(screen, "SpellList", "Name", "Spells");
+        add(screen, "SpellSlot", "Name", "First", "Level", "1", "Maximum", "2");
+        add(screen, "SpellSlot", "Name", "Second", "Level", "2", "Maximum", "1");
+        System.out.println("LIST:\n" + screen.dump());
+        screen.click("Add");
+        settle(screen);
+        System.out.println("SEARCH:\n" + screen.dump());
+        screen.click("Cure Wounds");
+        settle(screen);
+        System.out.println("BACK:\n" + screen.dump());
+        screen.click("Open");
+        settle(screen);
+        System.out.println("OPEN:\n" + screen.dump());
+    }
+}
