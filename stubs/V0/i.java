@@ -62,8 +62,11 @@ public final class i {
         }
     }
 
-    /** List selection dialog (app): title, one clickable per item (labelled itemLabel(item)), and a close button. */
-    public static void F(String title, Object items, Object itemLabel, Object onItemSelected, Object onDismiss, Object closeButtonContent,
+    /**
+     * List selection dialog (app): title, one clickable per item (keyed by itemKey(item), showing
+     * itemContent(item)), and a close button.
+     */
+    public static void F(String title, Object items, Object itemKey, Object onItemSelected, Object onDismiss, Object itemContent,
             Object composer, int changed) {
         androidx.compose.runtime.Composer c = Ui.c(composer);
         UiNodeScope.open(c, 3005);
@@ -71,13 +74,12 @@ public final class i {
             Ui.text(c, title);
             List<?> list = (List<?>) items;
             for (Object item : list) {
-                String label = String.valueOf(Fn.call(itemLabel, item));
-                c.startGroup(item == null ? "null" : item);
+                c.startGroup(String.valueOf(Fn.call(itemKey, item)));
                 Ui.clickableRun(c, 3006, "item", ComposeHost.handler(onItemSelected, item), null,
-                        (ComposeHost.Content) (co, ch) -> Ui.text(co, label));
+                        (ComposeHost.Content) (co, ch) -> Fn.call(itemContent, item, co, 0));
                 c.endGroup();
             }
-            Ui.clickable(c, 3007, "TextButton", true, onDismiss, null, closeButtonContent);
+            Ui.clickable(c, 3007, "TextButton", true, onDismiss, null);
         } finally {
             c.endUiNode();
         }

@@ -32,7 +32,7 @@ public final class c_2 {
     /** A material icon getter: the ImageVector, built once (the same instance on every call). */
     public static synchronized o0.f_2 x() {
         if (iconX == null) {
-            iconX = new o0.f_2("W4.c_2.x");
+            iconX = new o0.f_2("Filled.Delete");
         }
         return iconX;
     }

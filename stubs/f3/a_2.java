@@ -30,7 +30,7 @@ public final class a_2 {
     /** A material icon getter: the ImageVector, built once (the same instance on every call). */
     public static synchronized o0.f_2 u() {
         if (iconU == null) {
-            iconU = new o0.f_2("f3.a_2.u");
+            iconU = new o0.f_2("Filled.Edit");
         }
         return iconU;
     }
@@ -38,7 +38,7 @@ public final class a_2 {
     /** A material icon getter: the ImageVector, built once (the same instance on every call). */
     public static synchronized o0.f_2 z() {
         if (iconZ == null) {
-            iconZ = new o0.f_2("f3.a_2.z");
+            iconZ = new o0.f_2("Filled.Add");
         }
         return iconZ;
     }

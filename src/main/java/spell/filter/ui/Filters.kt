@@ -30,12 +30,13 @@ class SpellFilterViewModel(private val spells: app.spell.data.SpellRepository) :
 
     init {
         androidx.lifecycle.G_2.i(this).launch {
-            val all = withContext(Dispatchers.IO) {
-                spells.getAll().map { (it as encounter.ui.CoreMappable<*>).toCoreModel() as Spell }
-            }
-            schools.value = all.map { it.school.replaceFirstChar { c -> c.uppercaseChar() } }.distinct().sorted()
-            types.value = all.map { it.level }.distinct().sorted().map { it.toString() }
-            classes.value = all.flatMap { it.classesThatCanCast }.map { it.trim() }.filter { it.isNotEmpty() }
+            // The distinct levels, schools and class lists of the spells table (RoomQueryLambda 12, 14, 15).
+            fun distinct(kind: Int) = f3.a_2.N(spells.database, true, false, app.module2.RoomQueryLambda(kind)) as List<*>
+            val (levels, storedSchools, classLists) = withContext(Dispatchers.IO) { listOf(distinct(12), distinct(14), distinct(15)) }
+            schools.value = storedSchools.map { (it as String).replaceFirstChar { c -> c.uppercaseChar() } }.distinct()
+            types.value = levels.map { it.toString() }
+            // A stored class list is joined with ", ", as the spell list query splits it.
+            classes.value = classLists.flatMap { (it as String).split(", ") }.map { it.trim() }.filter { it.isNotEmpty() }
                 .distinctBy { it.lowercase() }.sortedBy { it.lowercase() }
         }
     }

@@ -9,6 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+
 import app.tracker.actions.TrackedThingGroupStore;
 import app.tracker.dialogs.TrackerRefreshFunction;
 import com.miroza.generictabletoprpg.tracker.Stats;
@@ -16,10 +20,16 @@ import com.miroza.generictabletoprpg.tracker.TrackedThing;
 import com.miroza.generictabletoprpg.tracker.TrackedThingDao;
 import com.miroza.generictabletoprpg.tracker.TrackedThingGroupEntity;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
+import compose.ComposeHost;
+import compose.UiNode;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,19 +41,49 @@ import trackerscreen.TrackerMoveLambda;
 /** The tracker: its groups, and the things of one group, driven through the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackerTest {
-    // The stand-in names the tracker's unnamed material icons by their getters.
-    private static final String NEW_THING = "f3.a_2.z", EDIT = "f3.a_2.u", DELETE = "W4.c_2.x";
+    // The tracker's material icons, by their names.
+    private static final String NEW_THING = "Filled.Add", EDIT = "Filled.Edit", DELETE = "Filled.Delete";
 
-    /** Lets the jobs that the view models send to the IO threads finish, and the screen follow. */
+    /** Lets the jobs of the screen's view models (in their scopes, on the IO threads) finish and the screen follow. */
     private static void settle(AppScreen screen) {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 300; i++) {
+            screen.idle();
+            if (!busy(screen)) break;
             try {
-                Thread.sleep(30);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
-            screen.idle();
         }
+        screen.idle();
+    }
+
+    /** Whether a job of the tracker's view models (groups and things) is running. */
+    private static boolean busy(AppScreen screen) {
+        ViewModelStore store = screen.activity.d();
+        for (String key : store.keys()) {
+            ViewModel viewModel = store.get(key);
+            if (!(viewModel instanceof app.tracker.actions.TrackerViewModel || viewModel instanceof TrackerViewModel)) continue;
+            Job job = JobKt.getJob(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+            for (Job child : SequencesKt.asIterable(job.getChildren())) {
+                if (child.isActive()) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Presses the last button labelled label: the open dialog's, not a card's of the same label. */
+    private static void clickLast(AppScreen screen, String label) {
+        List<UiNode> hits = new ArrayList<>();
+        find(ComposeHost.root(), label, hits);
+        assertFalse("no button " + label, hits.isEmpty());
+        hits.get(hits.size() - 1).onClick.run();
+        settle(screen);
+    }
+
+    private static void find(UiNode node, String label, List<UiNode> hits) {
+        if (node.onClick != null && node.label().equals(label)) hits.add(node);
+        for (UiNode child : node.children) find(child, label, hits);
     }
 
     private static <T> T get(Class<T> type) {
@@ -84,7 +124,7 @@ public class TrackerTest {
     /** Presses a button of the (only) card, types the amount into the dialog it opens and confirms. */
     private static void amount(AppScreen screen, String button, String amount) {
         screen.click(button);
-        screen.type(compose.ComposeHost.fields().get(0), amount).click("Confirm");
+        screen.type(ComposeHost.fields().get(0), amount).click("Confirm");
         settle(screen);
     }
 
@@ -241,20 +281,51 @@ public class TrackerTest {
     }
 
     @Test
-    public void exploreSpells() {
+    public void addsPreparesCastsAndRemovesASpellOfASpellList() {
         AppScreen screen = newGroup();
+        long group = groupId("Goblin");
         add(screen, "SpellList", "Name", "Spells");
         add(screen, "SpellSlot", "Name", "First", "Level", "1", "Maximum", "2");
         add(screen, "SpellSlot", "Name", "Second", "Level", "2", "Maximum", "1");
-        System.out.println("LIST:\n" + screen.dump());
         screen.click("Add");
         settle(screen);
-        System.out.println("SEARCH:\n" + screen.dump());
         screen.click("Cure Wounds");
         settle(screen);
-        System.out.println("BACK:\n" + screen.dump());
-        screen.click("Open");
+        assertTrue(screen.shows("Second"));
+        assertTrue(get(TrackedThingDao.class).getByGroup(group).get(0).getValue().contains("Cure Wounds"));
+
+        screen.click("Open").click("");
         settle(screen);
-        System.out.println("OPEN:\n" + screen.dump());
+        assertTrue(screen.shows("Prepared: 1"));
+        String stored = get(TrackedThingDao.class).getByGroup(group).get(0).getValue();
+        assertTrue(stored, stored.contains("\"isPrepared\":true"));
+
+        screen.click("Cast").click("Level 2");
+        settle(screen);
+        assertTrue(screen.shows("0/1"));
+        assertTrue(screen.shows("2/2"));
+
+        clickLast(screen, "Remove");
+        screen.click("OK");
+        settle(screen);
+        assertTrue(screen.shows("Total: 0"));
+        assertFalse(get(TrackedThingDao.class).getByGroup(group).get(0).getValue().contains("Cure Wounds"));
+    }
+
+    /** A spell goes on a list once; with no slot of its level left its Cast button is off (casting would fail). */
+    @Test
+    public void addsASpellOnceAndCastsItOnlyWithASlotOfItsLevel() {
+        AppScreen screen = newGroup();
+        add(screen, "SpellList", "Name", "Spells");
+        add(screen, "SpellSlot", "Name", "First", "Level", "1", "Maximum", "1");
+        for (int i = 0; i < 2; i++) {
+            screen.click("Add");
+            settle(screen);
+            screen.click("Web");
+            settle(screen);
+        }
+        screen.click("Open");
+        assertTrue(screen.shows("Total: 1"));
+        assertFalse(ComposeHost.labels().contains("Cast"));
     }
 }
