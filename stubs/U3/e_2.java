@@ -36,7 +36,10 @@ public final class e_2 {
             }
             // One group per entry: an entry that leaves the screen drops what it remembered.
             composer.R(entry.key);
+            Object owner = composer.k(x1.b_2.LOCAL);
+            composer.provide(x1.b_2.LOCAL, entry);
             entry.destination.a(entry.scope, composer, 0);
+            composer.provide(x1.b_2.LOCAL, owner);
             composer.p(false);
         }
         composer.r();

@@ -62,7 +62,7 @@ public class C_2 {
     /** Pops the top entry; false (and nothing done) when only the start entry is left. */
     public boolean popBackStack() {
         if (backStack.size() < 2) return false;
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).viewModelStore.clear();
         changed();
         return true;
     }

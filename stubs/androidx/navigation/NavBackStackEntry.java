@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class NavBackStackEntry {
+public final class NavBackStackEntry implements androidx.lifecycle.Q_2 {
     private static int nextId = 1;
 
     /** The destination spec (I2.l_2). */
@@ -20,6 +20,13 @@ public final class NavBackStackEntry {
     final List<Runnable> resumeListeners = new ArrayList<>();
     /** The DestinationScope the host made for this entry. */
     public H2.a_2 scope;
+    /** The view models of this entry's screen (an entry is their ViewModelStoreOwner); cleared when it is popped. */
+    public final androidx.lifecycle.P_2 viewModelStore = new androidx.lifecycle.P_2();
+
+    @Override
+    public androidx.lifecycle.P_2 d() {
+        return viewModelStore;
+    }
 
     public NavBackStackEntry(I2.l_2 destination, Bundle arguments) {
         this.destination = destination;

@@ -21,7 +21,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.Q
     public static final int $stable = 0;
 
     private final androidx.lifecycle.P_2 viewModelStore = new androidx.lifecycle.P_2();
-    private final z1.C_2 navController = new z1.C_2();
+    final z1.C_2 navController = new z1.C_2();
     private MainViewModel mainViewModel;
 
     @Override

@@ -5,9 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import compose.ComposeHost;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavBackStackEntry;
 
+import compose.ComposeHost;
+import java.util.ArrayList;
 import java.util.List;
+
 
 import org.robolectric.Robolectric;
 
@@ -25,13 +30,52 @@ public final class AppScreen {
         return screen;
     }
 
-    /** Lets launched jobs and the recomposition they cause run. */
+    /** Lets the launched jobs (main looper and IO threads) and the recomposition they cause run. */
     public void idle() {
-        for (int i = 0; i < 5; i++) {
+        int quiet = 0;
+        for (int i = 0; i < 1000 && quiet < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             ComposeHost.flush();
+            quiet = ioBusy() || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHost.flush();
     }
+
+    /** Whether a coroutine worker thread (Dispatchers.IO, Default) is running. */
+    private static boolean ioBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
+    }
+
+    /** The view models of the activity and of each screen on the back stack. */
+    public List<ViewModel> viewModels() {
+        List<ViewModelStore> stores = new ArrayList<>();
+        stores.add(activity.d());
+        for (NavBackStackEntry entry : activity.navController.getBackStack()) stores.add(entry.d());
+        List<ViewModel> viewModels = new ArrayList<>();
+        for (ViewModelStore store : stores) {
+            for (String key : store.keys()) viewModels.add(store.get(key));
+        }
+        return viewModels;
+    }
+
+    /** The view model of the given class that the shown screen uses. */
+    public <T> T viewModel(Class<T> type) {
+        T found = null;
+        for (ViewModel viewModel : viewModels()) {
+            if (type.isInstance(viewModel)) found = type.cast(viewModel);
+        }
+        return found;
+    }
+
 
     public AppScreen click(String label) {
         assertTrue("no button " + label + " in\n" + ComposeHost.dump(), ComposeHost.click(label));

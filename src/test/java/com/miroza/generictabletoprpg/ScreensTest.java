@@ -35,7 +35,7 @@ public class ScreensTest {
         screen.click("filter").click("Filter").click("Weapon");
         assertFalse(screen.shows("Fire Bolt"));
         screen.click("Shortbow");
-        assertTrue(waitFor(screen, "Damage: 1d6 piercing"));
+        assertTrue(screen.shows("Damage: 1d6 piercing"));
     }
 
     @Test
@@ -46,7 +46,7 @@ public class ScreensTest {
             {"Web", "Components: V, S, M (a bit of spiderweb)"}, {"Longsword", "Damage: 1d8 slashing"}};
         for (String[] item : items) {
             screen.click(item[0]);
-            assertTrue(item[0], waitFor(screen, item[1]));
+            assertTrue(item[0], screen.shows(item[1]));
             screen.activity.onBackPressed();
             screen.idle();
         }
@@ -57,7 +57,7 @@ public class ScreensTest {
         AppScreen screen = AppScreen.start().click("filter").click("Filter").click("Spell");
         assertEquals(SPELLS, spells(screen));
         assertFalse(screen.shows("Longsword"));
-        assertTrue(waitFor(screen, "Only spells of the chosen class"));
+        assertTrue(screen.shows("Only spells of the chosen class"));
         screen.click("Class").click("Cleric");
         assertEquals(List.of("Cure Wounds", "Detect Magic"), spells(screen));
         screen.click("Concentration");
@@ -78,15 +78,15 @@ public class ScreensTest {
     public void importsContentFromAPickedFile() throws Exception {
         AppScreen screen = AppScreen.start().open("Import").click("Pick a JSON file");
         pick(screen, "{\"actions\":[{\"name\":\"Disengage\",\"description\":\"Leave without provoking.\",\"source\":\"Test\"}]}");
-        assertTrue(waitFor(screen, "Import done"));
-        assertTrue(waitFor(screen.open("Search all"), "Disengage"));
+        assertTrue(screen.shows("Import done"));
+        assertTrue(screen.open("Search all").shows("Disengage"));
     }
 
     @Test
     public void importOfAFileWithAnIncompleteItemFails() throws Exception {
         AppScreen screen = AppScreen.start().open("Import").click("Pick a JSON file");
         pick(screen, "{\"actions\":[{\"name\":\"No description\"}]}");
-        assertTrue(waitFor(screen, "Import failed"));
+        assertTrue(screen.shows("Import failed"));
     }
 
     /** The user picks a file with this text in the picker that the screen started. */
@@ -96,19 +96,7 @@ public class ScreensTest {
         File file = File.createTempFile("content", ".json");
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
         shadowOf(screen.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-    }
-
-    /** Lets the jobs on other threads (database, import) finish; true once the text shows. */
-    private static boolean waitFor(AppScreen screen, String text) {
-        for (int i = 0; i < 500 && !screen.shows(text); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            screen.idle();
-        }
-        return screen.shows(text);
+        screen.idle();
     }
 
     private static List<String> spells(AppScreen screen) {

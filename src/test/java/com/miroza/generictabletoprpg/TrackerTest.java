@@ -9,9 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelStore;
 
 import app.tracker.actions.TrackedThingGroupStore;
 import app.tracker.dialogs.TrackerRefreshFunction;
@@ -27,9 +24,6 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,41 +38,13 @@ public class TrackerTest {
     // The tracker's material icons, by their names.
     private static final String NEW_THING = "Filled.Add", EDIT = "Filled.Edit", DELETE = "Filled.Delete";
 
-    /** Lets the jobs of the screen's view models (in their scopes, on the IO threads) finish and the screen follow. */
-    private static void settle(AppScreen screen) {
-        for (int i = 0; i < 300; i++) {
-            screen.idle();
-            if (!busy(screen)) break;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        screen.idle();
-    }
-
-    /** Whether a job of the tracker's view models (groups and things) is running. */
-    private static boolean busy(AppScreen screen) {
-        ViewModelStore store = screen.activity.d();
-        for (String key : store.keys()) {
-            ViewModel viewModel = store.get(key);
-            if (!(viewModel instanceof app.tracker.actions.TrackerViewModel || viewModel instanceof TrackerViewModel)) continue;
-            Job job = JobKt.getJob(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
-            for (Job child : SequencesKt.asIterable(job.getChildren())) {
-                if (child.isActive()) return true;
-            }
-        }
-        return false;
-    }
-
     /** Presses the last button labelled label: the open dialog's, not a card's of the same label. */
     private static void clickLast(AppScreen screen, String label) {
         List<UiNode> hits = new ArrayList<>();
         find(ComposeHost.root(), label, hits);
         assertFalse("no button " + label, hits.isEmpty());
         hits.get(hits.size() - 1).onClick.run();
-        settle(screen);
+        screen.idle();
     }
 
     private static void find(UiNode node, String label, List<UiNode> hits) {
@@ -107,9 +73,9 @@ public class TrackerTest {
     private static AppScreen newGroup() {
         AppScreen screen = AppScreen.start();
         screen.open("Tracker").click("Add").type("Name", "Goblin").click("Save");
-        settle(screen);
+        screen.idle();
         screen.click("Goblin");
-        settle(screen);
+        screen.idle();
         return screen;
     }
 
@@ -118,40 +84,52 @@ public class TrackerTest {
         screen.click(NEW_THING).click(type);
         for (int i = 0; i < fieldsAndValues.length; i += 2) screen.type(fieldsAndValues[i], fieldsAndValues[i + 1]);
         screen.click("Confirm");
-        settle(screen);
+        screen.idle();
     }
 
     /** Presses a button of the (only) card, types the amount into the dialog it opens and confirms. */
     private static void amount(AppScreen screen, String button, String amount) {
         screen.click(button);
         screen.type(ComposeHost.fields().get(0), amount).click("Confirm");
-        settle(screen);
+        screen.idle();
+    }
+
+    /** A group's screen shows its own things, also after another group's screen was open. */
+    @Test
+    public void opensEachGroupWithItsOwnThings() {
+        AppScreen screen = AppScreen.start();
+        screen.open("Tracker").click("Example character");
+        assertTrue(screen.shows("Gold"));
+        screen.activity.onBackPressed();
+        screen.idle();
+        screen.click("Add").type("Name", "Goblin").click("Save").click("Goblin");
+        assertFalse(screen.shows("Gold"));
     }
 
     @Test
     public void listsCreatesRenamesAndDeletesGroups() {
         AppScreen screen = AppScreen.start();
         screen.open("Tracker");
-        settle(screen);
+        screen.idle();
         assertTrue(screen.shows("Example character"));
         long id = groupId("Example character");
         int things = names(id).size();
         assertTrue(things > 0);
 
         screen.click("Add").type("Name", "Goblin").click("Save");
-        settle(screen);
+        screen.idle();
         assertTrue(screen.shows("Goblin"));
         assertTrue(groupId("Goblin") > 0);
 
         screen.click("Edit").type("Name", "Hero").click("Save");
-        settle(screen);
+        screen.idle();
         assertTrue(screen.shows("Hero"));
         assertFalse(screen.shows("Example character"));
         assertEquals(id, groupId("Hero"));
         assertEquals(things, names(id).size());
 
         screen.click("Delete").click("OK");
-        settle(screen);
+        screen.idle();
         assertFalse(screen.shows("Hero"));
         assertEquals(-1, groupId("Hero"));
         assertTrue(names(id).isEmpty());
@@ -161,7 +139,7 @@ public class TrackerTest {
     public void exportsAGroupToJson() throws Exception {
         AppScreen screen = AppScreen.start();
         screen.open("Tracker");
-        settle(screen);
+        screen.idle();
         screen.click("Export");
         ShadowActivity.IntentForResult picker = shadowOf(screen.activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
@@ -169,7 +147,7 @@ public class TrackerTest {
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         shadowOf(screen.activity.getContentResolver()).registerOutputStream(uri, file);
         screen.activity.onActivityResult(picker.requestCode, Activity.RESULT_OK, new Intent().setData(uri));
-        settle(screen);
+        screen.idle();
         String json = file.toString("UTF-8");
         assertTrue(json, json.contains("\"name\":\"Example character\""));
         assertTrue(json, json.contains("\"name\":\"HP\""));
@@ -183,7 +161,7 @@ public class TrackerTest {
         amount(screen, "Remove", "3");
         assertTrue(screen.shows("12"));
         screen.click(DELETE);
-        settle(screen);
+        screen.idle();
         add(screen, "Percentage", "Name", "Luck", "Value", "50");
         amount(screen, "Add %", "12.5");
         amount(screen, "Remove %", "2.25");
@@ -210,15 +188,15 @@ public class TrackerTest {
         for (String type : new String[] {"SpellSlot", "HitDice", "Ability"}) {
             add(screen, type, "Name", type, "Maximum", "2");
             screen.click("Remove");
-            settle(screen);
+            screen.idle();
             screen.click("Remove");
-            settle(screen);
+            screen.idle();
             assertTrue(type, screen.shows("0/2"));
             screen.click("Add");
-            settle(screen);
+            screen.idle();
             assertTrue(type + screen.texts(), screen.shows("1/2"));
             screen.click(DELETE);
-            settle(screen);
+            screen.idle();
         }
         assertTrue(names(groupId("Goblin")).isEmpty());
     }
@@ -232,11 +210,11 @@ public class TrackerTest {
             add(screen, type.name(), "Name", "New " + type);
             assertTrue(type.name(), screen.shows("New " + type));
             screen.click(card ? EDIT : "Edit").type("Name", "Renamed").click("Confirm");
-            settle(screen);
+            screen.idle();
             assertEquals(type.name(), "[Renamed]", names(group).toString());
             assertEquals(type, get(TrackedThingDao.class).getByGroup(group).get(0).getType());
             screen.click(card ? DELETE : "Delete");
-            settle(screen);
+            screen.idle();
             assertTrue(type.name(), names(group).isEmpty());
             assertFalse(type.name(), screen.shows("Renamed"));
         }
@@ -250,14 +228,13 @@ public class TrackerTest {
         add(screen, "Number", "Name", "First");
         add(screen, "Text", "Name", "Second");
         add(screen, "Health", "Name", "Third");
-        TrackerViewModel viewModel = (TrackerViewModel) screen.activity.d()
-                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + TrackerViewModel.class.getName());
+        TrackerViewModel viewModel = screen.viewModel(TrackerViewModel.class);
         new TrackerMoveLambda(viewModel, 0).w(new N4.l_2(0, null), new N4.l_2(2, null));
-        settle(screen);
+        screen.idle();
         assertEquals("[Second, Third, First]", names(group).toString());
         assertTrue(screen.texts().indexOf("Third") < screen.texts().indexOf("First"));
         new TrackerRefreshFunction(0, viewModel, TrackerViewModel.class, "clear", "clear()V", 0, 8).produce();
-        settle(screen);
+        screen.idle();
         assertTrue(names(group).isEmpty());
         assertFalse(screen.shows("Second"));
     }
@@ -268,7 +245,7 @@ public class TrackerTest {
         add(screen, "Stats", "Name", "Hero");
         screen.click("Edit").type("Proficiency bonus", "3").type("Strength: score", "16").type("Athletics: bonus", "2");
         screen.click("Athletics: proficient").click("Confirm");
-        settle(screen);
+        screen.idle();
         assertTrue(screen.shows("Strength: 16 (+3)"));
         assertTrue(screen.shows("Proficiency bonus: +3"));
         screen.click("Ability scores");
@@ -288,26 +265,26 @@ public class TrackerTest {
         add(screen, "SpellSlot", "Name", "First", "Level", "1", "Maximum", "2");
         add(screen, "SpellSlot", "Name", "Second", "Level", "2", "Maximum", "1");
         screen.click("Add");
-        settle(screen);
+        screen.idle();
         screen.click("Cure Wounds");
-        settle(screen);
+        screen.idle();
         assertTrue(screen.shows("Second"));
         assertTrue(get(TrackedThingDao.class).getByGroup(group).get(0).getValue().contains("Cure Wounds"));
 
         screen.click("Open").click("");
-        settle(screen);
+        screen.idle();
         assertTrue(screen.shows("Prepared: 1"));
         String stored = get(TrackedThingDao.class).getByGroup(group).get(0).getValue();
         assertTrue(stored, stored.contains("\"isPrepared\":true"));
 
         screen.click("Cast").click("Level 2");
-        settle(screen);
+        screen.idle();
         assertTrue(screen.shows("0/1"));
         assertTrue(screen.shows("2/2"));
 
         clickLast(screen, "Remove");
         screen.click("OK");
-        settle(screen);
+        screen.idle();
         assertTrue(screen.shows("Total: 0"));
         assertFalse(get(TrackedThingDao.class).getByGroup(group).get(0).getValue().contains("Cure Wounds"));
     }
@@ -320,9 +297,9 @@ public class TrackerTest {
         add(screen, "SpellSlot", "Name", "First", "Level", "1", "Maximum", "1");
         for (int i = 0; i < 2; i++) {
             screen.click("Add");
-            settle(screen);
+            screen.idle();
             screen.click("Web");
-            settle(screen);
+            screen.idle();
         }
         screen.click("Open");
         assertTrue(screen.shows("Total: 1"));
