@@ -6,7 +6,7 @@ import com.miroza.generictabletoprpg.R
 
 /**
  * The app's root content (what MainActivity.content composes): the top bar (TrackedThingContent
- * kind 0: title, menu button, actions), the enabled app-bar buttons, the drawer while open
+ * kind 0: title, menu button, actions), the enabled app-bar buttons, the drawer (open or closed)
  * (ContentLambda kind 2 labels; a click navigates and closes the drawer with LaunchLambda kind 1),
  * and the nav host (ComposeLambda kind 1, which hands appBar to every destination).
  */
@@ -30,16 +30,17 @@ object RootContent {
             M.o1_2.g({ appBar.pressButton(button) }, null, true, null,
                 { cc: Any?, _: Any? -> M.R0_2.b(null, button.name, null, 0L, cc, 48, 12) }, c, 0, 0)
         }
-        if (drawerState.isOpen) {
+        // The drawer sheet is composed open or closed, as a modal navigation drawer composes it.
+        compose.Ui.container(c, 1460271199, if (drawerState.isOpen) "Drawer (open)" else "Drawer (closed)", null, { cc: Any?, _: Any? ->
             for (item in drawerItems()) {
-                common.group(c, item.labelRes) {
+                common.group(cc as P.p_2, item.labelRes) {
                     M.o1_2.j({
                         B0.G0_2(navController).navigate(item.direction)
                         LaunchLambda(scope, drawerState, 1).f()
-                    }, null, true, null, null, null, X.f_2.c(1460271200, ContentLambda(2, item), c), c, 0, 0)
+                    }, null, true, null, null, null, X.f_2.c(1460271200, ContentLambda(2, item), cc), cc, 0, 0)
                 }
             }
-        }
+        })
         ComposeLambda(1, navController, appBar).w(c, 0)
     }
 }

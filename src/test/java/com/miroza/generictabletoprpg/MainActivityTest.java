@@ -21,15 +21,9 @@ public class MainActivityTest {
     @Test
     public void opensEachDrawerDestination() {
         AppScreen screen = AppScreen.start();
-        screen.click("Menu");
-        System.out.println("DRAWER:\n" + screen.dump());
-        screen.click("Tracker");
-        System.out.println("TRACKER:\n" + screen.dump());
-        screen.open("Initiative");
-        System.out.println("INITIATIVE:\n" + screen.dump());
-        screen.open("Import");
-        System.out.println("IMPORT:\n" + screen.dump());
-        screen.open("Search all");
-        assertTrue(screen.shows("Fire Bolt"));
+        assertTrue(screen.open("Tracker").shows("Example character"));
+        assertTrue(screen.open("Initiative").shows("Add entry"));
+        assertTrue(screen.open("Import").shows("Pick a JSON file"));
+        assertTrue(screen.open("Search all").shows("Fire Bolt"));
     }
 }
