@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose's rememberComposableLambda (androidx.compose.runtime.internal), under the obfuscated name X.f_2.
+// Stand-in for Jetpack Compose's rememberComposableLambda (androidx.compose.runtime.internal), under the obfuscated name X.f_2; composable.ComposableBlocks and composables.ComposableBlocks hand on to remember.
 package X;
+
+import java.util.function.Supplier;
 
 public final class f_2 {
     private f_2() {
@@ -7,15 +9,20 @@ public final class f_2 {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static a_2 c(int key, Object block, Object composer) {
+        return remember(key, block, composer, a_2.class, () -> new a_2(key, block, true));
+    }
+
+    /** rememberComposableLambda for lambdas of the given type: a remembered one of that type takes the new block, else a created one is remembered. */
+    public static <T extends a_2> T remember(int key, Object block, Object composer, Class<T> type, Supplier<T> create) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.R(key);
         Object v = c.G();
-        a_2 lambda;
-        if (v instanceof a_2) {
-            lambda = (a_2) v;
+        T lambda;
+        if (type.isInstance(v)) {
+            lambda = type.cast(v);
             lambda.update(block);
         } else {
-            lambda = new a_2(key, block, true);
+            lambda = create.get();
             c.b0(lambda);
         }
         c.p(false);
