@@ -2,12 +2,7 @@
 package A;
 
 public class J implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-    public final Object target;
-
     public J(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

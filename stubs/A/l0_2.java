@@ -2,11 +2,6 @@
 package A;
 
 public class l0_2 {
-    public final Y.i parent;
-    public final java.util.Map<String, java.util.List<Object>> restored;
-
     public l0_2(Y.i parent, java.util.Map<String, java.util.List<Object>> restored) {
-        this.parent = parent;
-        this.restored = restored;
     }
 }

@@ -25,36 +25,27 @@ public class r0_2 {
     public final f5.b_2 factory;
     public final K3.c_2 extras;
 
-    // --- ManualComposableCalls (new r0_2(destinations, nested, arguments)) ---
-
-    public final Map a;
-    public final Map b;
-    public final Map c;
-
-    private r0_2(boolean container, androidx.lifecycle.P_2 store, f5.b_2 factory, K3.c_2 extras, Map a, Map b, Map c) {
+    private r0_2(boolean container, androidx.lifecycle.P_2 store, f5.b_2 factory, K3.c_2 extras) {
         this.instances = container ? new ConcurrentHashMap<>() : null;
         this.rootScope = container ? new c5.a_2(registry.ScopeRegistry.rootScopeQualifier, this) : null;
         this.store = store;
         this.factory = factory;
         this.extras = extras;
-        this.a = a;
-        this.b = b;
-        this.c = c;
     }
 
     /** An empty Koin container with its root scope. */
     public r0_2() {
-        this(true, null, null, null, null, null, null);
+        this(true, null, null, null);
     }
 
     /** A ViewModelProvider over a store, making missing view models with the factory. */
     public r0_2(androidx.lifecycle.P_2 store, f5.b_2 factory, K3.c_2 extras) {
-        this(false, store, factory, extras, null, null, null);
+        this(false, store, factory, extras);
     }
 
-    /** compose-destinations' ManualComposableCalls: the three maps, in fields a, b and c. */
+    /** compose-destinations' ManualComposableCalls over the three maps (which nothing reads here). */
     public r0_2(Map a, Map b, Map c) {
-        this(false, null, null, null, a, b, c);
+        this(false, null, null, null);
     }
 
     // --- Koin ---
@@ -99,11 +90,6 @@ public class r0_2 {
         return current;
     }
 
-    /** Forgets the started container (stopKoin). */
-    public static synchronized void stop() {
-        current = null;
-    }
-
     public void loadModules(List<? extends Y4.a_2> modules) {
         for (Y4.a_2 module : modules) {
             instances.putAll(module.mappings);
@@ -121,11 +107,6 @@ public class r0_2 {
             factory = instances.get(Y4.a_2.indexKey(type, qualifier, rootScope.scopeQualifier));
         }
         return factory == null ? null : factory.get(scope, parameters == null ? new Z4.a_2() : parameters);
-    }
-
-    /** Resolves from the root scope by class. */
-    public <T> T get(Class<T> type) {
-        return rootScope.get(type);
     }
 
     /** Parameters as a holder: a Z4.a_2, a function giving one (or giving a single value), or null for none. */

@@ -8,12 +8,6 @@ public class G0_2 {
 
     public void navigate(I2.g_2 direction) { a.navigate(direction); }
 
-    public void navigate(String route) { a.navigate(route); }
-
-    public boolean popBackStack() { return a.popBackStack(); }
-
-    public boolean navigateUp() { return a.navigateUp(); }
-
     @Override public boolean equals(Object o) { return o instanceof G0_2 && ((G0_2) o).a == a; }
     @Override public int hashCode() { return System.identityHashCode(a); }
 }

@@ -4,7 +4,6 @@ package B2;
 import java.util.LinkedHashMap;
 
 public class a_2 {
-    public final I2.j_2 engineType;
     /** Destination content overrides, by route. */
     public final LinkedHashMap a = new LinkedHashMap();
     /** Animation overrides, by route. */
@@ -12,5 +11,5 @@ public class a_2 {
     /** Dependency-container overrides, by route. */
     public final LinkedHashMap c = new LinkedHashMap();
 
-    public a_2(I2.j_2 engineType) { this.engineType = engineType; }
+    public a_2(I2.j_2 engineType) {}
 }

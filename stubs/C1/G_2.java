@@ -55,14 +55,6 @@ public abstract class G_2 {
         }
     }
 
-    public final j_2 getInvalidationTracker() {
-        return d();
-    }
-
-    public final boolean isOpen() {
-        return sqlite != null && sqlite.isOpen();
-    }
-
     /**
      * Opens (creating if needed) the database file `name` in the context's database folder, or an
      * in-memory database when name is null, then brings its schema to the delegate's version.
@@ -242,19 +234,6 @@ public abstract class G_2 {
         } finally {
             lock.unlock();
         }
-    }
-
-    /** Deletes every row of every tracked table (Room's performClear). */
-    public void clearAllTables() {
-        String[] tables = d().getTableNames();
-        perform(false, true, conn -> {
-            K1.a_2 connection = (K1.a_2) conn;
-            connection.execSQL("PRAGMA defer_foreign_keys = TRUE");
-            for (String table : tables) {
-                connection.execSQL("DELETE FROM `" + table + "`");
-            }
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     public void close() {

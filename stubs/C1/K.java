@@ -2,14 +2,7 @@
 package C1;
 
 public class K implements Runnable {
-    public final int kind;
-    public final Object a;
-    public final Object b;
-
     public K(int kind, Object a, Object b) {
-        this.kind = kind;
-        this.a = a;
-        this.b = b;
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Works as Room's trigger-based tracker does: the open delegate's onOpen creates the table
  * room_table_modification_log and raises c.h.a (needsSync); the next refresh then creates, for each
  * tracked table, triggers that flag the table's row in the log on INSERT, UPDATE and DELETE. After
- * each write (G_2.perform, clearAllTables) refresh reads and clears the flags and calls the
+ * each write (G_2.perform) refresh reads and clears the flags and calls the
  * observers of the flagged tables.
  */
 public class j_2 {
@@ -46,11 +46,6 @@ public class j_2 {
         for (int index = 0; index < tableNames.length; index++) {
             tableIds.put(tableNames[index].toLowerCase(Locale.US), index);
         }
-    }
-
-    /** The tracked tables, in the order given. */
-    public final String[] getTableNames() {
-        return tableNames.clone();
     }
 
     /** Calls onChange with the changed tables among `tables` after each write that changes one. */

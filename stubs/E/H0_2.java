@@ -2,11 +2,6 @@
 package E;
 
 public class H0_2 {
-    public final Object orientation;
-    public final float value;
-
     public H0_2(Object orientation, float value) {
-        this.orientation = orientation;
-        this.value = value;
     }
 }

@@ -2,13 +2,6 @@
 package E;
 
 public class c0_2 {
-    public final int capitalization;
-    public final int keyboardType;
-    public final int imeAction;
-
     public c0_2(int capitalization, int keyboardType, int imeAction) {
-        this.capitalization = capitalization;
-        this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
     }
 }

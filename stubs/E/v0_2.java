@@ -2,14 +2,7 @@
 package E;
 
 public class v0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int command;
-    public final w0_2 input;
-    public final d3.s_2 consumed;
-
     public v0_2(int command, w0_2 input, d3.s_2 consumed) {
-        this.command = command;
-        this.input = input;
-        this.consumed = consumed;
     }
 
     @Override

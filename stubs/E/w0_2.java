@@ -4,12 +4,10 @@ package E;
 import java.util.List;
 
 public class w0_2 {
-    /** The field's state: d() is its layout result. */
+    /** The field's state: d() is its layout result (none here). */
     public static class State {
-        public L0_2 layoutResult;
-
         public L0_2 d() {
-            return layoutResult;
+            return null;
         }
     }
 

@@ -2,15 +2,7 @@
 package E2;
 
 public final class a_2 {
-    public static final boolean a = sdk26();
+    public static final boolean a = android.os.Build.VERSION.SDK_INT >= 26;
 
     private a_2() {}
-
-    private static boolean sdk26() {
-        try {
-            return android.os.Build.VERSION.SDK_INT >= 26;
-        } catch (Throwable notOnAndroid) {
-            return true; // a plain JVM has java.util.Base64
-        }
-    }
 }

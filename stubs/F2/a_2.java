@@ -7,16 +7,13 @@ import java.util.Map;
 public class a_2 implements dependencies.DependenciesContainer {
     /** dependency(x): class to object. */
     public final Map<Object, Object> a = new LinkedHashMap<>();
-    public final H2.a_2 scope;
-
-    public a_2(H2.a_2 scope) { this.scope = scope; }
 
     /** require(KClass): the object added under that class, or else the first one that is an instance of it. */
     public Object a(kotlin.reflect.KClass type) { return require(type); }
 
     @Override
-    public Object require(Object type) {
-        Class<?> c = type instanceof Class ? (Class<?>) type : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) type);
+    public Object require(kotlin.reflect.KClass type) {
+        Class<?> c = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
         Object found = a.get(c);
         if (found != null) return found;
         for (Object v : a.values()) {

@@ -7,16 +7,11 @@ public abstract class NavResult {
     public static final class Canceled extends NavResult {
         public static final Canceled INSTANCE = new Canceled();
         private Canceled() {}
-        @Override public String toString() { return "Canceled"; }
     }
 
     public static final class Value extends NavResult {
         public final Object value;
         public Value(Object value) { this.value = value; }
-        public Object getValue() { return value; }
-        @Override public boolean equals(Object o) { return o instanceof Value && java.util.Objects.equals(((Value) o).value, value); }
-        @Override public int hashCode() { return java.util.Objects.hashCode(value); }
-        @Override public String toString() { return "Value(value=" + value + ")"; }
     }
 
     /** The saved-state keys under which a result from the destination class origin waits. */

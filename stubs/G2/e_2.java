@@ -9,12 +9,10 @@ import androidx.navigation.NavBackStackEntry;
  * listener (a State of the listener function).
  */
 public class e_2 implements c3.k_2 {
-    public final int variant;
     public final j_2 recipient;
     public final P.Q0_2 currentListener;
 
     public e_2(int variant, j_2 recipient, P.Q0_2 currentListener) {
-        this.variant = variant;
         this.recipient = recipient;
         this.currentListener = currentListener;
     }

@@ -13,22 +13,13 @@ public class h_2 {
         this.origin = origin;
     }
 
-    /** setResult(result): left for the previous entry, delivered when it is current again. */
-    public void setResult(Object result) {
-        NavBackStackEntry previous = navController.getPreviousBackStackEntry();
-        if (previous == null) return;
-        previous.savedState.put(NavResult.canceledKey(origin), Boolean.FALSE);
-        previous.savedState.put(NavResult.resultKey(origin), result);
-    }
-
-    /** navigateBack(result). */
+    /** navigateBack(result): the result is left for the previous entry, delivered when it is current again. */
     public void navigateBack(Object result) {
-        setResult(result);
-        navigateBack();
-    }
-
-    /** navigateBack(): without a result (the recipient gets Canceled if handleCanceled ran). */
-    public void navigateBack() {
+        NavBackStackEntry previous = navController.getPreviousBackStackEntry();
+        if (previous != null) {
+            previous.savedState.put(NavResult.canceledKey(origin), Boolean.FALSE);
+            previous.savedState.put(NavResult.resultKey(origin), result);
+        }
         navController.navigateUp();
     }
 

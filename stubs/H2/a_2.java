@@ -20,12 +20,12 @@ public class a_2 {
         this.c = entry;
         this.d = navController;
         this.builder = builder;
-        this.a = new NavArgs(entry);
+        this.a = kotlin.LazyKt.lazy(() -> entry.destination.argsFrom(entry.arguments));
     }
 
     /** buildDependencies(): a container filled by the host's builder. */
     public F2.a_2 a(androidx.compose.runtime.Composer composer) {
-        F2.a_2 container = new F2.a_2(this);
+        F2.a_2 container = new F2.a_2();
         if (builder != null) {
             composer.R(-1137839120);
             // changed = 4: the container is new, so the builder runs.
@@ -33,23 +33,5 @@ public class a_2 {
             composer.p(false);
         }
         return container;
-    }
-
-    static class NavArgs implements kotlin.Lazy<Object> {
-        private final NavBackStackEntry entry;
-        private boolean done;
-        private Object value;
-
-        NavArgs(NavBackStackEntry entry) { this.entry = entry; }
-
-        @Override public Object getValue() {
-            if (!done) {
-                value = entry.destination.argsFrom(entry.arguments);
-                done = true;
-            }
-            return value;
-        }
-
-        @Override public boolean isInitialized() { return done; }
     }
 }

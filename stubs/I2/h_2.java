@@ -7,7 +7,4 @@ public final class h_2 implements destinations.Direction {
     public h_2(String route) { this.a = route; }
 
     @Override public String getRoute() { return a; }
-    @Override public boolean equals(Object o) { return o instanceof h_2 && ((h_2) o).a.equals(a); }
-    @Override public int hashCode() { return a.hashCode(); }
-    @Override public String toString() { return "DirectionImpl(route=" + a + ")"; }
 }

@@ -4,7 +4,6 @@ package I2;
 import java.util.List;
 
 public interface i {
-    String getRoute();
     /** The destination (or direction) the graph starts at. */
     Object getStartRoute();
     /** List of I2.l_2. */

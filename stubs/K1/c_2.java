@@ -53,9 +53,9 @@ public interface c_2 extends AutoCloseable {
         return isNull(column);
     }
 
-    /** getBoolean of column 0: its one caller (PRAGMA query_only) passes no index. */
-    default boolean r() {
-        return getBoolean(0);
+    /** getBoolean(column), under its obfuscated name. */
+    default boolean r(int column) {
+        return getBoolean(column);
     }
 
     /** bindLong, arguments (value, index) */

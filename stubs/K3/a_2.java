@@ -2,10 +2,7 @@
 package K3;
 
 public enum a_2 {
-    UNKNOWN,
     CLASS,
     FILE_FACADE,
-    SYNTHETIC_CLASS,
-    MULTIFILE_CLASS,
     MULTIFILE_CLASS_PART
 }

@@ -2,11 +2,6 @@
 package K3;
 
 public final class b_2 {
-    public final Object kind;
-    public final P3.f_2 metadataVersion;
-
     public b_2(Object kind, P3.f_2 metadataVersion, String[] data, String[] incompatibleData, String[] strings, String extraClassName, int extraInt) {
-        this.kind = kind;
-        this.metadataVersion = metadataVersion;
     }
 }

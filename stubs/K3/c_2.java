@@ -4,11 +4,7 @@ package K3;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class c_2 extends CreationExtras {
-    private final Map<CreationExtras.Key<?>, Object> values = new HashMap<>();
     private final Object type;
 
     /** Empty extras. */
@@ -26,12 +22,9 @@ public class c_2 extends CreationExtras {
         return type;
     }
 
+    /** No extras are ever set. */
     @Override
     public <T> T get(CreationExtras.Key<T> key) {
-        return (T) values.get(key);
-    }
-
-    public <T> void set(CreationExtras.Key<T> key, T value) {
-        values.put(key, value);
+        return null;
     }
 }

@@ -2,11 +2,6 @@
 package K3;
 
 public final class e_2 {
-    public final Object visitor;
-    public final int kind;
-
     public e_2(Object visitor, int kind) {
-        this.visitor = visitor;
-        this.kind = kind;
     }
 }

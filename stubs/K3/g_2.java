@@ -26,7 +26,4 @@ public final class g_2 {
     public a_2 g;
     /** Further strings. */
     public String[] h;
-
-    public g_2() {
-    }
 }

@@ -2,12 +2,7 @@
 package M;
 
 public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object state;
-    public final int kind;
-
     public a_2(Object state, Object onAction, Object modifier, Object padding, int changed, int kind) {
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override

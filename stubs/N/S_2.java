@@ -4,12 +4,10 @@ package N;
 import java.util.List;
 
 public class S_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-    public final Object selector;
-    public final List<?> list;
+    private final Object selector;
+    private final List<?> list;
 
     public S_2(int kind, Object selector, Object list) {
-        this.kind = kind;
         this.selector = selector;
         this.list = (List<?>) list;
     }

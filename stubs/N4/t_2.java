@@ -2,13 +2,4 @@
 package N4;
 
 public class t_2 {
-    public final z.u_2 listState;
-
-    public t_2() {
-        this(new z.u_2());
-    }
-
-    public t_2(z.u_2 listState) {
-        this.listState = listState;
-    }
 }

@@ -72,10 +72,6 @@ object d_2 {
         }
     }
 
-    /** DisposableEffect(key1, key2, effect). */
-    @JvmStatic
-    fun d(key1: Any?, key2: Any?, effect: Any?, composer: Any?) = c(listOf(key1, key2), effect, composer)
-
     /** SideEffect(effect): runs after every pass. */
     @JvmStatic
     fun h(effect: Any?, composer: Any?) {
@@ -91,11 +87,6 @@ object d_2 {
     @JvmStatic
     fun w(flow: Any?, composer: Any?): Q0_2 =
         collect(flow, (flow as StateFlow<*>).value, EmptyCoroutineContext, composer as Composer)
-
-    /** StateFlow.collectAsState(context). */
-    @JvmStatic
-    fun w(flow: Any?, context: Any?, composer: Any?, changed: Int, defaults: Int): Q0_2 =
-        collect(flow, (flow as StateFlow<*>).value, context as? CoroutineContext ?: EmptyCoroutineContext, composer as Composer)
 
     private fun collect(flow: Any?, initial: Any?, context: CoroutineContext, c: Composer): Q0_2 {
         var holder = c.G()

@@ -29,14 +29,6 @@ public class e0_2 implements runtime.MutableValue, app.ui.composer.MutableState 
         this.value = value;
     }
 
-    public int getIntValue() {
-        return ((Number) value).intValue();
-    }
-
-    public void setIntValue(int v) {
-        setValue(v);
-    }
-
     @Override
     public String toString() {
         return "MutableState(" + value + ")";

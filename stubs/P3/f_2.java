@@ -3,10 +3,7 @@ package P3;
 
 public final class f_2 {
     public static final f_2 g = new f_2(new int[] {2, 2, 0}, false);
-    public final int[] numbers;
-
     public f_2(int[] numbers, boolean strict) {
-        this.numbers = numbers;
     }
 
     public boolean b(f_2 other) { return true; }

@@ -4,14 +4,6 @@ package U2;
 import kotlin.coroutines.Continuation;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements S2.d_2 {
-    public c_2(c_2 completion) {
-        super(completion);
-    }
-
-    public c_2(S2.d_2 completion) {
-        super(completion);
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public c_2(Continuation completion) {
         super(completion);

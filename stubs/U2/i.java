@@ -11,20 +11,8 @@ import kotlin.coroutines.Continuation;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl implements S2.d_2 {
-    private final int arity;
-
-    public i(int arity, S2.d_2 completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
     public i(int arity, Continuation completion) {
         super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     /** invokeSuspend under its obfuscated name; a subclass overrides either this or invokeSuspend. */

@@ -55,11 +55,6 @@ public final class e_2 {
 
     /** joinToString(separator) of the items' texts. */
     public static String S(String separator, List list) {
-        StringBuilder sb = new StringBuilder();
-        for (int k = 0; k < list.size(); k++) {
-            if (k > 0) sb.append(separator);
-            sb.append(list.get(k));
-        }
-        return sb.toString();
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
     }
 }

@@ -3,6 +3,5 @@ package U4;
 
 public enum b_2 {
     Singleton,
-    Factory,
-    Scoped
+    Factory
 }

@@ -4,23 +4,6 @@ package V0;
 public class f_2 {
     /** closeFinally: closes c; an error while closing is added to t when t is set. */
     public static void x(AutoCloseable c, Throwable t) {
-        if (c == null) {
-            return;
-        }
-        if (t == null) {
-            try {
-                c.close();
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        } else {
-            try {
-                c.close();
-            } catch (Throwable e) {
-                t.addSuppressed(e);
-            }
-        }
+        kotlin.jdk7.AutoCloseableKt.closeFinally(c, t);
     }
 }

@@ -49,7 +49,7 @@ public final class i {
     /** Confirmation dialog (app): title, then confirm and dismiss buttons (labelled with the platform's OK and Cancel). */
     public static void k(Object onConfirm, Object onDismiss, String title, Object modifier, Object composer, int changed, int mask) {
         androidx.compose.runtime.Composer c = Ui.c(composer);
-        UiNodeScope.open(c, 3002);
+        c.startUiNode(3002, "dialog", null);
         try {
             Ui.text(c, title);
             android.app.Activity a = ComposeHost.activity();
@@ -69,7 +69,7 @@ public final class i {
     public static void F(String title, Object items, Object itemKey, Object onItemSelected, Object onDismiss, Object itemContent,
             Object composer, int changed) {
         androidx.compose.runtime.Composer c = Ui.c(composer);
-        UiNodeScope.open(c, 3005);
+        c.startUiNode(3005, "dialog", null);
         try {
             Ui.text(c, title);
             List<?> list = (List<?>) items;
@@ -82,12 +82,6 @@ public final class i {
             Ui.clickable(c, 3007, "TextButton", true, onDismiss, null);
         } finally {
             c.endUiNode();
-        }
-    }
-
-    private static final class UiNodeScope {
-        static void open(androidx.compose.runtime.Composer c, int key) {
-            c.startUiNode(key, "dialog", null);
         }
     }
 }

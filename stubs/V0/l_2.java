@@ -2,9 +2,6 @@
 package V0;
 
 public class l_2 {
-    public final long a;
-
     public l_2(long packed) {
-        this.a = packed;
     }
 }

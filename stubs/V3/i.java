@@ -2,11 +2,6 @@
 package V3;
 
 public class i {
-    public final Object classId;
-    public final Object name;
-
     public i(Object classId, Object name) {
-        this.classId = classId;
-        this.name = name;
     }
 }

@@ -5,21 +5,11 @@ import compose.Fn;
 
 public class a_2 implements composables.ComposableLambdaRef, O2.e_2 {
     public final int key;
-    public final boolean tracked;
     private Object block;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
-    }
-
-    public a_2(int key, boolean tracked, Object block) {
-        this(key, block, tracked);
-    }
-
-    public Object getBlock() {
-        return block;
     }
 
     /** update: a remembered lambda takes the block of the new pass. */

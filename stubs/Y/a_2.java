@@ -1,10 +1,10 @@
 // Stand-in for the update lambda of Compose runtime's rememberSaveable, under the name that the code uses.
 package Y;
 
-public class a_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final b_2 holder;
-    public final Object value;
-    public final Object[] inputs;
+public class a_2 implements c3.a_2 {
+    private final b_2 holder;
+    private final Object value;
+    private final Object[] inputs;
 
     public a_2(b_2 holder, Object saver, Y.i registry, String key, Object value, Object[] inputs) {
         this.holder = holder;
@@ -13,7 +13,7 @@ public class a_2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object f() {
         holder.p = value;
         holder.q = inputs;
         return kotlin.Unit.INSTANCE;

@@ -2,14 +2,10 @@
 package Y;
 
 public class b_2 {
-    public Object n;
-    public Y.i o;
     public Object p;
     public Object[] q;
 
     public b_2(Object saver, Y.i registry, String key, Object value, Object[] inputs) {
-        this.n = saver;
-        this.o = registry;
         this.p = value;
         this.q = inputs;
     }

@@ -9,9 +9,6 @@ public class a_2 {
     /** Factories by key "type:qualifier:scope" (see indexKey). */
     public final LinkedHashMap<String, InstanceFactory> mappings = new LinkedHashMap<>();
 
-    public a_2() {
-    }
-
     /** Registers a factory under its definition's primary type. */
     public final void a(InstanceFactory factory) {
         indexPrimaryType(factory);
@@ -20,7 +17,7 @@ public class a_2 {
     /** Registers a factory under its definition's primary type. */
     public final void indexPrimaryType(InstanceFactory factory) {
         definition.BeanDefinition bean = factory.beanDefinition;
-        mappings.put(indexKey(bean.primaryType, bean.qualifier, bean.scopeQualifier), factory);
+        mappings.put(indexKey(bean.primaryType, null, bean.scopeQualifier), factory);
     }
 
     /** Koin's key: full class name, qualifier (empty if none) and scope qualifier, joined by ':'. */

@@ -7,7 +7,6 @@ import java.util.List;
 
 public class a_2 {
     public final List<Object> values;
-    public final Boolean useIndexedValues;
 
     public a_2() {
         this(new ArrayList<>(), null);
@@ -15,7 +14,6 @@ public class a_2 {
 
     public a_2(List values, Boolean useIndexedValues) {
         this.values = values;
-        this.useIndexedValues = useIndexedValues;
     }
 
     /** parametersOf(values...). */
@@ -28,14 +26,6 @@ public class a_2 {
             throw new IllegalStateException("Can't get injected parameter #" + index + " from " + this);
         }
         return values.get(index);
-    }
-
-    public int size() {
-        return values.size();
-    }
-
-    public List<Object> getValues() {
-        return values;
     }
 
     /** The first value that is an instance of the given class (a KClass or a Class), or null. */

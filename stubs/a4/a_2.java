@@ -2,11 +2,6 @@
 package a4;
 
 public final class a_2 implements n_2 {
-    public final String debugName;
-    public final n_2[] scopes;
-
     public a_2(String debugName, n_2[] scopes) {
-        this.debugName = debugName;
-        this.scopes = scopes;
     }
 }

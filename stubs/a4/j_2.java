@@ -2,9 +2,6 @@
 package a4;
 
 public final class j_2 implements n_2 {
-    public final n_2 scope;
-
     public j_2(n_2 scope) {
-        this.scope = scope;
     }
 }

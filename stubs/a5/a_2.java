@@ -14,16 +14,6 @@ public class a_2 {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof a_2 && value.equals(((a_2) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
     public String toString() {
         return value;
     }

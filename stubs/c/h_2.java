@@ -8,13 +8,12 @@ import java.lang.reflect.Method;
 
 /**
  * launch(input) asks the contract for its Intent (a createIntent(Context, input) method, if it has
- * one) and starts it for a result from the current activity; the input is kept. deliver(output)
- * hands the output to the onResult callback, as the activity's result would.
+ * one) and starts it for a result from the current activity. deliverLaunched(output) hands the
+ * output to its onResult callback, as the activity's result would.
  */
 public class h_2 {
     public final Object contract;
     public final Object onResult;
-    public Object lastInput;
     /** The launcher that started the activity whose result is awaited (the activity result registry's part). */
     public static h_2 launched;
 
@@ -39,7 +38,6 @@ public class h_2 {
     }
 
     public void launch(Object input) {
-        lastInput = input;
         launched = this;
         Activity activity = compose.ComposeHost.activity();
         if (activity == null || contract == null) return;
@@ -56,16 +54,10 @@ public class h_2 {
         }
     }
 
-    /** launch(input), under its obfuscated spelling. */
-    public void a(Object input) { launch(input); }
-
-    /** The result of the launched activity reaches the onResult callback. */
-    public void deliver(Object output) { compose.Fn.call(onResult, output); }
-
-    /** Hands an activity result to the launcher that asked for it, once. */
+    /** Hands an activity result to the onResult callback of the launcher that asked for it, once. */
     public static void deliverLaunched(Object output) {
         h_2 launcher = launched;
         launched = null;
-        if (launcher != null) launcher.deliver(output);
+        if (launcher != null) compose.Fn.call(launcher.onResult, output);
     }
 }

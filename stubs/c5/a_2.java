@@ -10,11 +10,7 @@ public class a_2 {
         this._koin = koin;
     }
 
-    /** The instance bound to a type (a KClass or a Class); throws if none is. */
-    public Object get(Object type) {
-        return get(type, null, null);
-    }
-
+    /** The instance bound to a class; throws if none is. */
     public <T> T get(Class<T> type) {
         return type.cast(get(type, null, null));
     }

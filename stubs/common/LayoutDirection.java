@@ -2,6 +2,5 @@
 package common;
 
 public enum LayoutDirection {
-    Ltr,
-    Rtl
+    Ltr
 }

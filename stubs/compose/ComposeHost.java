@@ -21,44 +21,27 @@ public final class ComposeHost {
     }
 
     private static volatile ComposeHost current;
-    private static volatile long stateVersion;
 
     public final Activity activity;
-    private final Object content;
+    private final Content content;
     private final P.p_2 composer = new P.p_2();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private UiNode root = new UiNode("root", null);
     private boolean composing;
     private volatile boolean dirty;
     private volatile boolean scheduled;
-    private int passes;
 
-    private ComposeHost(Activity activity, Object content) {
+    private ComposeHost(Activity activity, Content content) {
         this.activity = activity;
         this.content = content;
-        composer.host = this;
     }
 
     /** Sets the root content of the activity and composes it. */
     public static ComposeHost setContent(Activity activity, Content content) {
-        return setContentObject(activity, content);
-    }
-
-    /** Same, for a content given as any function of (composer, changed). */
-    public static ComposeHost setContent(Activity activity, Object content) {
-        return setContentObject(activity, content);
-    }
-
-    private static ComposeHost setContentObject(Activity activity, Object content) {
         ComposeHost host = new ComposeHost(activity, content);
         current = host;
         host.compose();
         return host;
-    }
-
-    /** The host composing now (or last), or null before setContent. */
-    public static ComposeHost current() {
-        return current;
     }
 
     /** The activity of the current host (LocalContext), or null. */
@@ -67,24 +50,20 @@ public final class ComposeHost {
         return h == null ? null : h.activity;
     }
 
-    /** Counts state changes; snapshotFlow re-reads its block when it moves. */
-    public static long stateVersion() {
-        return stateVersion;
-    }
-
     /** Called by every state change: composes the content again on the main looper. */
     public static void stateChanged() {
-        stateVersion++;
         ComposeFlows.bump();
         ComposeHost h = current;
         if (h != null) {
-            h.invalidate();
+            h.dirty = true;
+            if (!h.composing) {
+                h.schedule();
+            }
         }
     }
 
-    private void invalidate() {
-        dirty = true;
-        if (composing || scheduled) {
+    private void schedule() {
+        if (scheduled) {
             return;
         }
         scheduled = true;
@@ -106,28 +85,17 @@ public final class ComposeHost {
         dirty = false;
         UiNode newRoot = composer.beginComposition();
         try {
-            if (content instanceof Content) {
-                ((Content) content).compose(composer, 0);
-            } else {
-                Fn.call(content, composer, 0);
-            }
+            content.compose(composer, 0);
         } finally {
             try {
                 composer.endComposition();
             } finally {
                 composing = false;
                 root = newRoot;
-                passes++;
             }
         }
-        if (dirty && !scheduled) {
-            scheduled = true;
-            handler.post(() -> {
-                scheduled = false;
-                if (dirty) {
-                    compose();
-                }
-            });
+        if (dirty) {
+            schedule();
         }
     }
 
@@ -137,20 +105,6 @@ public final class ComposeHost {
         if (h != null && h.dirty) {
             h.compose();
         }
-    }
-
-    /** Composes again now. */
-    public static void recompose() {
-        ComposeHost h = current;
-        if (h != null) {
-            h.compose();
-        }
-    }
-
-    /** How many passes the current host has composed. */
-    public static int passes() {
-        ComposeHost h = current;
-        return h == null ? 0 : h.passes;
     }
 
     /** The recorded root of the last pass. */

@@ -86,7 +86,7 @@ public final class Fn {
             for (Method m : c.getMethods()) {
                 if (m.getParameterCount() == n && !Modifier.isStatic(m.getModifiers()) && objectParams(m)
                         && m.getDeclaringClass() != Object.class) {
-                    out.add(c.getName().startsWith("kotlin.") ? m : m);
+                    out.add(m);
                 }
             }
         }

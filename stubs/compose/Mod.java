@@ -2,33 +2,26 @@
 package compose;
 
 public class Mod implements b0.q_2 {
-    private final Mod previous;
     private final Runnable click;
 
     public Mod() {
         this(null, null);
     }
 
+    /** A modifier after previous: its click handler is click, else previous's. */
     public Mod(Object previous, Runnable click) {
-        this.previous = previous instanceof Mod ? (Mod) previous : null;
-        this.click = click;
+        this.click = click != null || !(previous instanceof Mod) ? click : ((Mod) previous).click;
     }
 
-    /** The first click handler of the chain, or null. */
+    /** The click handler, or null. */
     public Runnable click() {
-        for (Mod m = this; m != null; m = m.previous) {
-            if (m.click != null) {
-                return m.click;
-            }
-        }
-        return null;
+        return click;
     }
 
     /** A modifier that keeps the handlers of a and b. */
     public static Mod join(Object a, Object b) {
-        Runnable ca = a instanceof Mod ? ((Mod) a).click() : null;
-        Runnable cb = b instanceof Mod ? ((Mod) b).click() : null;
-        return new Mod(null, ca != null ? ca : cb);
+        Runnable ca = a instanceof Mod ? ((Mod) a).click : null;
+        return new Mod(b, ca);
     }
 
     /** The modifier m with nothing added (padding, size, ...). */

@@ -22,18 +22,13 @@ public final class Ui {
         clickOf(c(composer), modifier);
     }
 
-    /** Icon: records the content description. */
-    public static void icon(Object composer, Object description) {
-        ComposeHost.icon(c(composer), description == null ? "" : String.valueOf(description));
-    }
-
     /**
      * Icon(image, description, modifier): an empty description gives way to the image's name (an
      * ImageVector's name, a painter's drawable entry name); a clickable modifier makes it a clickable.
      */
     public static void icon(Object composer, Object image, Object description, Object modifier) {
         String d = description == null ? "" : String.valueOf(description);
-        icon(composer, d.isEmpty() ? imageName(image) : d);
+        ComposeHost.icon(c(composer), d.isEmpty() ? imageName(image) : d);
         clickOf(c(composer), modifier);
     }
 

@@ -4,6 +4,9 @@ package compose;
 import app.path.segment.LineSegment;
 import app.path.segment.MoveSegment;
 import app.path.segment.PathSegments;
+import app.path.segment.RelativeHorizontalSegment;
+import app.path.segment.RelativeLineSegment;
+import app.path.segment.RelativeVerticalSegment;
 
 import java.util.ArrayList;
 
@@ -23,33 +26,18 @@ public class VectorPathBuilder {
     }
 
     public void lineToRelative(float dx, float dy) {
-        nodes.add(relative("RelativeLineSegment", dx, dy));
+        nodes.add(new RelativeLineSegment(dx, dy));
     }
 
     public void horizontalLineToRelative(float dx) {
-        nodes.add(relative("RelativeHorizontalSegment", dx));
+        nodes.add(new RelativeHorizontalSegment(dx));
     }
 
     public void verticalLineToRelative(float dy) {
-        nodes.add(relative("RelativeVerticalSegment", dy));
+        nodes.add(new RelativeVerticalSegment(dy));
     }
 
     public void close() {
         nodes.add(PathSegments.CLOSE);
-    }
-
-    /** The relative nodes are the app.path.segment classes of the main sources (compiled after the stubs). */
-    private static Object relative(String name, float... values) {
-        try {
-            Class<?>[] types = new Class<?>[values.length];
-            Object[] args = new Object[values.length];
-            for (int i = 0; i < values.length; i++) {
-                types[i] = float.class;
-                args[i] = values[i];
-            }
-            return Class.forName("app.path.segment." + name).getConstructor(types).newInstance(args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -2,9 +2,6 @@
 package d1;
 
 public class l_2 {
-    public final int kind;
-
     public l_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -20,10 +20,6 @@ public abstract class i implements j3.g_2, java.io.Serializable {
         this.signature = signature;
     }
 
-    public int getArity() {
-        return arity;
-    }
-
     /** Two references are equal when they name the same function of the same owner on the same receiver, as in the served class. */
     @Override
     public boolean equals(Object other) {

@@ -3,6 +3,5 @@ package definition;
 
 public enum Kind {
     Singleton,
-    Factory,
-    Scoped
+    Factory
 }

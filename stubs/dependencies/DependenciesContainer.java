@@ -2,6 +2,6 @@
 package dependencies;
 
 public interface DependenciesContainer {
-    /** The dependency of the given class (a KClass); throws if none was added. */
-    Object require(Object kClass);
+    /** The dependency of the given class; throws if none was added. */
+    Object require(kotlin.reflect.KClass kClass);
 }

@@ -2,13 +2,11 @@
 package f5;
 
 public class b_2 {
-    public final Object kClass;
     public final c5.a_2 scope;
     /** A function (c3.a_2 / Function0) giving the parameters holder, or null. */
     public final Object parameters;
 
     public b_2(Object kClass, c5.a_2 scope, Object parameters) {
-        this.kClass = kClass;
         this.scope = scope;
         this.parameters = parameters;
     }

@@ -2,6 +2,5 @@
 package gestures;
 
 public enum Orientation {
-    Vertical,
-    Horizontal
+    Vertical
 }

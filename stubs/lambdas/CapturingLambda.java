@@ -2,16 +2,7 @@
 package lambdas;
 
 public class CapturingLambda implements kotlin.jvm.functions.Function0<Object> {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final int kind;
-
     public CapturingLambda(Object a, Object b, Object c, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.kind = kind;
     }
 
     @Override

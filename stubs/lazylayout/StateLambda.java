@@ -2,12 +2,7 @@
 package lazylayout;
 
 public class StateLambda implements kotlin.jvm.functions.Function0<Object> {
-    public final Object state;
-    public final int kind;
-
     public StateLambda(Object state, int kind) {
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package lazylist;
 
 public class ListBeyondBoundsState {
-    public final ListState state;
-
     public ListBeyondBoundsState(ListState state) {
-        this.state = state;
     }
 }

@@ -2,9 +2,6 @@
 package lazylist;
 
 public class ListMeasurePolicy {
-    public final ListState state;
-
     public ListMeasurePolicy(ListState state, layout.PaddingValues contentPadding, Object itemProvider, Object verticalArrangement, boolean scrollCaptureInactive, Object coroutineScope, graphics.GraphicsContext graphicsContext, modifiers.HorizontalAlignment horizontalAlignment) {
-        this.state = state;
     }
 }

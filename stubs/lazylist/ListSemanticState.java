@@ -2,9 +2,6 @@
 package lazylist;
 
 public class ListSemanticState {
-    public final ListState state;
-
     public ListSemanticState(ListState state) {
-        this.state = state;
     }
 }

@@ -3,5 +3,4 @@ package material;
 
 public class InitiativeEntryDao {
     public long contentColor;
-    public long primary;
 }

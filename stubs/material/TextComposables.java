@@ -1,8 +1,8 @@
 // Stand-in for Material3's Text (androidx.compose.material3), under the truncated name material.TextComposables: records the string.
 package material;
 
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    TextComposables() {
     }
 
     /** Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask). */

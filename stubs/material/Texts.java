@@ -1,13 +1,7 @@
-// Stand-in for Material3's Text (androidx.compose.material3), under the truncated name material.Texts: records the string.
+// Stand-in for Material3's Text (androidx.compose.material3), under the truncated name material.Texts: the same text as material.TextComposables.
 package material;
 
-public final class Texts {
+public final class Texts extends TextComposables {
     private Texts() {
-    }
-
-    /** Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask). */
-    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int mask) {
-        compose.Ui.text(composer, text, modifier);
     }
 }

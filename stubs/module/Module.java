@@ -3,6 +3,4 @@ package module;
 
 /** The module object to create: it is both a module.Module and a Y4.a_2, as the app's module lambdas cast to either. */
 public class Module extends Y4.a_2 {
-    public Module() {
-    }
 }

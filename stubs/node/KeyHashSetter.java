@@ -2,9 +2,6 @@
 package node;
 
 public class KeyHashSetter {
-    public final String name;
-
     public KeyHashSetter(String name) {
-        this.name = name;
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Compose UI's stringResource, under the truncated name res.StringResources: reads the string from the activity (LocalContext).
+// Stand-in for Compose UI's stringResource, under the truncated name res.StringResources: ui.ResourceHelpers's, which reads the string from the activity (LocalContext).
 package res;
 
-public final class StringResources {
+public final class StringResources extends ui.ResourceHelpers {
     private StringResources() {
-    }
-
-    public static String stringResource(int id, Object composer) {
-        return ui.ResourceHelpers.stringResource(id, composer);
     }
 }

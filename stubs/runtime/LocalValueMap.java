@@ -4,9 +4,6 @@ package runtime;
 import java.util.Map;
 
 public class LocalValueMap {
-    public final Map<Object, Object> values;
-
     public LocalValueMap(Map<Object, Object> values) {
-        this.values = values;
     }
 }

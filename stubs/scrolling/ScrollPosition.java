@@ -2,12 +2,4 @@
 package scrolling;
 
 public class ScrollPosition implements gestures.Scrollable {
-    public int value;
-
-    public ScrollPosition() {
-    }
-
-    public ScrollPosition(int initial) {
-        value = initial;
-    }
 }

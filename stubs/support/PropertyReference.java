@@ -2,12 +2,7 @@
 package support;
 
 public class PropertyReference implements kotlin.jvm.functions.Function0<Object> {
-    public final Object receiver;
-    public final String name;
-
     public PropertyReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        this.receiver = receiver;
-        this.name = name;
     }
 
     @Override

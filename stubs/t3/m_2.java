@@ -2,5 +2,4 @@
 package t3;
 
 public enum m_2 {
-    CLASS
 }

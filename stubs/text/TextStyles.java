@@ -5,6 +5,4 @@ public final class TextStyles {
     public static final TextStyles INSTANCE = new TextStyles();
 
     public final J0.J smallStyle = new J0.J();
-    public final J0.J mediumStyle = new J0.J();
-    public final J0.J largeStyle = new J0.J();
 }

@@ -13,12 +13,8 @@ public class TranslationRoot {
         }
     }
 
-    public final View view;
+    public View view;
     public final NodeTable table = new NodeTable();
-
-    public TranslationRoot(View view) {
-        this.view = view;
-    }
 
     public NodeTable nodes() {
         return table;

@@ -3,9 +3,5 @@ package u2;
 
 public class a_2 {
     /** type */
-    public final I2.j_2 b;
-
-    public a_2() { this(I2.j_2.DEFAULT); }
-
-    public a_2(I2.j_2 type) { this.b = type; }
+    public final I2.j_2 b = I2.j_2.DEFAULT;
 }

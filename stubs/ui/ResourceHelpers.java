@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's stringResource and a default material icon, under the truncated name ui.ResourceHelpers.
 package ui;
 
-public final class ResourceHelpers {
-    private ResourceHelpers() {
+public class ResourceHelpers {
+    protected ResourceHelpers() {
     }
 
     public static String stringResource(int id, Object composer) {

@@ -5,22 +5,18 @@ public final class Helpers {
     private Helpers() {
     }
 
-    /** Runs block at once (never suspends) and returns its result; db is the Room database (a C1.G_2). */
-    @SuppressWarnings("rawtypes")
+    /** DBUtil.performSuspending, called from Java with its continuation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object performSuspending(Object db, boolean isReadOnly, boolean inTransaction,
             kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
-        return ((C1.G_2) db).perform(isReadOnly, inTransaction, block);
+        return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
 
-    private static o0.f_2 add;
     private static o0.f_2 list;
 
-    /** Icons.Filled.Add: the ImageVector, built once. */
-    public static synchronized o0.f_2 addIcon() {
-        if (add == null) {
-            add = new o0.f_2("Filled.Add");
-        }
-        return add;
+    /** Icons.Filled.Add: the same ImageVector as f3.a_2.z(). */
+    public static o0.f_2 addIcon() {
+        return f3.a_2.z();
     }
 
     /** The list icon: the ImageVector, built once. */

@@ -2,9 +2,6 @@
 package v;
 
 public class c_2 {
-    public final l_2 state;
-
     public c_2(l_2 state, Object continuation) {
-        this.state = state;
     }
 }

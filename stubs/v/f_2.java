@@ -2,9 +2,6 @@
 package v;
 
 public class f_2 {
-    public final Object position;
-
     public f_2(Object position) {
-        this.position = position;
     }
 }

@@ -2,18 +2,6 @@
 package v;
 
 public class l_2 {
-    /** A mutable status value. */
-    public static class Status {
-        private Object value = v.i.a;
-
-        public Object getValue() {
-            return value;
-        }
-
-        public void setValue(Object value) {
-            this.value = value;
-        }
-    }
-
-    public final Status a = new Status();
+    /** The status, a mutable state. */
+    public final P.e0_2 a = new P.e0_2(v.i.a);
 }

@@ -2,11 +2,6 @@
 package x3;
 
 public class c_2 {
-    public final Class klass;
-    public final K3.b_2 header;
-
     public c_2(Class klass, K3.b_2 header) {
-        this.klass = klass;
-        this.header = header;
     }
 }

@@ -6,9 +6,7 @@ public final class j_2 {
     }
 
     public static final g_2 a = new g_2(0);
-    public static final g_2 b = new g_2(0);
     public static final g_2 c = new g_2(0);
-    public static final g_2 d = new g_2(0);
     public static final g_2 e = new g_2(0);
     public static final g_2 f = new g_2(0);
     public static final g_2 g = new g_2(0);

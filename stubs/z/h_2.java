@@ -34,7 +34,7 @@ public class h_2 {
     }
 
     /** Composes every recorded item, each in a group keyed by its key. */
-    public void composeAll(Object composer) {
+    private void composeAll(Object composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         for (Items it : items) {
             if (it.count < 0) {

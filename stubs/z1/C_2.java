@@ -18,12 +18,6 @@ public class C_2 {
     /** Moves on every change of the back stack; its change composes the content again. */
     private final P.e0_2 version = new P.e0_2(0);
 
-    public C_2() {}
-
-    public C_2(android.content.Context context) {}
-
-    public I2.i getGraph() { return graph; }
-
     /** Sets the graph (once) and puts its start destination on the back stack. */
     public void setGraph(I2.i graph, Object start) {
         if (this.graph == graph && !backStack.isEmpty()) return;

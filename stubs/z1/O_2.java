@@ -18,8 +18,6 @@ public abstract class O_2 {
     /** Turns a route value (already Uri-decoded) into the argument's value. */
     public abstract Object parseValue(String value);
 
-    public Object get(Bundle bundle, String key) { return a(key, bundle); }
-
     /** The null marker of the routes ("%02null%03", "\u0002null\u0003" once decoded). */
     public static boolean isNullMarker(String value) {
         return value == null || "\u0002null\u0003".equals(value) || "%02null%03".equals(value);
@@ -57,7 +55,5 @@ public abstract class O_2 {
                     return value;
             }
         }
-
-        @Override public String toString() { return name; }
     }
 }

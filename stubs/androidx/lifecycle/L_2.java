@@ -3,6 +3,4 @@ package androidx.lifecycle;
 
 /** The view models that the code resolves through A.r0_2 (the ViewModelProvider) extend this class. */
 public abstract class L_2 extends ViewModel {
-    protected L_2() {
-    }
 }

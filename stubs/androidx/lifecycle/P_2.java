@@ -2,6 +2,4 @@
 package androidx.lifecycle;
 
 public class P_2 extends ViewModelStore {
-    public P_2() {
-    }
 }

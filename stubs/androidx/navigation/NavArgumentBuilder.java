@@ -10,5 +10,4 @@ public final class NavArgumentBuilder {
     public void setType(z1.O_2 type) { this.type = type; }
     public void setNullable(boolean nullable) { this.nullable = nullable; }
     public void setDefaultValue(Object value) { this.defaultValue = value; this.defaultValuePresent = true; }
-    public z1.O_2 getType() { return type; }
 }

@@ -34,11 +34,6 @@ public final class NavBackStackEntry implements androidx.lifecycle.Q_2 {
         this.key = nextId++;
     }
 
-    public I2.l_2 getDestination() { return destination; }
-    public Bundle getArguments() { return arguments; }
-    public String getId() { return "entry-" + key; }
-    public HashMap<String, Object> getSavedStateHandle() { return savedState; }
-
     public void addResumeListener(Runnable r) { resumeListeners.add(r); }
     public void removeResumeListener(Runnable r) { resumeListeners.remove(r); }
 
@@ -48,7 +43,4 @@ public final class NavBackStackEntry implements androidx.lifecycle.Q_2 {
             r.run();
         }
     }
-
-    @Override
-    public String toString() { return "NavBackStackEntry(" + destination + ", " + arguments + ")"; }
 }

@@ -58,17 +58,18 @@ internal fun <T> collect(c: P.p_2, flow: Flow<T>, initial: T): T =
 /** stringResource(id) */
 internal fun string(c: P.p_2, id: Int): String = ui.ResourceHelpers.stringResource(id, c)
 
-/**
- * koinViewModel(): the view model of this type kept in the LocalViewModelStoreOwner's store under
- * key, made by Koin (with parameters) on first use.
- */
-internal fun <T : Any> koinViewModel(c: P.p_2, type: Class<T>, parameters: Any? = null, key: String = type.name): T {
+/** koinViewModel(): the view model of this type made by Koin (with parameters), kept as storedViewModel keeps it. */
+internal fun <T : Any> koinViewModel(c: P.p_2, type: Class<T>, parameters: Any? = null, key: String = type.name): T =
+    storedViewModel(c, type, key) { Q4.a_2.a(c).get(type, null, parameters) as androidx.lifecycle.ViewModel }
+
+/** The view model of this type kept in the LocalViewModelStoreOwner's store under key, made by create on first use. */
+internal fun <T : Any> storedViewModel(c: P.p_2, type: Class<T>, key: String = type.name, create: () -> androidx.lifecycle.ViewModel): T {
     val owner = x1.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val store = owner.d()
     val storeKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:$key"
     val kept = store.get(storeKey)
     if (type.isInstance(kept)) return type.cast(kept)
-    val made = Q4.a_2.a(c).get(type, null, parameters) as androidx.lifecycle.ViewModel
+    val made = create()
     store.put(storeKey, made)
     return type.cast(made)
 }

@@ -1,15 +1,7 @@
 package details
 
-import com.miroza.generictabletoprpg.action.Action
-import com.miroza.generictabletoprpg.ammunition.Ammunition
-import com.miroza.generictabletoprpg.armor.Armor
-import com.miroza.generictabletoprpg.condition.Condition
-import com.miroza.generictabletoprpg.disease.Disease
-import com.miroza.generictabletoprpg.feat.Feat
 import com.miroza.generictabletoprpg.room.GenericTabletopRpgDatabase
 import com.miroza.generictabletoprpg.spell.Spell
-import com.miroza.generictabletoprpg.weapon.Weapon
-import encounter.ui.BaseDao
 import encounter.ui.CoreMappable
 import encounter.ui.Named
 import kotlinx.coroutines.Dispatchers
@@ -21,17 +13,7 @@ import kotlinx.coroutines.withContext
 /** Loads one content item by type and id, as the app's model. */
 class DetailsRepository(private val database: GenericTabletopRpgDatabase) {
     fun load(type: Class<*>, id: Long): Any? {
-        val dao: BaseDao<*, *> = when (type) {
-            Action::class.java -> database.actionDao()
-            Ammunition::class.java -> database.ammunitionDao()
-            Armor::class.java -> database.armorDao()
-            Condition::class.java -> database.conditionDao()
-            Disease::class.java -> database.diseaseDao()
-            Feat::class.java -> database.featDao()
-            Spell::class.java -> database.spellDao() as BaseDao<*, *>
-            Weapon::class.java -> database.weaponDao()
-            else -> throw IllegalArgumentException("No details for $type")
-        }
+        val dao = search.contentDaos(database)[type] ?: throw IllegalArgumentException("No details for $type")
         val entity = dao.getById(id)
         return if (entity is CoreMappable<*>) entity.toCoreModel() else entity
     }

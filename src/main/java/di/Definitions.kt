@@ -1,6 +1,5 @@
 package di
 
-import android.content.Context
 import androidx.room.Room
 import app.spell.data.SpellRepository
 import com.miroza.generictabletoprpg.tracker.TrackedThingDao
@@ -27,24 +26,17 @@ class Definitions(private val index: Int) : (Any?, Any?) -> Any? {
             2 -> SearchViewModel(scope.get(SearchRepository::class.java),
                 (parameters as Z4.a_2).getOrNull(DefaultFilter::class.java) as DefaultFilter)
             3 -> spell.filter.ui.SpellFilterViewModel(scope.get(SpellRepository::class.java))
-            5 -> openDatabase(scope.androidContext())
+            5 -> Room.open(scope.androidContext(), GenericTabletopRpgDatabase_Impl(), "generic_tabletop_rpg_database")
             else -> throw IllegalArgumentException("No definition $index")
         }
     }
 
     companion object {
-        const val DATABASE_NAME = "generic_tabletop_rpg_database"
-
         /** The module of the spell filter's view model, which no module of the code registers. */
         @JvmStatic
         fun spellFilterModule(): module.Module = module.Module().apply {
             indexPrimaryType(instance.FactoryInstanceFactory(definition.BeanDefinition(registry.ScopeRegistry.rootScopeQualifier,
                 spell.filter.ui.SpellFilterViewModel::class.java, Definitions(3), definition.Kind.Factory)))
         }
-
-        /** Opens (creating or migrating) the app's database file. */
-        @JvmStatic
-        fun openDatabase(context: Context): GenericTabletopRpgDatabase =
-            Room.open(context, GenericTabletopRpgDatabase_Impl(), DATABASE_NAME)
     }
 }

@@ -5,4 +5,4 @@ import com.miroza.generictabletoprpg.feat.FeatEntity
 import encounter.ui.BaseDao
 
 /** The DAO of the feats table. */
-abstract class FeatDao : BaseDao<FeatEntity, Feat>(), featdata.FeatRepository, app.feats.FeatRepository
+abstract class FeatDao : BaseDao<FeatEntity, Feat>(), app.feats.FeatRepository

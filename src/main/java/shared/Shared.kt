@@ -29,11 +29,9 @@ class ClickLambdas(private val kind: Int, private val navigator: B0.G0_2, privat
     }
 }
 
-/** Compose's inline "set compositeKeyHash" updater block. */
+/** Compose's inline "set compositeKeyHash" updater block (app.tracker.ui.TextUtils). */
 object ComposeNodes {
     @JvmStatic
-    fun setCompositeKeyHash(hash: Int, composer: P.p_2, value: Int, setter: A0.h_2) {
-        composer.b0(hash)
-        P.d_2.R(composer, setter, value)
-    }
+    fun setCompositeKeyHash(hash: Int, composer: P.p_2, value: Int, setter: A0.h_2) =
+        app.tracker.ui.TextUtils.updateCompositeKeyHash(hash, composer, value, setter)
 }

@@ -1,7 +1,6 @@
 // Stand-in for Jetpack Compose's Composer (androidx.compose.runtime): a plain slot table keyed by groups; no layout, drawing or animation.
 package androidx.compose.runtime;
 
-import compose.ComposeHost;
 import compose.UiNode;
 
 import java.util.ArrayList;
@@ -42,7 +41,6 @@ public class Composer {
 
     static final class Frame {
         final Group group;
-        final int kind; // 0 root, 1 restart, 2 replace, 3 node
         final boolean inserting;
         final int hash;
         final UiNode node;
@@ -51,9 +49,8 @@ public class Composer {
         int lastRead = -1;
         boolean skipped;
 
-        Frame(Group group, int kind, boolean inserting, int hash, UiNode node) {
+        Frame(Group group, boolean inserting, int hash, UiNode node) {
             this.group = group;
-            this.kind = kind;
             this.inserting = inserting;
             this.hash = hash;
             this.node = node;
@@ -82,7 +79,7 @@ public class Composer {
         rootNode = new UiNode("root", null);
         rootGroup.generation = generation;
         boolean inserting = rootGroup.slots.isEmpty() && rootGroup.children.isEmpty();
-        stack.add(new Frame(rootGroup, 0, inserting, 17, rootNode));
+        stack.add(new Frame(rootGroup, inserting, 17, rootNode));
         at(inserting, 17);
         return rootNode;
     }
@@ -131,7 +128,7 @@ public class Composer {
         return stack.get(stack.size() - 1);
     }
 
-    private void push(Object key, int kind, UiNode node) {
+    private void push(Object key, UiNode node) {
         Frame parent = top();
         parent.lastRead = -1;
         Integer n = parent.counts.get(key);
@@ -146,7 +143,7 @@ public class Composer {
         }
         g.generation = generation;
         int hash = (parent.hash * 31 + key.hashCode()) * 31 + occurrence;
-        stack.add(new Frame(g, kind, inserting, hash, node));
+        stack.add(new Frame(g, inserting, hash, node));
         at(inserting, hash);
     }
 
@@ -187,7 +184,7 @@ public class Composer {
 
     /** Opens a plain group (for the stand-in's own composables). */
     public void startGroup(Object key) {
-        push(key, 2, null);
+        push(key, null);
     }
 
     /** Closes the group opened by startGroup. */
@@ -204,14 +201,11 @@ public class Composer {
     public void a(Object value, Object block) {
     }
 
-    public void apply(Object value, Object block) {
-    }
-
     /** Opens a group that records a node of the screen (a clickable, a dialog, ...). */
     public UiNode startUiNode(Object key, String kind, Runnable onClick) {
         UiNode node = new UiNode(kind, onClick);
         currentNode().children.add(node);
-        push(key, 3, node);
+        push(key, node);
         return node;
     }
 
@@ -222,7 +216,7 @@ public class Composer {
 
     // startRestartGroup
     public Composer T(int key) {
-        push(key, 1, null);
+        push(key, null);
         return this;
     }
 
@@ -240,29 +234,17 @@ public class Composer {
         return r();
     }
 
-    // startReplaceGroup / startReplaceableGroup / startMovableGroup
+    // startReplaceGroup / startMovableGroup
     public void R(int key) {
-        push(key, 2, null);
+        push(key, null);
     }
 
     public void S(int key) {
-        push(key, 2, null);
+        push(key, null);
     }
 
     public void startReplaceGroup(int key) {
         R(key);
-    }
-
-    public void startReplaceableGroup(int key) {
-        R(key);
-    }
-
-    public void endReplaceGroup() {
-        pop();
-    }
-
-    public void endReplaceableGroup() {
-        pop();
     }
 
     /** end: false closes a group, true closes a node. */
@@ -274,23 +256,15 @@ public class Composer {
         pop();
     }
 
-    // startReusableNode / startNode: a node group that records into a new screen node
+    // startReusableNode: a node group that records into a new screen node
     public void V() {
         UiNode node = new UiNode("node", null);
         currentNode().children.add(node);
-        push(-7, 3, node);
+        push(-7, node);
     }
 
     public void startReusableNode() {
         V();
-    }
-
-    public void startNode() {
-        V();
-    }
-
-    public void endNode() {
-        pop();
     }
 
     // createNode / useNode: nothing to build, the node was recorded by V()
@@ -304,14 +278,6 @@ public class Composer {
     }
 
     public void useNode() {
-    }
-
-    public boolean getInserting() {
-        return O;
-    }
-
-    public int getCompoundKeyHash() {
-        return P_3;
     }
 
     // skipping: never skips, so every composition runs all the content
@@ -430,22 +396,8 @@ public class Composer {
         return c(value);
     }
 
-    public boolean changed(double value) {
-        return changedValue(value, false);
-    }
-
     public boolean changedInstance(Object value) {
         return h(value);
-    }
-
-    /** remember with no key, for the stand-in's own composables. */
-    public Object remember(java.util.function.Supplier<?> init) {
-        Object v = G();
-        if (v == P.l_2.a) {
-            v = init.get();
-            b0(v);
-        }
-        return v;
     }
 
     // ---- composition locals ----
@@ -473,11 +425,4 @@ public class Composer {
     public P.h0_2 currentLocalMap() {
         return m();
     }
-
-    public P.h0_2 getCurrentCompositionLocalMap() {
-        return m();
-    }
-
-    /** The host this composer belongs to. */
-    public ComposeHost host;
 }

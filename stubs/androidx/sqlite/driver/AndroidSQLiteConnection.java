@@ -4,7 +4,7 @@ package androidx.sqlite.driver;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class AndroidSQLiteConnection implements sqlite.Connection {
-    public final SQLiteDatabase db;
+    private final SQLiteDatabase db;
 
     public AndroidSQLiteConnection(SQLiteDatabase db) {
         this.db = db;

@@ -124,7 +124,7 @@ public final class AndroidSQLiteStatement implements sqlite.SQLiteStatement {
     }
 
     /** Lets the statement run again with its binds (they are kept). */
-    public void reset() {
+    private void reset() {
         if (cursor != null) {
             cursor.close();
             cursor = null;

@@ -2,10 +2,7 @@
 package app.path.segment;
 
 public final class HorizontalSegment extends PathSegment {
-    public final float x;
-
     public HorizontalSegment(float x) {
         super(3);
-        this.x = x;
     }
 }

@@ -2,12 +2,7 @@
 package app.path.segment;
 
 public final class MoveSegment extends PathSegment {
-    public final float x;
-    public final float y;
-
     public MoveSegment(float x, float y) {
         super(3);
-        this.x = x;
-        this.y = y;
     }
 }

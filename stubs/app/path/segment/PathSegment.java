@@ -2,16 +2,7 @@
 package app.path.segment;
 
 public abstract class PathSegment {
-    public final boolean isCurve;
-    public final boolean isQuad;
-
-    /** The int is the Kotlin default mask: bit 1 leaves isCurve false, bit 2 leaves isQuad false. */
+    /** The int is the Kotlin default mask of isCurve and isQuad, which nothing reads here. */
     public PathSegment(int mask) {
-        this((mask & 1) == 0, (mask & 2) == 0);
-    }
-
-    public PathSegment(boolean isCurve, boolean isQuad) {
-        this.isCurve = isCurve;
-        this.isQuad = isQuad;
     }
 }

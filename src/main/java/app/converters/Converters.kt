@@ -11,7 +11,4 @@ object Converters {
     @JvmStatic
     fun toStatList(text: String): List<Stat> =
         if (text.isEmpty()) emptyList() else text.split(", ").map { Stat.valueOf(it) }
-
-    @JvmStatic
-    fun fromStatList(stats: List<Stat>): String = stats.joinToString(", ") { it.name }
 }

@@ -105,7 +105,7 @@ public final class DatabaseOpenDelegate extends I_2 {
         K1.c_2 statement = _connection.P("PRAGMA query_only");
         try {
             statement.H();
-            queryOnly = statement.getBoolean(0);
+            queryOnly = statement.r(0);
         } catch (Throwable th) {
             // On failure the statement is handed to f_2.x together with the error before the error
             // propagates. On success it is closed at 94.

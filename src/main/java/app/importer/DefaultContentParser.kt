@@ -41,13 +41,7 @@ import java.io.Serializable
  */
 class DefaultContentParser(private val database: GenericTabletopRpgDatabase) : ContentParser {
 
-    override fun parse(text: String): Serializable = try {
-        val root = Json.parseToJsonElement(text).jsonObject
-        f3.a_2.N(database, false, true, { _: Any? -> importAll(root) })
-        true
-    } catch (failure: Exception) {
-        FailedOutcome(failure)
-    }
+    override fun parse(text: String): Serializable = database.importJson(text, ::importAll)
 
     private fun importAll(root: JsonObject) {
         write(root, "actions", database.actionDao()) { Action(name = it.text("name"), description = it.text("description"), source = it.text("source")) }
@@ -62,7 +56,7 @@ class DefaultContentParser(private val database: GenericTabletopRpgDatabase) : C
             Armor(
                 name = it.text("name"), source = it.text("source"), type = it.text("type"),
                 baseAc = it.intOrNull("baseAc"), maxDexModifier = it.intOrNull("maxDexModifier"),
-                stealthDisadvantage = it["stealthDisadvantage"]?.takeUnless { v -> v is JsonNull }?.jsonPrimitive?.booleanOrNull,
+                stealthDisadvantage = it["stealthDisadvantage"]?.jsonPrimitive?.booleanOrNull,
                 weight = it.intOrNull("weight"), minimumStrength = it.intOrNull("minimumStrength"),
             )
         }
@@ -122,6 +116,15 @@ class DefaultContentParser(private val database: GenericTabletopRpgDatabase) : C
     }
 }
 
+/** Parses text and runs write on it in one write transaction: true, or a FailedOutcome with the exception. */
+internal fun GenericTabletopRpgDatabase.importJson(text: String, write: (JsonObject) -> Unit): Serializable = try {
+    val root = Json.parseToJsonElement(text).jsonObject
+    f3.a_2.N(this, false, true, { _: Any? -> write(root) })
+    true
+} catch (failure: Exception) {
+    FailedOutcome(failure)
+}
+
 private fun JsonObject.field(key: String): JsonElement =
     this[key] ?: throw IllegalArgumentException("Missing field \"$key\" in $this")
 
@@ -129,7 +132,7 @@ internal fun JsonObject.text(key: String): String = field(key).jsonPrimitive.con
 internal fun JsonObject.textOrNull(key: String): String? = this[key]?.takeUnless { it is JsonNull }?.jsonPrimitive?.content
 internal fun JsonObject.bool(key: String): Boolean = this[key]?.jsonPrimitive?.boolean ?: false
 internal fun JsonObject.int(key: String): Int = field(key).jsonPrimitive.int
-internal fun JsonObject.intOrNull(key: String): Int? = this[key]?.takeUnless { it is JsonNull }?.jsonPrimitive?.intOrNull
+internal fun JsonObject.intOrNull(key: String): Int? = this[key]?.jsonPrimitive?.intOrNull
 internal fun JsonObject.long(key: String): Long = field(key).jsonPrimitive.long
 internal fun JsonObject.obj(key: String): JsonObject = field(key).jsonObject
 internal fun JsonObject.objOrNull(key: String): JsonObject? = this[key]?.takeUnless { it is JsonNull }?.jsonObject

@@ -1,12 +1,10 @@
 package app.importer
 
-import app.result.FailedOutcome
-import app.tracker.actions.TrackedThingGroupStore
 import com.miroza.generictabletoprpg.room.GenericTabletopRpgDatabase
 import com.miroza.generictabletoprpg.tracker.TrackedThing
 import com.miroza.generictabletoprpg.tracker.TrackedThingEntity
 import com.miroza.generictabletoprpg.tracker.TrackedThingGroupEntity
-import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import java.io.Serializable
@@ -19,16 +17,10 @@ import java.io.Serializable
  */
 class PresetParser(private val database: GenericTabletopRpgDatabase) : ContentParser {
 
-    override fun parse(text: String): Serializable = try {
-        val root = Json.parseToJsonElement(text).jsonObject
-        f3.a_2.N(database, false, true, { _: Any? -> importGroups(root) })
-        true
-    } catch (failure: Exception) {
-        FailedOutcome(failure)
-    }
+    override fun parse(text: String): Serializable = database.importJson(text, ::importGroups)
 
-    private fun importGroups(root: kotlinx.serialization.json.JsonObject) {
-        val groups = database.trackedThingGroupDao() as TrackedThingGroupStore
+    private fun importGroups(root: JsonObject) {
+        val groups = database.trackedThingGroupDao()
         val things = database.trackedThingDao()
         val storedNames = groups.findAllGroups().map { (it as TrackedThingGroupEntity).name }.toSet()
         for (element in root["groups"]?.jsonArray ?: return) {

@@ -9,19 +9,4 @@ public final class FailedOutcome implements Serializable {
     public FailedOutcome(Throwable exception) {
         this.exception = exception;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FailedOutcome && exception.equals(((FailedOutcome) other).exception);
-    }
-
-    @Override
-    public int hashCode() {
-        return exception.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
-    }
 }

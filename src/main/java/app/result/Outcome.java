@@ -13,17 +13,8 @@ public final class Outcome implements Serializable {
         this.value = value;
     }
 
-    public boolean isFailure() {
-        return value instanceof FailedOutcome;
-    }
-
     /** The exception of a failed outcome's value, or null for any other value. */
     public static Throwable exceptionOf(Object value) {
         return value instanceof FailedOutcome ? ((FailedOutcome) value).exception : null;
-    }
-
-    @Override
-    public String toString() {
-        return value instanceof FailedOutcome ? value.toString() : "Success(" + value + ")";
     }
 }

@@ -127,10 +127,7 @@ private fun confirmDialog(c: P.p_2, title: String, message: String, dismiss: c3.
         c, 0, 0)
 }
 
-private fun cancelButton(c: P.p_2, dismiss: c3.a_2) {
-    val label = common.string(c, R.string.cancel)
-    M.o1_2.j(dismiss, null, true, null, null, null, { cc: Any?, _: Any? -> common.text(cc as P.p_2, label) }, c, 0, 0)
-}
+private fun cancelButton(c: P.p_2, dismiss: c3.a_2) = common.textButton(c, common.string(c, R.string.cancel)) { dismiss.f() }
 
 /**
  * One entry of the tracker: a card whose body is EntryCard (initiative, name, stats, the keep

@@ -93,6 +93,7 @@ fun showSpellListSection(
     composer: P.p_2, changed: Int,
 ) = spellListItem(list, reorderState, onOpen, onAddSpell, onDelete, onEdit, composer, changed)
 
-private fun iconButton(composer: P.p_2, onClick: () -> Any?, description: String) {
+/** An icon button described by description; a click runs onClick. */
+internal fun iconButton(composer: P.p_2, onClick: () -> Any?, description: String) {
     M.o1_2.g(onClick, null, true, null, { c: Any?, _: Any? -> M.R0_2.b(null, description, null, 0L, c, 0, 0) }, composer, 0, 0)
 }

@@ -20,14 +20,6 @@ public final class AndroidCompositionLocals_androidKt {
         return a == null ? null : a.getResources().getConfiguration();
     });
 
-    public static P.R0_2 getLocalContext() {
-        return b;
-    }
-
-    public static P.R0_2 getLocalView() {
-        return f;
-    }
-
     public static P.R0_2 getLocalConfiguration() {
         return CONFIGURATION;
     }

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * EntityUpdater and EntityDeleteAdapter). The kinds follow the DAOs in alphabetical order:
  * 0 actions, 1 ammunitions, 2 armors, 3 conditions, 4 diseases, 7 feats, 8 spells, 11 weapons
  * update a row; 5 deletes an initiative entry and 6 updates one; 9 deletes a tracked thing and
- * 10 a tracked thing group. An update writes every column of the row
+ * 10 a tracked thing group, 12 updates a tracked thing and 13 a group. An update writes every column of the row
  * whose id is the entity's id; a delete removes that row.
  */
 public final class EntityWriteHandler extends androidx.room.EntityDeleteOrUpdateAdapter {
@@ -35,11 +35,24 @@ public final class EntityWriteHandler extends androidx.room.EntityDeleteOrUpdate
                 return 7;
             case 11:
                 return 10;
+            case 12:
+                return 8;
+            case 13:
+                return 9;
             case 5: case 9: case 10:
                 return -1;
             default:
                 throw new IllegalArgumentException("No update or delete adapter of kind " + kind);
         }
+    }
+
+    /** The table and columns of this kind's insert statement, in its order. */
+    private Matcher insertStatement() {
+        Matcher insert = INSERT.matcher(new TableInsertAdapter(insertKind()).b());
+        if (!insert.find()) {
+            throw new IllegalStateException("Unexpected insert statement for kind " + kind);
+        }
+        return insert;
     }
 
     @Override
@@ -54,16 +67,9 @@ public final class EntityWriteHandler extends androidx.room.EntityDeleteOrUpdate
             default: {
                 // UPDATE OR ABORT `t` SET `a` = ?,`b` = ?,... WHERE `id` = ?, with the columns of
                 // the table's insert statement, in its order.
-                Matcher insert = INSERT.matcher(new TableInsertAdapter(insertKind()).b());
-                if (!insert.find()) {
-                    throw new IllegalStateException("Unexpected insert statement for kind " + kind);
-                }
-                StringBuilder sql = new StringBuilder("UPDATE OR ABORT ").append(insert.group(1)).append(" SET ");
-                String[] columns = insert.group(2).split(",");
-                for (int i = 0; i < columns.length; i++) {
-                    sql.append(i == 0 ? "" : ",").append(columns[i]).append(" = ?");
-                }
-                return sql.append(" WHERE `id` = ?").toString();
+                Matcher insert = insertStatement();
+                return "UPDATE OR ABORT " + insert.group(1) + " SET "
+                        + insert.group(2).replace(",", " = ?,") + " = ? WHERE `id` = ?";
             }
         }
     }
@@ -78,13 +84,7 @@ public final class EntityWriteHandler extends androidx.room.EntityDeleteOrUpdate
         }
         // The insert binder fills parameters 1..n in column order; the id of the WHERE comes last.
         new TableInsertAdapter(insertKind).a(statement, entity);
-        statement.bindLong(countColumns(insertKind) + 1, id);
-    }
-
-    private static int countColumns(int insertKind) {
-        Matcher insert = INSERT.matcher(new TableInsertAdapter(insertKind).b());
-        insert.find();
-        return insert.group(2).split(",").length;
+        statement.bindLong(insertStatement().group(2).split(",").length + 1, id);
     }
 
     /** handle, under the obfuscated name that some callers use: rows changed. */

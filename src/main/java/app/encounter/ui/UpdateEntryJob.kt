@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Writes the entry as given over the row with its id (for example kept on reset, or a legendary action used). Started with launch. */
-class UpdateEntryJob(
+open class UpdateEntryJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val entry: InitiativeEntryEntity,
     private val viewModel: InitiativeViewModel,

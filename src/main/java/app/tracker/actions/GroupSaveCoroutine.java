@@ -35,7 +35,8 @@ public final class GroupSaveCoroutine extends SuspendLambda implements Function2
         j3.F_2.p0(obj);
         // A fresh entity is built from the group's current fields on each run, so the update uses
         // whatever id and name the group holds at that moment.
-        com.miroza.generictabletoprpg.tracker.TrackerSqlKt.updateGroupRow(this.this$0.repository.database, this.$group.toEntity());
+        f3.a_2.N(this.this$0.repository.database, false, true,
+                connection -> new app.database.loaders.EntityWriteHandler(13).handle((K1.a_2) connection, this.$group.toEntity()));
         return Unit.INSTANCE;
     }
 

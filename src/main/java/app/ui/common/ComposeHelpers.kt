@@ -1,27 +1,20 @@
 package app.ui.common
 
+import app.tracker.ui.TextUtils
 import com.miroza.generictabletoprpg.tracker.TrackedThingGroup
 
-/** Small helpers of the tracked-thing rows. */
+/** Small helpers of the tracked-thing rows, under the names TrackedThingContent calls (app.tracker.ui.TextUtils). */
 object ComposeHelpers {
-    /** The modifier of a row's name text (it takes the row's free width; nothing to lay out here). */
     @JvmStatic
-    fun textModifier(): b0.q_2 = b0.n_2.a
+    fun textModifier(): b0.q_2 = TextUtils.textModifier()
 
-    /** Compose's inline "set compositeKeyHash" updater block. */
     @JvmStatic
-    fun updateCompositeKeyHash(hash: Int, composer: P.p_2, value: Int, setter: A0.h_2) {
-        composer.b0(hash)
-        P.d_2.R(composer, setter, value)
-    }
+    fun updateCompositeKeyHash(hash: Int, composer: P.p_2, value: Int, setter: A0.h_2) =
+        TextUtils.updateCompositeKeyHash(hash, composer, value, setter)
 
-    /** Closes the current replace group, opens the next one with key, and returns changed(value). */
     @JvmStatic
-    fun nextReplaceGroupChanged(composer: P.p_2, node: Boolean, key: Int, value: Any?): Boolean {
-        composer.p(node)
-        composer.R(key)
-        return composer.h(value)
-    }
+    fun nextReplaceGroupChanged(composer: P.p_2, node: Boolean, key: Int, value: Any?): Boolean =
+        TextUtils.changedInNextGroup(composer, node, key, value)
 }
 
 /** A group row's export button (selector 4): remembers the group to export, then asks for the file to write. */

@@ -58,5 +58,5 @@ object ConversionUtils {
 
     /** Two ints in one long: the first in the high 32 bits, the second in the low 32. */
     @JvmStatic
-    fun packIntPair(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
+    fun packIntPair(first: Int, second: Int): Long = V0.a_2.h(first, second)
 }

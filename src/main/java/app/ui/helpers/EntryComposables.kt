@@ -10,6 +10,7 @@ import app.encounter.ui.EntryValidator
 import app.encounter.ui.InitiativeViewModel
 import app.encounter.ui.RoundCollector
 import app.encounter.ui.TurnState
+import app.ui.navigation.FunctionAdapter
 import app.ui.navigation.IntInputConverter
 import app.ui.navigation.TextFieldCallback
 import app.ui.showInitiativeEntry
@@ -104,7 +105,7 @@ object EntryComposables {
             { cc: Any?, _: Any? ->
                 val fc = cc as P.p_2
                 val nameValid = EntryValidator(entity, 0).invoke(entity.name) as Boolean
-                inputField(fc, 0, common.string(fc, R.string.name), entity.name, !nameValid, Fn1 { EntryFieldUpdater(change, entity, 0).invoke(it) })
+                inputField(fc, 0, common.string(fc, R.string.name), entity.name, !nameValid, FunctionAdapter(EntryFieldUpdater(change, entity, 0), 0))
                 val numbers = listOf(
                     R.string.initiative to entity.initiative,
                     R.string.health to entity.health,
@@ -116,7 +117,7 @@ object EntryComposables {
                 numbers.forEachIndexed { i, (label, value) ->
                     common.group(fc, 10 + i) {
                         numberField(fc, common.string(fc, label), value, !(EntryValidator(entity, 1).invoke(value) as Boolean),
-                            Fn1 { EntryFieldUpdater(change, entity, i + 1).invoke(it) })
+                            FunctionAdapter(EntryFieldUpdater(change, entity, i + 1), 0))
                     }
                 }
             },
@@ -175,11 +176,6 @@ internal class Click(private val function: () -> Unit) : c3.a_2 {
         function()
         return Unit
     }
-}
-
-/** A c3.k_2 that hands the value on to the function. */
-internal class Fn1(private val function: (Any?) -> Any?) : c3.k_2 {
-    override fun invoke(value: Any?): Any? = function(value)
 }
 
 /** The card's keep-on-refresh toggle: a kept entry stays when the encounter is reset. */

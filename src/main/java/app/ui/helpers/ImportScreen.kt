@@ -12,10 +12,6 @@ import c.h_2 as ResultLauncher
  * content); its content is then written to the compendium and the screen tells how it went.
  */
 object ImportScreen {
-    /** The file picker of the screen last shown; the activity hands it the picked file's Uri. */
-    @JvmField
-    var launcher: ResultLauncher? = null
-
     /** The picker's contract: open a JSON document. */
     class OpenJsonDocument {
         fun createIntent(context: Context, input: Any?): Intent =
@@ -32,7 +28,6 @@ object ImportScreen {
         val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val onPicked = common.remember(c) { TextFieldCallback(context, viewModel, viewModel, 2) }
         val picker = ResultLauncher.remember(contract, onPicked, c)
-        launcher = picker
         common.textButton(c, "Pick a JSON file") { picker.launch("application/json") }
         when (common.collect(c, viewModel.state, viewModel.state.value)) {
             ItemViewModel.State.Importing -> common.text(c, "Importing…")
@@ -44,13 +39,7 @@ object ImportScreen {
 
     /** The screen's view model, kept in the LocalViewModelStoreOwner's store. */
     @JvmStatic
-    fun viewModel(c: P.p_2): ImportViewModel {
-        val owner = x1.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ImportViewModel::class.java.name
-        val kept = owner.d().get(key)
-        if (kept is ImportViewModel) return kept
-        val made = ImportViewModel(Q4.a_2.a(c).get(data.ImporterImpl::class.java) as data.ImporterImpl)
-        owner.d().put(key, made)
-        return made
+    fun viewModel(c: P.p_2): ImportViewModel = common.storedViewModel(c, ImportViewModel::class.java) {
+        ImportViewModel(Q4.a_2.a(c).get(data.ImporterImpl::class.java) as data.ImporterImpl)
     }
 }

@@ -8,19 +8,8 @@ import java.io.IOException;
  * accessibility command arguments (app/compat/ActionArgs*) and kotlin.io's closeFinally.
  */
 public class ModuleScope {
-    /** Closes the closeable; a failure to close is added to the cause, if there is one. */
+    /** kotlin.io's closeFinally: closes the closeable; a failure to close is added to the cause, if there is one. */
     public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -18,7 +18,7 @@ object RangeUtils {
         Math.round(Float.fromBits((offset and 0xffffffffL).toInt())),
     )
 
-    /** The creation extras a view model lookup passes on: empty ones. */
+    /** The creation extras a view model lookup passes on: the owner's default ones (V0.a_2.B). */
     @JvmStatic
-    fun defaultExtras(owner: ViewModelStoreOwner): K3.c_2 = K3.c_2()
+    fun defaultExtras(owner: ViewModelStoreOwner): K3.c_2 = V0.a_2.B(owner)
 }

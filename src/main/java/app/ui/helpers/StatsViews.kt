@@ -1,5 +1,6 @@
 package app.ui.helpers
 
+import app.ui.iconButton
 import com.miroza.generictabletoprpg.R
 import com.miroza.generictabletoprpg.tracker.Stats
 
@@ -15,9 +16,5 @@ object StatsViews {
         composer.r()?.d = { c: Any?, _: Any? ->
             statsActions(stats, onSkills, onDelete, onEdit, c as P.p_2, P.d_2.V(changed or 1))
         }
-    }
-
-    private fun iconButton(composer: P.p_2, onClick: () -> Unit, description: String) {
-        M.o1_2.g(onClick, null, true, null, { c: Any?, _: Any? -> M.R0_2.b(null, description, null, 0L, c, 0, 0) }, composer, 0, 0)
     }
 }

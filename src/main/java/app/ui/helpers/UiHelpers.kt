@@ -62,7 +62,7 @@ import trackerscreen.TrackerItemContent
 import trackerscreen.TrackerLambdas
 import trackerscreen.TrackerMoveLambda
 import trackerscreen.TrackerParameters
-import trackerscreen.TrackerScreenRestart
+import app.tracker.actions.TrackedThingRowContent
 import u0.u_2
 import v4.z_2
 import w.c0_2
@@ -1363,7 +1363,7 @@ abstract class UiHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = TrackerScreenRestart(trackerId, trackerName, appBarState, navigator, resultRecipient, changed)
+                scope.d = TrackedThingRowContent(trackerId, trackerName, appBarState, navigator, resultRecipient, changed)
             }
         }
 

@@ -15,11 +15,10 @@ class OptionsDropdownContent(
     }
 
     private fun item(c: P.p_2, label: String, choice: String?) {
-        M.g_2.b({ cc: Any?, _: Any? -> M.h3_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 0x1FFFE) },
-            {
-                title.setValue(label)
-                expanded.setValue(false)
-                onValueChanged.invoke(choice)
-            }, null, true, null, null, c, 0, 0)
+        spell.filter.ui.menuItem(c, label) {
+            title.setValue(label)
+            expanded.setValue(false)
+            onValueChanged.invoke(choice)
+        }
     }
 }

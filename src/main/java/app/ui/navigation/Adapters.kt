@@ -9,7 +9,7 @@ class ListItemContent(private val items: List<*>, private val itemContent: X.a_2
 }
 
 /** Calls the function (kind 1: a card's click). */
-class ProducerAdapter(@Suppress("UNUSED_PARAMETER") kind: Int, private val function: c3.a_2) : c3.a_2 {
+open class ProducerAdapter(@Suppress("UNUSED_PARAMETER") kind: Int, private val function: c3.a_2) : c3.a_2 {
     override fun f(): Any? = function.f()
 }
 
@@ -27,7 +27,7 @@ class ToggleContentAdapter(@Suppress("UNUSED_PARAMETER") kind: Int, private val 
 }
 
 /** A text field's change (kind 1): state.value = it. */
-class TextStateSetter(private val state: P.X_2, @Suppress("UNUSED_PARAMETER") kind: Int) : c3.k_2 {
+open class TextStateSetter(private val state: P.X_2, @Suppress("UNUSED_PARAMETER") kind: Int) : c3.k_2 {
     override fun invoke(value: Any?): Any? {
         state.setValue(value)
         return Unit

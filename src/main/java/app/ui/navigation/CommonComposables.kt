@@ -23,11 +23,6 @@ class ConfirmTextAction(
     }
 }
 
-/** A c3.k_2 that hands its argument on to function. */
-private class ValueCallback(private val function: (Any?) -> Any?) : c3.k_2 {
-    override fun invoke(p0: Any?): Any? = function(p0)
-}
-
 object CommonComposables {
     /**
      * A one-line text field showing value under label; each edit hands the new text to
@@ -57,7 +52,7 @@ object CommonComposables {
         validator: Any?, errorCheck: Any?, textStyle: Any?, color: Any?, keyboardOptions: Any?, maxLines: Int, minLines: Int,
         trailingIcon: Any?, colors: Any?, composer: runtime.GroupComposer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        NumberInputFields.numberInputField(value ?: 0, label, IntInputConverter.INSTANCE, ValueCallback(onValueChange), modifier,
+        NumberInputFields.numberInputField(value ?: 0, label, IntInputConverter.INSTANCE, FunctionAdapter(onValueChange, 0), modifier,
             onDone as c3.a_2?, validator as c3.k_2?, errorCheck as c3.k_2?, textStyle, color, keyboardOptions, maxLines, minLines,
             trailingIcon, colors, composer as P.p_2, 0, 0, 0)
     }

@@ -22,15 +22,8 @@ class ToggleLambda(private val onValueChanged: c3.k_2, private val value: Boolea
     }
 }
 
-/** state.value = it (kinds 2 and 3). */
-class StateSetter(private val state: P.X_2, @Suppress("UNUSED_PARAMETER") kind: Int) : c3.k_2 {
-    override fun invoke(value: Any?): Any? {
-        state.setValue(value)
-        return Unit
-    }
-}
+/** state.value = it (kinds 2 and 3), as TextStateSetter. */
+class StateSetter(state: P.X_2, kind: Int) : TextStateSetter(state, kind)
 
-/** Calls the function (kinds 2 and 3). */
-class InvokeLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val function: c3.a_2) : c3.a_2 {
-    override fun f(): Any? = function.f()
-}
+/** Calls the function (kinds 2 and 3), as ProducerAdapter. */
+class InvokeLambda(kind: Int, function: c3.a_2) : ProducerAdapter(kind, function)

@@ -12,6 +12,7 @@ import androidx.navigation.NavBackStackEntry;
 import compose.ComposeHost;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 
 import org.robolectric.Robolectric;
@@ -33,10 +34,10 @@ public final class AppScreen {
     /** Lets the launched jobs (main looper and IO threads) and the recomposition they cause run. */
     public void idle() {
         int quiet = 0;
-        for (int i = 0; i < 1000 && quiet < 3; i++) {
+        for (int i = 0; i < 1000 && quiet < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             ComposeHost.flush();
-            quiet = ioBusy() || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
+            quiet = workerBusy() || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
@@ -47,10 +48,15 @@ public final class AppScreen {
         ComposeHost.flush();
     }
 
-    /** Whether a coroutine worker thread (Dispatchers.IO, Default) is running. */
-    private static boolean ioBusy() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+    /** Whether a coroutine worker thread (Dispatchers.IO, Default) is doing work rather than parked waiting for some. */
+    private static boolean workerBusy() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (!thread.getKey().getName().startsWith("DefaultDispatcher-worker")) continue;
+            boolean parked = false;
+            for (StackTraceElement frame : thread.getValue()) {
+                parked |= frame.getClassName().endsWith("CoroutineScheduler$Worker") && frame.getMethodName().contains("park");
+            }
+            if (!parked) return true;
         }
         return false;
     }
@@ -75,7 +81,6 @@ public final class AppScreen {
         }
         return found;
     }
-
 
     public AppScreen click(String label) {
         assertTrue("no button " + label + " in\n" + ComposeHost.dump(), ComposeHost.click(label));

@@ -35,8 +35,6 @@ public final class RootNavGraph implements I2.i {
 
     private RootNavGraph() {}
 
-    @Override public String getRoute() { return "root"; }
-
     @Override public Object getStartRoute() { return find(START, "INSTANCE"); }
 
     @Override

@@ -4,8 +4,5 @@ package com.miroza.generictabletoprpg.common
  * The six ability scores. A feat's stat lists are stored as the names joined with ", ".
  */
 enum class Stat {
-    Strength, Dexterity, Constitution, Intelligence, Wisdom, Charisma;
-
-    /** Three-letter short form, for example "STR". */
-    val shortName: String get() = name.take(3).uppercase()
+    Strength, Dexterity, Constitution, Intelligence, Wisdom, Charisma
 }

@@ -10,8 +10,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Row of the spells table. The insert binder (TableInsertAdapter) reads the public fields; the rest
- * of the app uses the getters.
+ * Row of the spells table. The insert binder (TableInsertAdapter) reads the public fields.
  */
 public final class SpellEntity implements EntityModel, Named, CoreMappable<Spell> {
     public long id;
@@ -50,17 +49,6 @@ public final class SpellEntity implements EntityModel, Named, CoreMappable<Spell
     @Override public long getId() { return id; }
     @Override public void setId(long id) { this.id = id; }
     @Override public String getName() { return name; }
-    public String getDescription() { return description; }
-    public String getSchool() { return school; }
-    public String getDuration() { return duration; }
-    public boolean getConcentration() { return concentration; }
-    public int getLevel() { return level; }
-    public String getSource() { return source; }
-    public SpellComponentsEmbeddedEntity getComponents() { return components; }
-    public String getCastingTime() { return castingTime; }
-    public List<String> getClassesThatCanCast() { return classesThatCanCast; }
-    public SpellRangeEmbeddedEntity getRange() { return range; }
-    public boolean isRitual() { return isRitual; }
 
     @Override
     public Spell toCoreModel() {

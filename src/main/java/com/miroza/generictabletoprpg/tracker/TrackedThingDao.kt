@@ -1,6 +1,7 @@
 package com.miroza.generictabletoprpg.tracker
 
 import app.database.loaders.EntityLoader
+import app.database.loaders.EntityWriteHandler
 import app.tracker.actions.TrackedThingStore
 import data.Entity
 
@@ -15,7 +16,7 @@ abstract class TrackedThingDao {
 
     /** Rewrites the stored row of [entity] (same id). */
     open fun update(entity: TrackedThingEntity) {
-        f3.a_2.N((this as TrackedThingStore).database, false, true, RowWrite(UPDATE_THING) { entity.bindUpdate(it) })
+        f3.a_2.N((this as TrackedThingStore).database, false, true, { c: Any? -> EntityWriteHandler(12).handle(c as K1.a_2, entity) })
     }
 
     /** The things of one group, in their stored order. */

@@ -109,9 +109,6 @@ open class TrackedThingsViewModel(
         viewModelScope.launch { RefreshTrackedThing(thing, this@TrackedThingsViewModel as TrackerViewModel).refresh() }
     }
 
-    /** Asks to confirm the deletion of the thing. */
-    fun askToRemove(thing: TrackedThing) = show(app.tracker.dialogs.ConfirmDeletionDialog(thing))
-
     /** Opens the edit dialog on a copy of the thing. */
     fun editItem(thing: TrackedThing) = show(EditThingDialog(thing.copy(), text.ResourceText(com.miroza.generictabletoprpg.R.string.edit)))
 
