@@ -36,6 +36,9 @@ class InitiativeViewModel(
 
     private val roundCounter = MutableStateFlow(0)
 
+    /** The round of the running encounter: 1 from Start, 0 again after a reset. */
+    val round: StateFlow<Int> = roundCounter
+
     /** Opens the edit dialog on a new entry (add a creature). */
     fun addEntry() = _state.update { EditDialog(InitiativeEntryEntity.Empty, !hintsVisible, text.TextResource(2131623967)) }
 

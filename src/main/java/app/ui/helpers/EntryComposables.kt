@@ -10,6 +10,7 @@ import app.encounter.ui.EntryValidator
 import app.encounter.ui.InitiativeViewModel
 import app.encounter.ui.RoundCollector
 import app.encounter.ui.TurnState
+import app.ui.lambdas.UiLambda
 import app.ui.navigation.FunctionAdapter
 import app.ui.navigation.IntInputConverter
 import app.ui.navigation.TextFieldCallback
@@ -23,8 +24,8 @@ import kotlinx.coroutines.launch
 object EntryComposables {
 
     /**
-     * The encounter: the turn buttons that fit the TurnState, add and reset, then one card per
-     * entry (highest initiative first). While shown, the list follows the turn holder (RoundCollector).
+     * The encounter: the turn buttons that fit the TurnState, the round while it runs, add and
+     * reset, then one card per entry (highest initiative first). While shown, the list follows the turn holder (RoundCollector).
      */
     @JvmStatic
     fun renderEncounterHeader(viewModel: InitiativeViewModel, composer: P.p_2, changed: Int) {
@@ -32,6 +33,7 @@ object EntryComposables {
         c.T(-1101722364)
         val entries = common.collect(c, viewModel.entries, emptyList())
         val turnState = common.collect(c, viewModel.entriesFlow, TurnState.Empty)
+        val round = P.d_2.w(viewModel.round, c)
         val listState = common.remember(c) { z.u_2() }
         common.group(c, 1) { followTurnHolder(viewModel, listState, c) }
         common.group(c, 2) {
@@ -46,6 +48,10 @@ object EntryComposables {
                 }
                 TurnState.Empty -> {}
             }
+        }
+        common.group(c, 4) {
+            if (turnState == TurnState.TurnInProgress || turnState == TurnState.TurnCompletedChoiceRequired)
+                M.o1_2.e(null, null, true, null, null, null, X.f_2.c(-1046471290, UiLambda(3, round), c), c, 0)
         }
         iconTextButton(c, ComposableSingletons.addIconLambda, common.string(c, R.string.add_entry)) { viewModel.addEntry() }
         common.group(c, 3) {

@@ -34,6 +34,11 @@ public class EncounterTest {
     @Test
     public void addsACreatureAndALairAction() {
         AppScreen screen = tracker();
+        // Without a name, Add is not offered and nothing is added.
+        screen.click("Add entry").type("Initiative", "12");
+        assertFalse(ComposeHost.labels().contains("Add"));
+        screen.click("Cancel");
+        assertFalse(screen.shows("Lair action"));
         add(screen, "Goblin", "12", "7", "0");
         assertTrue(screen.shows("Goblin"));
         screen.click("Add entry").click("Lair action");
@@ -110,13 +115,16 @@ public class EncounterTest {
         add(screen, "Goblin", "12", "7", "0");
         add(screen, "Dragon", "15", "90", "3");
         // The dragon's turn, then the goblin's; the goblin's end leaves the dragon a legendary action.
-        screen.click("Start").click("End turn");
+        screen.click("Start");
+        assertTrue(screen.shows("Round: 1"));
+        screen.click("End turn");
         assertFalse(screen.shows("Legendary action"));
         screen.click("End turn").click("Legendary action").click("Dragon");
         assertTrue(screen.shows("2/3"));
         // The next turn starts a new round, which refills the legendary actions.
         screen.click("Next turn");
         assertTrue(screen.shows("3/3"));
+        assertTrue(screen.shows("Round: 2"));
         assertTrue(screen.shows("End turn"));
     }
 

@@ -23,9 +23,9 @@ data class InitiativeEntryEntity(
 ) : EntityModel, Named {
     val isNameValid: Boolean get() = name.isNotBlank()
 
-    /** Name given and no negative number; a lair action needs no name. */
+    /** Name given and no negative number. */
     val isEntryValid: Boolean
-        get() = (isNameValid || isLairAction) && health >= 0 && armorClass >= 0 &&
+        get() = isNameValid && health >= 0 && armorClass >= 0 &&
             legendaryActions >= 0 && availableLegendaryActions in 0..legendaryActions &&
             spellSaveDc >= 0
 
