@@ -1,5 +1,6 @@
 package app.tracker.actions;
 
+import app.tracker.dialogs.ConfirmDeletionDialog;
 import app.tracker.dialogs.StatsDialog;
 import com.miroza.generictabletoprpg.tracker.Stats;
 import com.miroza.generictabletoprpg.tracker.StatsContainer;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Callback for a stats item. Kinds 0 and 1 open the stats (skills) dialog, 2 deletes the item, and any
+ * Callback for a stats item. Kinds 0 and 1 open the stats (skills) dialog, 2 asks to delete the item, and any
  * other value edits it.
  */
 public final class StatsAction implements Function0 {
@@ -39,8 +40,8 @@ public final class StatsAction implements Function0 {
                     value = l.getValue();
                 } while (!l.i(value, new StatsDialog((StatsContainer) stats.getSerializedItem())));
                 return Unit.INSTANCE;
-            case 2: // the card's second button deletes the block
-                this.tracker.removeItem(this.stats);
+            case 2: // the card's second button asks to delete the block
+                this.tracker.show(new ConfirmDeletionDialog(this.stats));
                 return Unit.INSTANCE;
             default:
                 this.tracker.editItem(this.stats);

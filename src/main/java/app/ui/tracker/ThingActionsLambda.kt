@@ -7,6 +7,7 @@ import app.tracker.actions.NumberAction
 import app.tracker.actions.PercentageAction
 import app.tracker.actions.SpellSlotAction
 import app.tracker.actions.TextAction
+import app.tracker.dialogs.ConfirmDeletionDialog
 import app.tracker.ui.TrackerDialogContent
 import com.miroza.generictabletoprpg.R
 import com.miroza.generictabletoprpg.tracker.Ability
@@ -22,7 +23,8 @@ import com.miroza.generictabletoprpg.tracker.TrackedThingComposables
 /**
  * The buttons of a tracked thing's card, by [kind]: 1 Ability, 3 HitDice and 6 SpellSlot regain and
  * use one; 2 Health heals, takes damage and adds temporary hit points; 4 Number and 5 Percentage
- * add and subtract (through their dialogs); 7 Text has none. Every card then has edit and delete.
+ * add and subtract (through their dialogs); 7 Text has none. Every card then has edit and delete
+ * (delete asks first: [ConfirmDeletionDialog]).
  */
 class ThingActionsLambda(private val kind: Int, private val thing: TrackedThing, private val tracker: TrackerViewModel) : c3.o_2 {
     private fun click(action: () -> Any?) = c3.a_2 { action() }
@@ -37,7 +39,7 @@ class ThingActionsLambda(private val kind: Int, private val thing: TrackedThing,
             return O2.B_2.a
         }
         val use = { tracker.useItem(thing) }
-        val delete = { tracker.removeItem(thing) }
+        val delete = { tracker.show(ConfirmDeletionDialog(thing)) }
         val (edit, content) = when (kind) {
             1 -> (thing as Ability).let { AbilityAction(tracker, it, 3) to plusMinus(AbilityAction(tracker, it, 0), use) }
             2 -> (thing as Health).let { HealthAction(tracker, it, 5) to healthButtons(it) }

@@ -160,7 +160,7 @@ public class TrackerTest {
         amount(screen, "Add", "5");
         amount(screen, "Remove", "3");
         assertTrue(screen.shows("12"));
-        screen.click(DELETE);
+        screen.click(DELETE).click("OK");
         screen.idle();
         add(screen, "Percentage", "Name", "Luck", "Value", "50");
         amount(screen, "Add %", "12.5");
@@ -195,7 +195,7 @@ public class TrackerTest {
             screen.click("Add");
             screen.idle();
             assertTrue(type + screen.texts(), screen.shows("1/2"));
-            screen.click(DELETE);
+            screen.click(DELETE).click("OK");
             screen.idle();
         }
         assertTrue(names(groupId("Goblin")).isEmpty());
@@ -213,7 +213,15 @@ public class TrackerTest {
             screen.idle();
             assertEquals(type.name(), "[Renamed]", names(group).toString());
             assertEquals(type, get(TrackedThingDao.class).getByGroup(group).get(0).getType());
+            if (type == TrackedThing.Type.values()[0]) {
+                screen.click(card ? DELETE : "Delete").click("Cancel");
+                screen.idle();
+                assertEquals(type.name(), "[Renamed]", names(group).toString());
+                assertFalse(screen.shows("Delete?"));
+            }
             screen.click(card ? DELETE : "Delete");
+            assertTrue(type.name(), screen.shows("Delete?: Renamed"));
+            screen.click("OK");
             screen.idle();
             assertTrue(type.name(), names(group).isEmpty());
             assertFalse(type.name(), screen.shows("Renamed"));
