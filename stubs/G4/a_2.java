@@ -1,10 +1,8 @@
 // Stand-in for kotlinx.serialization's CompositeDecoder (kotlinx.serialization.encoding.CompositeDecoder), under the obfuscated name that the code uses; it wraps the served one.
 package G4;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class a_2 {
     public final CompositeDecoder delegate;
@@ -28,10 +26,9 @@ public final class a_2 {
         return delegate.decodeLongElement(descriptor, index);
     }
 
-    /** decodeNullableSerializableElement with the nullable String serializer, the only kind the code reads this way. */
-    public Object m(SerialDescriptor descriptor, int index, Object previousValue) {
-        return delegate.decodeNullableSerializableElement(descriptor, index,
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (String) previousValue);
+    /** decodeNullableSerializableElement */
+    public Object m(SerialDescriptor descriptor, int index, E4.a_2 deserializer, Object previousValue) {
+        return delegate.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
     /** endStructure */

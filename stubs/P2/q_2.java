@@ -2,7 +2,6 @@
 package P2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
@@ -44,11 +43,6 @@ public final class q_2 {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
-    }
-
-    /** plus */
-    public static List d1(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
     }
 
     /** single */

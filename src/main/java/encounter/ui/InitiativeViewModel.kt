@@ -52,6 +52,8 @@ abstract class InitiativeViewModel<T>(
         val newEntries = entries.value.toMutableList()
         // The entry is replaced at the same index, so it keeps its position without re-sorting.
         val index = newEntries.indexOfFirst { it is Identifiable && it.id == entry.id }
+        // An entry no longer in the list has no place to take.
+        if (index == -1) return
         newEntries.removeAt(index)
         newEntries.add(index, entry)
         entries.emit(newEntries)

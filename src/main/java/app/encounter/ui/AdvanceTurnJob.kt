@@ -7,6 +7,8 @@ class AdvanceTurnJob(
 ) {
     suspend fun run() {
         val entriesToProcess = viewModel.entries.first()
+        // With no entries there is no turn to end.
+        if (entriesToProcess.isEmpty()) return
 
         // One entry must already hold the turn. If none does, index -1 throws before the other
         // checks run.

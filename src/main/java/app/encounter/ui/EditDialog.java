@@ -43,9 +43,9 @@ public final class EditDialog implements EncounterDialog {
     @Override
     public final int hashCode() {
         // Data-class style combining, each step times 31. The flag hashes to 1231 or 1237, as
-        // Boolean.hashCode does, e.g. (h * 31 + 1231) * 31 + titleHash.
+        // Boolean.hashCode does, e.g. (h * 31 + 1231) * 31 + titleHash; a null title hashes to 0.
         int hashCode = (entry.hashCode() * 31 + (isLairActionsButtonVisible ? 1231 : 1237)) * 31;
-        return title.hashCode() + hashCode;
+        return (title == null ? 0 : title.hashCode()) + hashCode;
     }
 
     @Override

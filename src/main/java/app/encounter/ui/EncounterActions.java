@@ -44,7 +44,7 @@ public final class EncounterActions implements initiative.InitiativeEntryDao {
 
     public final Object deleteEntry(InitiativeEntryEntity entity, SuspendBlock continuation) {
         // Variant 2 takes the default branch of EntryActionLambda, which runs
-        // legendaryActions.handle on this entry.
+        // legendaryActions.handle on this entry: the update of its whole row, which stays.
         EntryActionLambda entryActionLambda = new EntryActionLambda(this, entity, 2);
         Object outcome = util.Helpers.performSuspending(this.repository, false, true, entryActionLambda, continuation);
         return outcome == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : lang.Unit.INSTANCE;

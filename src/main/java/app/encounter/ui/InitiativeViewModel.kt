@@ -82,9 +82,9 @@ class InitiativeViewModel(
     val turnSignal = MutableSharedFlow<Int>()
 
     suspend fun nextTurn() {
-        // Reads the current table contents once. An empty list makes the modulo below throw
-        // ArithmeticException.
+        // Reads the current table contents once. With no entries there is no turn to give.
         val entriesToProcess = entries.first()
+        if (entriesToProcess.isEmpty()) return
         val turnIndex = entriesToProcess.indexOfFirst { it.hasTurn }
         var turnTakerIndex = turnIndex + 1
         // Example: 3 entries, turn at index 2, gives 3 % 3 = 0. With no turn holder, -1 + 1 also

@@ -3,6 +3,7 @@ package app.spell.data;
 import H4.H_2;
 import H4.K;
 import H4.O_2;
+import H4.a0_2;
 import H4.w_2;
 
 import J4.v_2;
@@ -66,7 +67,7 @@ public final class SpellRangeSerializer implements w_2 {
                     readFields |= 8;
                     break;
                 case 4:
-                    unit = (String) input.m(descriptor, 4, unit);
+                    unit = (String) input.m(descriptor, 4, a0_2.a, unit);
                     readFields |= 16;
                     break;
                 default:

@@ -28,16 +28,15 @@ public final class ItemSearch extends U2.i implements c3.o_2 {
         j3.F_2.p0(obj);
         List until = this.items;
         String str = this.query;
-        // When this check on the query holds, the incoming list is returned as is, and allItems is
-        // not consulted.
+        // When this check on the query holds, the incoming list is returned as is.
         if (s4.f_2.G0(str)) {
             return until;
         }
         final ArrayList arrayList = new ArrayList();
-        // Elements drawn from both items and allItems are considered, and non-Entity elements are
-        // skipped. Both sides are lowercased with Locale.ROOT, so matching ignores case and does
-        // not change with the device locale.
-        for (Object obj2 : P2.q_2.d1(until, this.this$0.allItems)) {
+        // Only the incoming list is considered, and non-Entity elements are skipped. Both sides
+        // are lowercased with Locale.ROOT, so matching ignores case and does not change with the
+        // device locale.
+        for (Object obj2 : until) {
             if (obj2 instanceof Entity) {
                 String lowerCase = ((Entity) obj2).getName().toLowerCase(Locale.ROOT);
                 d3.k_2.e(lowerCase, "toLowerCase(...)");

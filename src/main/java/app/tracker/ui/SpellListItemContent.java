@@ -53,8 +53,9 @@ public final class SpellListItemContent extends d3.m_2 implements c3.p_2 {
             SpellListEntry entry = (SpellListEntry) this.entries.get(index);
             composer.R(903521447);
             Integer level = entry.getLevel();
-            // The callback is given the level, not the entry, and its result is unboxed. A null
-            // return would throw NullPointerException.
+            // The callback is the can-cast check (ViewModelCallback kind 1): slots go by level, so
+            // it is given the level, not the entry, and its result is unboxed. A null return would
+            // throw NullPointerException.
             boolean prepared = (Boolean) this.isPrepared.invoke(level);
             composer.R(-1633490746);
             c3.n_2 prepareChanged = this.onPrepareChanged;

@@ -20,12 +20,16 @@ import org.robolectric.Robolectric;
 /** Starts MainActivity and drives its screen as a user would: press by label, type into a field. */
 public final class AppScreen {
     public final MainActivity activity;
+    /** What a launched job threw, uncaught (on a device, the app would stop). */
+    private static volatile Throwable crash;
 
     private AppScreen(MainActivity activity) {
         this.activity = activity;
     }
 
     public static AppScreen start() {
+        crash = null;
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash = e);
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.idle();
         return screen;
@@ -46,6 +50,7 @@ public final class AppScreen {
         }
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHost.flush();
+        if (crash != null) throw new AssertionError("the app crashed", crash);
     }
 
     /** Whether a coroutine worker thread (Dispatchers.IO, Default) is doing work rather than parked waiting for some. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.encounter.ui.InitiativeViewModel;
 import compose.ComposeHost;
 
 import java.util.Collections;
@@ -112,6 +113,12 @@ public class EncounterTest {
     @Test
     public void runsTurnsAndRoundsWithLegendaryActions() {
         AppScreen screen = tracker();
+        // With no entries, a next turn or an end of turn gives no one the turn (and does not crash).
+        InitiativeViewModel initiative = screen.viewModel(InitiativeViewModel.class);
+        initiative.startNextTurn();
+        initiative.endTurn();
+        screen.idle();
+        assertEquals(0, (int) initiative.getRound().getValue());
         add(screen, "Goblin", "12", "7", "0");
         add(screen, "Dragon", "15", "90", "3");
         // The dragon's turn, then the goblin's; the goblin's end leaves the dragon a legendary action.

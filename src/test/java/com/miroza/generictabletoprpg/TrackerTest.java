@@ -297,7 +297,7 @@ public class TrackerTest {
         assertFalse(get(TrackedThingDao.class).getByGroup(group).get(0).getValue().contains("Cure Wounds"));
     }
 
-    /** A spell goes on a list once; with no slot of its level left its Cast button is off (casting would fail). */
+    /** A spell goes on a list once; with no slot of its level left, or as a cantrip (no slot), its Cast button is off. */
     @Test
     public void addsASpellOnceAndCastsItOnlyWithASlotOfItsLevel() {
         AppScreen screen = newGroup();
@@ -309,8 +309,12 @@ public class TrackerTest {
             screen.click("Web");
             screen.idle();
         }
+        screen.click("Add");
+        screen.idle();
+        screen.click("Fire Bolt");
+        screen.idle();
         screen.click("Open");
-        assertTrue(screen.shows("Total: 1"));
+        assertTrue(screen.shows("Total: 2"));
         assertFalse(ComposeHost.labels().contains("Cast"));
     }
 }

@@ -53,7 +53,7 @@ public final class SpellComponentsSerializer implements w_2 {
                 }
                 a0_2 stringSerializer = a0_2.a;
                 // The value read so far is passed back in.
-                materialComponent = (String) composite.m(desc, 3, materialComponent);
+                materialComponent = (String) composite.m(desc, 3, stringSerializer, materialComponent);
                 seen |= 8;
             } else {
                 material = composite.o(desc, 2);

@@ -38,7 +38,6 @@ open class TrackedThingsViewModel(
     @JvmField val items: MutableStateFlow<List<Any?>> = entries
     @JvmField val thingsFlow: MutableStateFlow<List<Any?>> = entries
     @JvmField val slots: MutableStateFlow<List<Any?>> = entries
-    @JvmField val allItems: List<Any?> = emptyList()
     @JvmField val dialogState: y4.L_2 = y4.L_2(HiddenDialog())
 
     @Suppress("UNCHECKED_CAST")
@@ -141,9 +140,9 @@ open class TrackedThingsViewModel(
         if (dialog is ListDialogState) show(dialog.withSecondary(SpellListDialogNone))
     }
 
-    /** Whether a slot of [level] or higher is left for a spell of that level. */
+    /** Whether a slot of [level] or higher is left for a spell of that level; a cantrip (level 0) takes no slot. */
     fun canCast(level: Int): Boolean =
-        level == 0 || things().any { it is SpellSlot && it.level >= level && it.amount > 0 }
+        level > 0 && things().any { it is SpellSlot && it.level >= level && it.amount > 0 }
 
     /** The index a new thing gets: after every other thing. */
     fun nextIndex(): Int = (things().maxOfOrNull { it.getIndex() } ?: -1) + 1
