@@ -31,6 +31,7 @@ import app.tracker.dialogs.EditThingDialog;
 import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by caseIndex, which is stored in u and fixed at
@@ -279,7 +280,7 @@ public final class q_2 extends d3.i implements c3.k_2 {
                             // The new value is pushed through keyInput.k only when the command
                             // changed the selection range or the text. An unchanged result makes
                             // no call.
-                            if (!J0.I_2.a(selection.f, value.b) || !d3.k_2.a(selection.g, value.a)) {
+                            if (!J0.I_2.a(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
                                 long range = selection.f;
                                 P0.z_2 newValue = P0.z_2.a(value, selection.g, range, 4);
                                 keyInput.k.invoke(newValue);

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b.K;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewOwnerLookup {
     public static final x_2 LOCAL_OWNER =
@@ -29,7 +29,7 @@ public abstract class ViewOwnerLookup {
         if (owner == null) {
             composer.R(544166745);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            Intrinsics.f(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             // Walk up the view tree until a view carries the owner as a tag
             while (true) {
                 if (view != null) {

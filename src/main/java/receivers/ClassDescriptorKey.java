@@ -1,6 +1,6 @@
 package receivers;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h4.v_2;
 import h4.z_2;
@@ -14,14 +14,14 @@ public final class ClassDescriptorKey implements TypeHolder {
     public final e_2 classDescriptor;
 
     public ClassDescriptorKey(e_2 classDescriptor) {
-        Intrinsics.f(classDescriptor, "classDescriptor");
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         this.classDescriptor = classDescriptor;
     }
 
     @Override
     public final v_2 type() {
         z_2 defaultType = this.classDescriptor.u();
-        Intrinsics.e(defaultType, "classDescriptor.defaultType");
+        Intrinsics.checkNotNullExpressionValue(defaultType, "classDescriptor.defaultType");
         return defaultType;
     }
 
@@ -44,7 +44,7 @@ public final class ClassDescriptorKey implements TypeHolder {
         if (classDescriptorKey != null) {
             otherDescriptor = classDescriptorKey.classDescriptor;
         }
-        return Intrinsics.a(this.classDescriptor, otherDescriptor);
+        return Intrinsics.areEqual(this.classDescriptor, otherDescriptor);
     }
 
     @Override

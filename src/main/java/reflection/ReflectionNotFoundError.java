@@ -1,6 +1,6 @@
 package reflection;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectionNotFoundError extends Error {
     public ReflectionNotFoundError() {
@@ -9,7 +9,7 @@ public final class ReflectionNotFoundError extends Error {
 
     public ReflectionNotFoundError(String message) {
         super(message);
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     /**

@@ -2,7 +2,7 @@ package scopes;
 
 import A.r0_2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a5.a_2;
 
@@ -16,7 +16,7 @@ public final class RootQualifier {
     public final Set qualifiers;
 
     public RootQualifier(r0_2 _koin) {
-        Intrinsics.f(_koin, "_koin");
+        Intrinsics.checkNotNullParameter(_koin, "_koin");
         // The set is backed by ConcurrentHashMap, so qualifiers may be added from several threads.
         qualifiers = Collections.newSetFromMap(new ConcurrentHashMap<>());
         Map<String, c5.a_2> scopeRegistry = new ConcurrentHashMap<>();

@@ -23,6 +23,7 @@ import callback.k_2;
 
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTranslationHelper {
 
@@ -95,7 +96,7 @@ public final class ViewTranslationHelper {
         if (Build.VERSION.SDK_INT >= 31) {
             // On the main thread responses are applied at once; otherwise a K holding the root and
             // responses is posted to the view.
-            if (d3.k_2.a(Looper.getMainLooper().getThread(), Thread.currentThread())) {
+            if (Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
                 applyTranslationResponses(translationRoot, longSparseArray);
             } else {
                 translationRoot.view.post(new K(3, translationRoot, longSparseArray));

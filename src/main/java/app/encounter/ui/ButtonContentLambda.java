@@ -10,6 +10,7 @@ import layout.RowScope;
 import material.ListItems;
 import material.Texts;
 import ui.ResourceHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies in one class. Variants 0 and 2 draw a string-resource label inside a
@@ -33,7 +34,7 @@ public final class ButtonContentLambda implements TriFunction {
                 RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                runtime.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The body is skipped only when flags & 17 equals 16 (bit 4 set, bit 0 clear) and
                 // the composer allows skipping. Any other flag value redraws.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -50,7 +51,7 @@ public final class ButtonContentLambda implements TriFunction {
                 // = 18, so the item may be skipped. A changed entry gives 20 & 19 = 16, which
                 // redraws.
                 int intValue = ((Number) obj3).intValue();
-                runtime.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only query the composer for changes when the caller left the entry's change bits unset
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(it) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
                     // The two remembered blocks show the entry's name and its printable legendary
@@ -65,7 +66,7 @@ public final class ButtonContentLambda implements TriFunction {
                 RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                runtime.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Texts.text(ResourceHelpers.stringResource(2131624005, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

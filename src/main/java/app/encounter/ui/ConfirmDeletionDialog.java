@@ -1,6 +1,7 @@
 package app.encounter.ui;
 
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend on the entry alone, so two dialogs for equal entries count as the
@@ -10,7 +11,7 @@ public final class ConfirmDeletionDialog implements EncounterDialog {
     public final InitiativeEntryEntity entry;
 
     public ConfirmDeletionDialog(InitiativeEntryEntity uiState) {
-        runtime.Intrinsics.checkNotNullParameter(uiState, "entry");
+        Intrinsics.checkNotNullParameter(uiState, "entry");
         this.entry = uiState;
     }
 
@@ -23,7 +24,7 @@ public final class ConfirmDeletionDialog implements EncounterDialog {
             return false;
         }
         ConfirmDeletionDialog other = (ConfirmDeletionDialog) o;
-        if (!runtime.Intrinsics.areEqual(entry, other.entry)) {
+        if (!Intrinsics.areEqual(entry, other.entry)) {
             return false;
         }
         return true;

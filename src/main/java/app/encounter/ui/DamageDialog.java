@@ -1,6 +1,7 @@
 package app.encounter.ui;
 
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode use only entry. title is the same fixed resource in every instance, so
@@ -11,7 +12,7 @@ public final class DamageDialog implements EncounterDialog {
     public final text.TextResource title;
 
     public DamageDialog(InitiativeEntryEntity entry) {
-        runtime.Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         this.entry = entry;
         this.title = new text.TextResource(2131624190);
     }
@@ -25,7 +26,7 @@ public final class DamageDialog implements EncounterDialog {
             return false;
         }
         DamageDialog that = (DamageDialog) other;
-        if (!runtime.Intrinsics.areEqual(entry, that.entry)) {
+        if (!Intrinsics.areEqual(entry, that.entry)) {
             return false;
         }
         return true;

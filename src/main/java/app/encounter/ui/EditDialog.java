@@ -1,6 +1,7 @@
 package app.encounter.ui;
 
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other single-entry dialogs, title is passed in rather than fixed, so equals and
@@ -12,7 +13,7 @@ public final class EditDialog implements EncounterDialog {
     public final text.TextResource title;
 
     public EditDialog(InitiativeEntryEntity entry, boolean isLairActionsButtonVisible, text.TextResource title) {
-        runtime.Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         this.entry = entry;
         this.isLairActionsButtonVisible = isLairActionsButtonVisible;
         this.title = title;
@@ -28,13 +29,13 @@ public final class EditDialog implements EncounterDialog {
         }
         EditDialog that = (EditDialog) other;
         InitiativeEntryEntity other2 = that.entry;
-        if (!runtime.Intrinsics.areEqual(entry, other2)) {
+        if (!Intrinsics.areEqual(entry, other2)) {
             return false;
         }
         if (isLairActionsButtonVisible != that.isLairActionsButtonVisible) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
         return true;

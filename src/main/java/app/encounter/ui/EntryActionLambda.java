@@ -5,6 +5,7 @@ import callback.Function1;
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 
 import sqlite.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three database actions, picked by variant. 0 inserts through roundActions and
@@ -28,14 +29,14 @@ public final class EntryActionLambda implements Function1 {
         Connection connection = (Connection) obj;
         switch (variant) {
             case 0:
-                runtime.Intrinsics.checkNotNullParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.owner.roundActions.e(connection, this.entity);
             case 1:
-                runtime.Intrinsics.checkNotNullParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.owner.entryActions.handle(connection, this.entity);
                 return lang.Unit.INSTANCE;
             default:
-                runtime.Intrinsics.checkNotNullParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.owner.legendaryActions.handle(connection, this.entity);
                 return lang.Unit.INSTANCE;
         }

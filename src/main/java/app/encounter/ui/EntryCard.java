@@ -13,6 +13,7 @@ import app.ui.navigation.FunctionAdapter;
 import app.ui.navigation.ToggleContentAdapter;
 import androidx.compose.foundation.layout.FillElement;
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one initiative entry card: the initiative, the name, an optional stat row, action
@@ -63,7 +64,7 @@ public final class EntryCard implements c3.o_2 {
         // Worked values for the skip test below: $changed 16 or 48 gives 16 and may skip, while 17
         // or 0 always redraws.
         int $changed = ((Number) arg3).intValue();
-        d3.k_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Skip recomposition when nothing changed
         if (($changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -92,7 +93,7 @@ public final class EntryCard implements c3.o_2 {
             A0.h_2 nodeSetter = A0.j_2.j;
             // The key hash is written only for a freshly inserted node or when the stored value
             // differs from the current hash.
-            if (composer.O || !d3.k_2.a(composer.G(), compositeKeyHash_January)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash_January)) {
                 TextUtils.keyedUpdate(compositeKeyHash_January, composer, compositeKeyHash_January, nodeSetter);
             }
             P.d_2.R(composer, A0.j_2.d, materialize);
@@ -126,7 +127,7 @@ public final class EntryCard implements c3.o_2 {
             P.d_2.R(composer, A0.j_2.g, MeasurePolicy);
             P.d_2.R(composer, A0.j_2.f, CompositionContext);
             A0.h_2 nodeSetter2 = A0.j_2.j;
-            if (composer.O || !d3.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 TextUtils.keyedUpdate(compositeKeyHash, composer, compositeKeyHash, nodeSetter2);
             }
             P.d_2.R(composer, A0.j_2.d, materialize2);
@@ -162,7 +163,7 @@ public final class EntryCard implements c3.o_2 {
             P.d_2.R(composer, A0.j_2.g, row_horizontal_measurePolicy);
             P.d_2.R(composer, A0.j_2.f, CompositionContext2);
             A0.h_2 nodeSetter3 = A0.j_2.j;
-            if (composer.O || !d3.k_2.a(composer.G(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                 TextUtils.keyedUpdate(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
             }
             P.d_2.R(composer, A0.j_2.d, row_horizontal_materialize);
@@ -269,7 +270,7 @@ public final class EntryCard implements c3.o_2 {
                 P.d_2.R(composer, A0.j_2.g, row_vertical_measurePolicy);
                 P.d_2.R(composer, A0.j_2.f, CompositionContext3);
                 A0.h_2 nodeSetter4 = A0.j_2.j;
-                if (composer.O || !d3.k_2.a(composer.G(), compositeKeyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                     TextUtils.keyedUpdate(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter4);
                 }
                 P.d_2.R(composer, A0.j_2.d, row_vertical_materialize);
@@ -338,7 +339,7 @@ public final class EntryCard implements c3.o_2 {
             P.d_2.R(composer, A0.j_2.g, spacer_expand_measurePolicy);
             P.d_2.R(composer, A0.j_2.f, CompositionContext4);
             A0.h_2 nodeSetter5 = A0.j_2.j;
-            if (composer.O || !d3.k_2.a(composer.G(), compositeKeyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash4)) {
                 TextUtils.keyedUpdate(compositeKeyHash4, composer, compositeKeyHash4, nodeSetter5);
             }
             P.d_2.R(composer, A0.j_2.d, spacer_expand_materialize);

@@ -1,6 +1,7 @@
 package app.encounter.ui;
 
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryValidator implements c3.k_2 {
     public final int $type;
@@ -19,7 +20,7 @@ public final class EntryValidator implements c3.k_2 {
     public final Object invoke(final Object arg) {
         switch (this.$type) {
             case 0:
-                d3.k_2.f((String) arg, "it");
+                Intrinsics.checkNotNullParameter((String) arg, "it");
                 return this.entity.isNameValid();
             default:
                 ((Integer) arg).intValue();

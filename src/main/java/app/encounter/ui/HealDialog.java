@@ -1,6 +1,7 @@
 package app.encounter.ui;
 
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode use only entry. title is built from one fixed resource, so it cannot make
@@ -11,7 +12,7 @@ public final class HealDialog implements EncounterDialog {
     public final text.TextResource title;
 
     public HealDialog(InitiativeEntryEntity entry) {
-        runtime.Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         this.entry = entry;
         this.title = new text.TextResource(2131624038);
     }
@@ -25,7 +26,7 @@ public final class HealDialog implements EncounterDialog {
             return false;
         }
         HealDialog that = (HealDialog) other;
-        if (!runtime.Intrinsics.areEqual(entry, that.entry)) {
+        if (!Intrinsics.areEqual(entry, that.entry)) {
             return false;
         }
         return true;

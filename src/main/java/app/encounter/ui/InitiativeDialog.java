@@ -1,6 +1,7 @@
 package app.encounter.ui;
 
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The entry is the only state that can vary. title is always the same resource, so equality and
@@ -11,7 +12,7 @@ public final class InitiativeDialog implements EncounterDialog {
     public final text.TextResource title;
 
     public InitiativeDialog(InitiativeEntryEntity entry) {
-        runtime.Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         this.entry = entry;
         this.title = new text.TextResource(2131624046);
     }
@@ -25,7 +26,7 @@ public final class InitiativeDialog implements EncounterDialog {
             return false;
         }
         InitiativeDialog that = (InitiativeDialog) other;
-        if (!runtime.Intrinsics.areEqual(entry, that.entry)) {
+        if (!Intrinsics.areEqual(entry, that.entry)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.encounter.ui;
 
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode use only entry. message is derived from it and title is fixed, so neither
@@ -12,7 +13,7 @@ public final class RemoveAfterTakingDamageDialog implements EncounterDialog {
     public final text.TextResource title;
 
     public RemoveAfterTakingDamageDialog(InitiativeEntryEntity entry) {
-        runtime.Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         this.entry = entry;
         this.title = new text.TextResource(2131624015);
         // getName is read once here. message keeps the name the entry had when this dialog was
@@ -29,7 +30,7 @@ public final class RemoveAfterTakingDamageDialog implements EncounterDialog {
             return false;
         }
         RemoveAfterTakingDamageDialog that = (RemoveAfterTakingDamageDialog) other;
-        if (!runtime.Intrinsics.areEqual(entry, that.entry)) {
+        if (!Intrinsics.areEqual(entry, that.entry)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import callback.p_2;
 import com.miroza.generictabletoprpg.spell.Spell;
 import com.miroza.generictabletoprpg.spell.SpellComposableKt;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument callback that draws one Spell at the size read from obj2.
@@ -34,7 +34,7 @@ public final class SpellAction implements p_2 {
                 float size = dp.m;
                 P.p_2 $composer = (P.p_2) obj3;
                 int $changed = ((Number) obj4).intValue();
-                k_2.f(spell, "item");
+                Intrinsics.checkNotNullParameter(spell, "item");
                 // 0x7e keeps bits 1 to 6 of $changed and clears bit 0 and every higher bit; for
                 // example, 0xFF becomes 0x7E.
                 SpellComposableKt.SpellComposable(spell, size, $composer, ($changed & 0x7e));
@@ -45,7 +45,7 @@ public final class SpellAction implements p_2 {
                 size = dp.m;
                 $composer = (P.p_2) obj3;
                 $changed = ((Number) obj4).intValue();
-                k_2.f(spell, "item");
+                Intrinsics.checkNotNullParameter(spell, "item");
                 SpellComposableKt.SpellComposable(spell, size, $composer, ($changed & 0x7e));
                 return B_2.a;
         }

@@ -5,6 +5,7 @@ import O2.B_2;
 import callback.k_2;
 
 import com.miroza.generictabletoprpg.spell.SpellEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task run with a database connection: kind 0 updates the spell, and any other kind inserts it.
@@ -27,13 +28,13 @@ public final class SpellDbTask implements k_2 {
         switch(this.kind) {
             
             case 0:
-                d3.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.repository.spellUpdater.handle(connection, this.spell);
                 // Update yields B_2.a. The insert branch returns the inserter's result, which
                 // SpellRepository.insert reads as a Number.
                 return B_2.a;
             default:
-                d3.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.repository.spellInserter.e(connection, this.spell);
         }
     }

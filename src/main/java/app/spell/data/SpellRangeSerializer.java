@@ -10,7 +10,7 @@ import J4.v_2;
 
 import com.miroza.generictabletoprpg.spell.SpellRange;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpellRangeSerializer implements w_2 {
     public static final SpellRangeSerializer INSTANCE;
@@ -85,7 +85,7 @@ public final class SpellRangeSerializer implements w_2 {
 
     public void c(v_2 encoder, Object value) {
         SpellRange self = (SpellRange) value;
-        k_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         O_2 descriptor = SpellRangeSerializer.descriptor;
         G4.b_2 output = encoder.d(descriptor);
         SpellRange.write$Self$androidApp_release(self, output, descriptor);

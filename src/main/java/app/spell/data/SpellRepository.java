@@ -14,7 +14,7 @@ import com.miroza.generictabletoprpg.spell.SpellComponentsEmbeddedEntity;
 import com.miroza.generictabletoprpg.spell.SpellEntity;
 import com.miroza.generictabletoprpg.spell.SpellRange;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import encounter.ui.BaseDao;
 import encounter.ui.StoredItem;
@@ -47,7 +47,7 @@ public final class SpellRepository extends BaseDao {
 
     @Override
     public Long getIdByName(String name) {
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         NameLookupTask nameLookupTask = new NameLookupTask(name, 6);
         return (Long) f3.a_2.N(this.database, true, false, nameLookupTask);
     }
@@ -57,7 +57,7 @@ public final class SpellRepository extends BaseDao {
         // Only SpellEntity is accepted; any other StoredItem throws ClassCastException before any
         // database work.
         SpellEntity entity = (SpellEntity) item;
-        k_2.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         SpellDbTask spellDbTask = new SpellDbTask(this, entity, 1);
         // The insert result is read as a Number and widened to long.
         return ((Number)f3.a_2.N(this.database, false, true, spellDbTask)).longValue();
@@ -69,7 +69,7 @@ public final class SpellRepository extends BaseDao {
         // entities. getRange() and getComponents() must not return null, or NullPointerException
         // is thrown.
         Spell entity = (Spell) item;
-        k_2.f(entity, "item");
+        Intrinsics.checkNotNullParameter(entity, "item");
         Spell spell = entity;
         SpellRange range = spell.getRange();
         return new SpellEntity(spell.getId(), spell.getName(), spell.getDescription(), spell.getSchool(),
@@ -91,7 +91,7 @@ public final class SpellRepository extends BaseDao {
     @Override
     public void update(StoredItem item) {
         SpellEntity entity = (SpellEntity) item;
-        k_2.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         // Kind 0 selects the update branch in SpellDbTask, and its return value is discarded.
         SpellDbTask spellDbTask = new SpellDbTask(this, entity, 0);
         f3.a_2.N(this.database, false, true, spellDbTask);

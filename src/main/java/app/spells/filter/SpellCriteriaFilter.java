@@ -13,6 +13,7 @@ import spell.filter.ui.SpellFilter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item predicate built from an optional filter. A null filter accepts every item, and a filter
@@ -27,7 +28,7 @@ public final class SpellCriteriaFilter implements k_2 {
 
     @Override
     public final Object invoke(Object item) {
-        d3.Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Filter criteria = this.criteria;
         if (criteria == null) {
             return true;

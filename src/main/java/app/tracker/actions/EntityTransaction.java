@@ -1,6 +1,7 @@
 package app.tracker.actions;
 
 import com.miroza.generictabletoprpg.tracker.TrackedThingEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Work run on a database connection for TrackedThingStore. Mode 0 deletes $entity; any other mode
@@ -22,11 +23,11 @@ public final class EntityTransaction implements c3.k_2 {
         K1.a_2 connection = (K1.a_2) obj;
         switch (this.$switch_field) {
             case 0:
-                d3.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.this$0.deleter.d(connection, this.$entity);
                 return O2.B_2.a;
             default:
-                d3.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.this$0.inserter.e(connection, this.$entity);
         }
     }

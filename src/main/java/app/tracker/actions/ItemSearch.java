@@ -7,6 +7,7 @@ import search.MatchOrder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters the incoming list against a query and orders the matches with MatchOrder built from that
@@ -39,9 +40,9 @@ public final class ItemSearch extends U2.i implements c3.o_2 {
         for (Object obj2 : until) {
             if (obj2 instanceof Entity) {
                 String lowerCase = ((Entity) obj2).getName().toLowerCase(Locale.ROOT);
-                d3.k_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = str.toLowerCase(Locale.ROOT);
-                d3.k_2.e(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 if (s4.f_2.A0(lowerCase, lowerCase2)) {
                     arrayList.add(obj2);
                 }

@@ -10,6 +10,7 @@ import data.EntityStore;
 import app.module2.RoomQueryLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store for tracked-thing groups. Reads pass (true, false) to f3.a_2.N and writes pass (false,
@@ -40,14 +41,14 @@ public final class TrackedThingGroupStore extends EntityStore {
     public final Entity toEntity(Entity entity) {
         // Expects a TrackedThingGroup; any other Entity throws ClassCastException.
         TrackedThingGroup group = (TrackedThingGroup) entity;
-        d3.k_2.f(group, "item");
+        Intrinsics.checkNotNullParameter(group, "item");
         return group.toEntity();
     }
 
     @Override
     public final Long entityId(Entity entity) {
         TrackedThingGroupEntity entity2 = (TrackedThingGroupEntity) entity;
-        d3.k_2.f(entity2, "entity");
+        Intrinsics.checkNotNullParameter(entity2, "entity");
         // A non-positive id yields null. For example, id 0 gives null and id 5 gives 5.
         if (entity2.getId() > 0L) {
             return Long.valueOf(entity2.getId());
@@ -58,7 +59,7 @@ public final class TrackedThingGroupStore extends EntityStore {
     @Override
     public final long insert(Entity entity) {
         TrackedThingGroupEntity entity2 = (TrackedThingGroupEntity) entity;
-        d3.k_2.f(entity2, "entity");
+        Intrinsics.checkNotNullParameter(entity2, "entity");
         // Mode 1 routes to the insert branch of TrackedThingGroupTransaction.
         return ((Number) f3.a_2.N(this.database, false, true, new TrackedThingGroupTransaction(this, entity2, 1))).longValue();
     }
@@ -66,7 +67,7 @@ public final class TrackedThingGroupStore extends EntityStore {
     @Override
     public final void delete(Entity entity) {
         TrackedThingGroupEntity entity2 = (TrackedThingGroupEntity) entity;
-        d3.k_2.f(entity2, "entity");
+        Intrinsics.checkNotNullParameter(entity2, "entity");
         // Mode 0 routes to the delete branch.
         f3.a_2.N(this.database, false, true, new TrackedThingGroupTransaction(this, entity2, 0));
     }

@@ -1,6 +1,7 @@
 package app.tracker.actions;
 
 import com.miroza.generictabletoprpg.tracker.TrackedThingGroupEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connection work for TrackedThingGroupStore. Mode 0 passes $entity to the store's finder, which
@@ -22,11 +23,11 @@ public final class TrackedThingGroupTransaction implements c3.k_2 {
         K1.a_2 connection = (K1.a_2) obj;
         switch (this.$switch_field) {
             case 0:
-                d3.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.this$0.finder.d(connection, this.$entity);
                 return O2.B_2.a;
             default:
-                d3.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.this$0.inserter.e(connection, this.$entity);
         }
     }

@@ -6,6 +6,7 @@ import app.database.loaders.EntityWriteHandler;
 import app.database.loaders.TableInsertAdapter;
 import app.database.loaders.EntityLoader;
 import data.Entity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackedThingStore extends TrackedThingDao {
     public final EntityWriteHandler deleter;
@@ -30,7 +31,7 @@ public final class TrackedThingStore extends TrackedThingDao {
     public final long insert(Entity item) {
         // Throws ClassCastException unless given a TrackedThingEntity.
         TrackedThingEntity entity = (TrackedThingEntity) item;
-        d3.k_2.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         // Mode 1 selects the insert branch of EntityTransaction, and its Number result is narrowed
         // to long.
         return ((Number) f3.a_2.N(this.database, false, true, new EntityTransaction(this, entity, 1))).longValue();
@@ -39,7 +40,7 @@ public final class TrackedThingStore extends TrackedThingDao {
     @Override
     public final void delete(Entity item) {
         TrackedThingEntity entity = (TrackedThingEntity) item;
-        d3.k_2.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         // Mode 0 selects the delete branch.
         f3.a_2.N(this.database, false, true, new EntityTransaction(this, entity, 0));
     }

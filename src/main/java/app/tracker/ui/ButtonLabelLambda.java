@@ -4,6 +4,7 @@ import M.a1_2;
 import M.h3_2;
 
 import y.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row and text content lambdas selected by kind. Kinds 0–2 show a fixed string in a TextButton
@@ -28,7 +29,7 @@ public final class ButtonLabelLambda implements c3.o_2 {
                     S_2 rowScope = (S_2) obj;
                     P.p_2 composer = (P.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    d3.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Bit 4 set with bit 0 clear, and skipping allowed, means nothing needs
                     // redrawing.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -46,7 +47,7 @@ public final class ButtonLabelLambda implements c3.o_2 {
                     S_2 rowScope = (S_2) obj;
                     P.p_2 composer = (P.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    d3.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -60,7 +61,7 @@ public final class ButtonLabelLambda implements c3.o_2 {
                     S_2 rowScope = (S_2) obj;
                     P.p_2 composer = (P.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    d3.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -2,6 +2,7 @@ package app.tracker.ui;
 
 import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 import W1.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Secondary dialog state for removing one spell entry. The title is always the same resource, set
@@ -14,7 +15,7 @@ public final class ConfirmSpellRemovalDialog implements SpellDialogState {
     public ConfirmSpellRemovalDialog(SpellListEntry spellListEntry) {
         a_2 title = new a_2(2131624006);
         // A null entry is rejected before any field is set.
-        d3.k_2.f(spellListEntry, "spellListEntry");
+        Intrinsics.checkNotNullParameter(spellListEntry, "spellListEntry");
         this.spellListEntry = spellListEntry;
         this.title = title;
     }
@@ -28,10 +29,10 @@ public final class ConfirmSpellRemovalDialog implements SpellDialogState {
             return false;
         }
         ConfirmSpellRemovalDialog confirmSpellRemovalDialog = (ConfirmSpellRemovalDialog) obj;
-        if (!d3.k_2.a(this.spellListEntry, confirmSpellRemovalDialog.spellListEntry)) {
+        if (!Intrinsics.areEqual(this.spellListEntry, confirmSpellRemovalDialog.spellListEntry)) {
             return false;
         }
-        if (d3.k_2.a(this.title, confirmSpellRemovalDialog.title)) {
+        if (Intrinsics.areEqual(this.title, confirmSpellRemovalDialog.title)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package app.tracker.ui;
 
 import java.util.List;
 import W1.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Secondary dialog state offering spell slots to pick from. The title is always the same resource,
@@ -30,10 +31,10 @@ public final class SelectSpellSlotDialog implements SpellDialogState {
             return false;
         }
         SelectSpellSlotDialog selectSpellSlotDialog = (SelectSpellSlotDialog) obj;
-        if (!d3.k_2.a(this.availableSlots, selectSpellSlotDialog.availableSlots)) {
+        if (!Intrinsics.areEqual(this.availableSlots, selectSpellSlotDialog.availableSlots)) {
             return false;
         }
-        if (d3.k_2.a(this.title, selectSpellSlotDialog.title)) {
+        if (Intrinsics.areEqual(this.title, selectSpellSlotDialog.title)) {
             return true;
         }
         return false;

@@ -12,6 +12,7 @@ import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one LazyColumn item per spell list entry, and when preparedOnly is set it emits only the
@@ -38,10 +39,10 @@ public final class SpellListBuilder implements c3.k_2 {
     @Override
     public final Object invoke(Object receiver) {
         z.h_2 scope = (z.h_2) receiver;
-        d3.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SpellListState state = this.listState;
         List entries = (List) state.spellList.getSerializedItem();
-        d3.k_2.f(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         // Filtering copies into a new list and leaves the serialized list unchanged. For example,
         // levels 0 unprepared, 1 prepared and 2 unprepared keep the first two.
         if (state.preparedOnly) {

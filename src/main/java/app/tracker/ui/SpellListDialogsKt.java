@@ -14,6 +14,7 @@ import app.ui.lambdas.UiLambda;
 
 import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpellListDialogsKt {
     public static final void showConfirmRemovalDialog(
@@ -63,9 +64,9 @@ public abstract class SpellListDialogsKt {
             P.p_2 composer,
             final int changed
     ) {
-        d3.k_2.f(dialog, "dialog");
-        d3.k_2.f(onDialogDismissed, "onDialogDismissed");
-        d3.k_2.f(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(onDialogDismissed, "onDialogDismissed");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         composer.T(-799556734);
         int flags = (composer.f(dialog) ? 4 : 2) | changed | (composer.h(onDialogDismissed) ? 32 : 16)
                 | (composer.h(onItemSelected) ? 256 : 128);
@@ -201,7 +202,7 @@ public abstract class SpellListDialogsKt {
             P.p_2 composer,
             final int changed
     ) {
-        d3.k_2.f(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         composer.T(1916578191);
         int flags;
         if ((changed & 6) == 0) {
@@ -222,7 +223,7 @@ public abstract class SpellListDialogsKt {
             // spellListState must not be null when this dialog is shown; a null value aborts the
             // call.
             if (spellListState == null) {
-                d3.k_2.j("spellListState");
+                Intrinsics.throwUninitializedPropertyAccessException("spellListState");
                 throw null;
             }
             // Each callback is stored in its own group. It is rebuilt only when the viewModel

@@ -19,6 +19,7 @@ import com.miroza.generictabletoprpg.tracker.TrackedThing;
 import y.P_2;
 import y.Q_2;
 import y.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Row content for the tracker dialogs and item actions; kind picks the variant.
 public final class TrackerDialogContent implements c3.o_2 {
@@ -52,7 +53,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                 S_2 rowScope = (S_2) a;
                 P.p_2 composer = (P.p_2) b;
                 int changed = ((Number) c).intValue();
-                d3.k_2.f(rowScope, "$this$AlertDialogBase");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AlertDialogBase");
                 // When masking the change flags with 0x11 gives 16 and composer.x() is true, the
                 // body is skipped through composer.L(). Every branch uses this same test.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -83,7 +84,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                     A0.h_2 setLocalMap = A0.j_2.f;
                     P.d_2.R(composer, setLocalMap, localMap);
                     A0.h_2 setKeyHash = A0.j_2.j;
-                    if (composer.O || !d3.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         TextUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -112,7 +113,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                     }
                     P.d_2.R(composer, setMeasurePolicy, innerMeasurePolicy);
                     P.d_2.R(composer, setLocalMap, innerLocalMap);
-                    if (composer.O || !d3.k_2.a(composer.G(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                         TextUtils.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     P.d_2.R(composer, setModifier, innerModifier);
@@ -159,7 +160,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                 S_2 rowScope = (S_2) a;
                 P.p_2 composer = (P.p_2) b;
                 int changed = ((Number) c).intValue();
-                d3.k_2.f(rowScope, "$this$AlertDialogBase");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AlertDialogBase");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -191,7 +192,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                 S_2 rowScope = (S_2) a;
                 P.p_2 composer = (P.p_2) b;
                 int changed = ((Number) c).intValue();
-                d3.k_2.f(rowScope, "$this$ItemActionsBase");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ItemActionsBase");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -212,7 +213,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                 S_2 rowScope = (S_2) a;
                 P.p_2 composer = (P.p_2) b;
                 int changed = ((Number) c).intValue();
-                d3.k_2.f(rowScope, "$this$ItemActionsBase");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ItemActionsBase");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -230,7 +231,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                 S_2 rowScope = (S_2) a;
                 P.p_2 composer = (P.p_2) b;
                 int changed = ((Number) c).intValue();
-                d3.k_2.f(rowScope, "$this$AlertDialogBase");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AlertDialogBase");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -5,6 +5,7 @@ import com.miroza.generictabletoprpg.tracker.Stats;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind. Kinds 0 to 4 each call one preview renderer with payload cast to that case's
@@ -65,7 +66,7 @@ public final class DispatchLambda implements c3.n_2 {
                 CharSequence text = (CharSequence) p;
                 // startIndex arrives boxed, so a null q fails when it is unboxed.
                 int startIndex = (Integer) q;
-                d3.k_2.f(text, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                 List<String> delimiters = (List) payload;
                 // With exactly one delimiter the general scan is bypassed. The match length is
                 // always that delimiter's length. An empty list falls through to the scan and

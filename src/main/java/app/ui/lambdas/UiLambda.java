@@ -20,6 +20,7 @@ import app.tracker.actions.Z_2;
 import y.S_2;
 
 import y4.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content lambdas selected by kind. holder is cast to the type each case expects.
@@ -42,7 +43,7 @@ public final class UiLambda implements c3.o_2 {
                 S_2 $this$TopAppBar = (S_2) receiver;
                 P.p_2 $composer0 = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                d3.k_2.f($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // Here the check masks with 17 and compares to 16. The body is bypassed only when
                 // that holds and the composer's x() is true.
                 if ((($changed & 17) == 16 && $composer0.x())) {
@@ -59,7 +60,7 @@ public final class UiLambda implements c3.o_2 {
                 F2.a_2 $this$DestinationsNavHost = (F2.a_2) receiver;
                 P.p_2 $composer = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                d3.k_2.f($this$DestinationsNavHost, "$this$DestinationsNavHost");
+                Intrinsics.checkNotNullParameter($this$DestinationsNavHost, "$this$DestinationsNavHost");
                 // When bits 1 and 2 are unset, the receiver's change bits are computed first: 4 if
                 // f() reports a change, otherwise 2. Masking with 19 then allows the bypass only
                 // on 18.
@@ -78,7 +79,7 @@ public final class UiLambda implements c3.o_2 {
                 y.t_2 $this$AlertDialogBase = (y.t_2) receiver;
                 P.p_2 $composer2 = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                d3.k_2.f($this$AlertDialogBase, "$this$AlertDialogBase");
+                Intrinsics.checkNotNullParameter($this$AlertDialogBase, "$this$AlertDialogBase");
                 if ((($changed & 17) == 16 && $composer2.x())) {
                     $composer2.L();
                 } else {
@@ -91,7 +92,7 @@ public final class UiLambda implements c3.o_2 {
                 y.t_2 $this$Card = (y.t_2) receiver;
                 P.p_2 $composer3 = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                d3.k_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((($changed & 17) == 16 && $composer3.x())) {
                     $composer3.L();
                 } else {
@@ -115,7 +116,7 @@ public final class UiLambda implements c3.o_2 {
                     A0.h_2 d = A0.j_2.j;
                     // The key hash is written only when O holds or the stored value differs from
                     // compositeKeyHash.
-                    if ($composer3.O || !d3.k_2.a($composer3.G(), compositeKeyHash)) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.G(), compositeKeyHash)) {
                         X1.p_2.C(compositeKeyHash, $composer3, compositeKeyHash, d);
                     }
                     P.d_2.R($composer3, A0.j_2.d, materialized);
@@ -130,7 +131,7 @@ public final class UiLambda implements c3.o_2 {
                 y.t_2 $this$DefaultTrackableLayout = (y.t_2) receiver;
                 P.p_2 $composer4 = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                d3.k_2.f($this$DefaultTrackableLayout, "$this$DefaultTrackableLayout");
+                Intrinsics.checkNotNullParameter($this$DefaultTrackableLayout, "$this$DefaultTrackableLayout");
                 if ((($changed & 17) == 16 && $composer4.x())) {
                     $composer4.L();
                 } else {
@@ -142,7 +143,7 @@ public final class UiLambda implements c3.o_2 {
                 y.t_2 $this$AlertDialogBase = (y.t_2) receiver;
                 P.p_2 $composer5 = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                d3.k_2.f($this$AlertDialogBase, "$this$AlertDialogBase");
+                Intrinsics.checkNotNullParameter($this$AlertDialogBase, "$this$AlertDialogBase");
                 if ((($changed & 17) == 16 && $composer5.x())) {
                     $composer5.L();
                 } else {
@@ -155,7 +156,7 @@ public final class UiLambda implements c3.o_2 {
                 b0.q_2 modifier2 = (b0.q_2) receiver;
                 P.p_2 $composer6 = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                d3.k_2.f(modifier2, "modifier");
+                Intrinsics.checkNotNullParameter(modifier2, "modifier");
                 // Same change-bit rule as case 1: 4 when f() reports a changed modifier, 2 when
                 // not. Bits already set in $changed are kept.
                 int $dirty = ($changed & 6) == 0 ? $changed | ($composer6.f(modifier2) ? 4 : 2) : $changed;
@@ -181,7 +182,7 @@ public final class UiLambda implements c3.o_2 {
                 b0.q_2 modifier3 = (b0.q_2) receiver;
                 P.p_2 $composer7 = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                d3.k_2.f(modifier3, "modifier");
+                Intrinsics.checkNotNullParameter(modifier3, "modifier");
                 int $dirty = ($changed & 6) == 0 ? $changed | ($composer7.f(modifier3) ? 4 : 2) : $changed;
                 if (($dirty & 19) == 18 && $composer7.x()) {
                     $composer7.L();
@@ -218,7 +219,7 @@ public final class UiLambda implements c3.o_2 {
                 y.t_2 $this$AlertDialogBase = (y.t_2) receiver;
                 P.p_2 $composer8 = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                d3.k_2.f($this$AlertDialogBase, "$this$AlertDialogBase");
+                Intrinsics.checkNotNullParameter($this$AlertDialogBase, "$this$AlertDialogBase");
                 if ((($changed & 17) == 16 && $composer8.x())) {
                     $composer8.L();
                 } else {
@@ -231,7 +232,7 @@ public final class UiLambda implements c3.o_2 {
                 y.t_2 $this$AlertDialogBase = (y.t_2) receiver;
                 P.p_2 $composer9 = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                d3.k_2.f($this$AlertDialogBase, "$this$AlertDialogBase");
+                Intrinsics.checkNotNullParameter($this$AlertDialogBase, "$this$AlertDialogBase");
                 if ((($changed & 17) == 16 && $composer9.x())) {
                     $composer9.L();
                 } else {

@@ -1,5 +1,7 @@
 package app.ui.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton. equals is true for any instance of this type, which matches the fixed
  * hashCode.
@@ -27,7 +29,7 @@ public final class FloatInputConverter implements InputValueConverter
     @Override
     public final Object invoke(final Object o) {
         final String s = (String) o;
-        d3.k_2.f(s, "inputValue");
+        Intrinsics.checkNotNullParameter(s, "inputValue");
         final Float floatOrNull = s4.l_2.n0(s);
         // A null parse result becomes 0.0F. Callers never receive null, and such text reads the
         // same as an explicit zero.

@@ -1,5 +1,7 @@
 package app.ui.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton. equals is true for any instance of this type, which matches the fixed
  * hashCode.
@@ -27,7 +29,7 @@ public final class IntInputConverter implements InputValueConverter
     @Override
     public final Object invoke(final Object o) {
         final String s = (String) o;
-        d3.k_2.f(s, "inputValue");
+        Intrinsics.checkNotNullParameter(s, "inputValue");
         final Integer intOrNull = s4.m_2.x0(s);
         // A null parse result becomes 0, so callers never receive null, and such text reads the
         // same as "0".

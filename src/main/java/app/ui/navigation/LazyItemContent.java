@@ -5,6 +5,7 @@ import P.h0_2;
 import app.tracker.ui.ComposerHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-item content for a lazy list. Variant 0 draws a clickable box around each item; variant 1
@@ -90,7 +91,7 @@ public final class LazyItemContent extends d3.m_2 implements c3.p_2
                     final A0.h_2 setCompositeKeyHash = A0.j_2.j;
                     // The key hash is written only for a new node or when the stored value
                     // differs.
-                    if (composer.O || !d3.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         ComposerHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.R(composer, A0.j_2.d, materialized);

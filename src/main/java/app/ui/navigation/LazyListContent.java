@@ -4,6 +4,7 @@ import app.tracker.ui.ItemIndexer;
 import app.ui.ComposeUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds lazy list content from a state-held list, with an optional key selector and header.
@@ -25,7 +26,7 @@ public final class LazyListContent implements c3.k_2
     @Override
     public final Object invoke(final Object o) {
         final z.h_2 lazyListScope = (z.h_2) o;
-        d3.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The state is read once, and size, keys and item content all use this snapshot.
         final List list = (List) this.itemsState.getValue();
         final int size = list.size();

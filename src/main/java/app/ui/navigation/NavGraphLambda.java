@@ -9,6 +9,7 @@ import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object for four list or graph builders. The variant, set only by the constructor
@@ -38,7 +39,7 @@ public final class NavGraphLambda implements c3.k_2
         switch (this.variant) {
             case 0: {
                 final z.h_2 lazyListScope = (z.h_2) o;
-                d3.k_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Variant 0 holds the list itself, so every invocation sees the same list object.
                 final List list = (List) this.source;
                 final int size = list.size();
@@ -58,7 +59,7 @@ public final class NavGraphLambda implements c3.k_2
             }
             case 1: {
                 final z.h_2 lazyListScope = (z.h_2) o;
-                d3.k_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Variant 1 reads the state value once per invocation. Size, keys and content
                 // share that snapshot even if the state changes later.
                 final List list = (List) ((P.X_2) this.source).getValue();
@@ -76,7 +77,7 @@ public final class NavGraphLambda implements c3.k_2
             }
             case 2: {
                 final z1.A_2 navGraphBuilder = (z1.A_2) o;
-                d3.k_2.f(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 final u2.a_2 engine = (u2.a_2) this.source;
                 final I2.j_2 route = engine.b;
                 final B2.a_2 callsBuilder = new B2.a_2(route);
@@ -91,7 +92,7 @@ public final class NavGraphLambda implements c3.k_2
             }
             default: {
                 final z1.A_2 navGraphBuilder = (z1.A_2) o;
-                d3.k_2.f(navGraphBuilder, "$this$navigation");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
                 final X.a_2 composableLambda = this.content;
                 final r0_2 destinationMaps = (r0_2) this.extra;
                 // Nested graph: the maps come prebuilt from the constructor instead of from a

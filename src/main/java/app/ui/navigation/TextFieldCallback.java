@@ -12,6 +12,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 handles text changes, variant 1 keyboard actions, and any other variant a picked file
@@ -37,14 +38,14 @@ public final class TextFieldCallback implements c3.k_2
             switch (this.variant) {
                 case 0: {
                     final String s = (String) o;
-                    d3.k_2.f(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     ((P.X_2) this.third).setValue(s);
                     final Object converted = ((InputValueConverter) this.second).invoke(s);
                     ((c3.k_2) this.first).invoke(converted);
                     return O2.B_2.a;
                 }
                 case 1:
-                    d3.k_2.f((E.a0_2) o, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((E.a0_2) o, "$this$KeyboardActions");
                     // The action runs only when the first callback returns true; a null result
                     // throws when unboxed.
                     if ((Boolean) ((c3.k_2) this.first).invoke((String) this.second)) {

@@ -1,5 +1,7 @@
 package app.ui.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValidatorLambda implements c3.k_2
 {
     public final int variant;
@@ -19,7 +21,7 @@ public final class ValidatorLambda implements c3.k_2
         // Both variants run the same steps.
         switch (variant) {
             case 0: {
-                d3.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 final Object converted = this.converter.invoke(s);
                 final Boolean result = (Boolean) this.validator.invoke(converted);
                 // Unboxing makes a null validator result throw here instead of reaching the
@@ -28,7 +30,7 @@ public final class ValidatorLambda implements c3.k_2
                 return result;
             }
             default: {
-                d3.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 final Object converted = this.converter.invoke(s);
                 final Boolean result = (Boolean) this.validator.invoke(converted);
                 result.booleanValue();

@@ -34,6 +34,7 @@ import java.util.List;
 import y.P_2;
 import y.Q_2;
 import y.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI functions for editing spell filters. Each takes a composer and a changed mask in which every
@@ -43,8 +44,8 @@ import y.s_2;
 public abstract class SpellFilterComposables {
 	public static final void SwitchRow(String name, boolean value, c3.k_2 onValueChanged,
 			P.p_2 composer, int changed) {
-		d3.k_2.f(name, "name");
-		d3.k_2.f(onValueChanged, "onValueChanged");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
 		composer.T(1457273860);
 		// Per slot, the higher value marks a differing argument (4, 32, 256) and the lower one an
 		// equal argument (2, 16, 128). With all three equal, dirty is 2|16|128 = 146. Mask 0x93
@@ -84,7 +85,7 @@ public abstract class SpellFilterComposables {
 			P.d_2.R(composer, A0.j_2.g, rowMeasurePolicy);
 			P.d_2.R(composer, A0.j_2.f, localMap);
 			A0.h_2 setCompositeKeyHash = A0.j_2.j;
-			if (composer.O || !d3.k_2.a(composer.G(), compositeKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
 				TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			P.d_2.R(composer, A0.j_2.d, materialized);
@@ -106,7 +107,7 @@ public abstract class SpellFilterComposables {
 
 	public static final void FilterEditor(Filter filter, boolean value,
 			c3.k_2 onFilterUpdated, P.p_2 composer, int changed) {
-		d3.k_2.f(onFilterUpdated, "onFilterUpdated");
+		Intrinsics.checkNotNullParameter(onFilterUpdated, "onFilterUpdated");
 		composer.T(1261187035);
 		int dirty = changed | (composer.h(filter) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.h(onFilterUpdated) ? 256 : 128);
 		if ((dirty & 0x93) == 146 && composer.x()) {
@@ -162,7 +163,7 @@ public abstract class SpellFilterComposables {
 			P.d_2.R(composer, A0.j_2.g, columnMeasurePolicy);
 			P.d_2.R(composer, A0.j_2.f, localMap);
 			A0.h_2 setCompositeKeyHash = A0.j_2.j;
-			if (composer.O || !d3.k_2.a(composer.G(), compositeKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
 				TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			P.d_2.R(composer, A0.j_2.d, materialized);
@@ -276,7 +277,7 @@ public abstract class SpellFilterComposables {
 				A0.h_2 setLocalMap = A0.j_2.f;
 				P.d_2.R(composer, setLocalMap, outerLocalMap);
 				A0.h_2 setCompositeKeyHash = A0.j_2.j;
-				if (composer.O || !d3.k_2.a(composer.G(), outerHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.G(), outerHash)) {
 					TextUtils.updateCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
 				}
 				A0.h_2 setModifier = A0.j_2.d;
@@ -297,14 +298,14 @@ public abstract class SpellFilterComposables {
 				}
 				P.d_2.R(composer, setMeasurePolicy, verbalMeasurePolicy);
 				P.d_2.R(composer, setLocalMap, verbalLocalMap);
-				if (composer.O || !d3.k_2.a(composer.G(), verbalHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.G(), verbalHash)) {
 					TextUtils.updateCompositeKeyHash(verbalHash, composer, verbalHash, setCompositeKeyHash);
 				}
 				P.d_2.R(composer, setModifier, verbalMaterialized);
 
 				h3_2.b("V", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
 				Spell.SpellComponents components = filter.components;
-				d3.k_2.c(components);
+				Intrinsics.checkNotNull(components);
 				boolean verbal = components.getVerbal();
 				composer.R(-1633490746);
 				boolean callbackChanged = callbackDirty == 32;
@@ -332,7 +333,7 @@ public abstract class SpellFilterComposables {
 				}
 				P.d_2.R(composer, setMeasurePolicy, somaticMeasurePolicy);
 				P.d_2.R(composer, setLocalMap, somaticLocalMap);
-				if (composer.O || !d3.k_2.a(composer.G(), somaticHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.G(), somaticHash)) {
 					TextUtils.updateCompositeKeyHash(somaticHash, composer, somaticHash, setCompositeKeyHash);
 				}
 				P.d_2.R(composer, setModifier, somaticMaterialized);
@@ -365,7 +366,7 @@ public abstract class SpellFilterComposables {
 				}
 				P.d_2.R(composer, setMeasurePolicy, materialMeasurePolicy);
 				P.d_2.R(composer, setLocalMap, materialLocalMap);
-				if (composer.O || !d3.k_2.a(composer.G(), materialHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.G(), materialHash)) {
 					TextUtils.updateCompositeKeyHash(materialHash, composer, materialHash, setCompositeKeyHash);
 				}
 				P.d_2.R(composer, setModifier, materialMaterialized);
@@ -398,8 +399,8 @@ public abstract class SpellFilterComposables {
 
 	public static final void FilterPanel(SpellFilter filter,
 			c3.k_2 onFilterUpdated, P.p_2 composer, int changed) {
-		d3.k_2.f(filter, "filter");
-		d3.k_2.f(onFilterUpdated, "onFilterUpdated");
+		Intrinsics.checkNotNullParameter(filter, "filter");
+		Intrinsics.checkNotNullParameter(onFilterUpdated, "onFilterUpdated");
 		composer.T(1731877262);
 		int filterDirty;
 		if ((changed & 6) == 0) {
@@ -502,7 +503,7 @@ public abstract class SpellFilterComposables {
 				P.d_2.R(composer, A0.j_2.g, columnMeasurePolicy);
 				P.d_2.R(composer, A0.j_2.f, localMap);
 				A0.h_2 setCompositeKeyHash = A0.j_2.j;
-				if (composer.O || !d3.k_2.a(composer.G(), compositeKeyHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
 					TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 				}
 				P.d_2.R(composer, A0.j_2.d, materialized);
@@ -567,9 +568,9 @@ public abstract class SpellFilterComposables {
 
 	public static final void OptionsDropdown(List options, String name,
 			String value, c3.k_2 onValueChanged, P.p_2 composer, int changed) {
-		d3.k_2.f(options, "options");
-		d3.k_2.f(name, "name");
-		d3.k_2.f(onValueChanged, "onValueChanged");
+		Intrinsics.checkNotNullParameter(options, "options");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
 		composer.T(-1394226450);
 		// 1170 = 2|16|128|1024, meaning all four slots are equal; mask 0x493 also checks bit 0.
 		int dirty =
@@ -636,8 +637,8 @@ public abstract class SpellFilterComposables {
 
 	public static final void TriStateCheckbox(String name, Boolean value,
 			c3.k_2 onValueChanged, P.p_2 composer, int changed) {
-		d3.k_2.f(name, "name");
-		d3.k_2.f(onValueChanged, "onValueChanged");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
 		composer.T(1229236810);
 		int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onValueChanged) ? 256 : 128);
 		if ((dirty & 0x93) == 146 && composer.x()) {
@@ -700,7 +701,7 @@ public abstract class SpellFilterComposables {
 			P.d_2.R(composer, A0.j_2.g, rowMeasurePolicy);
 			P.d_2.R(composer, A0.j_2.f, localMap);
 			A0.h_2 setCompositeKeyHash = A0.j_2.j;
-			if (composer.O || !d3.k_2.a(composer.G(), compositeKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
 				TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			P.d_2.R(composer, A0.j_2.d, materialized);

@@ -11,6 +11,7 @@ import app.tracker.ui.TextUtils;
 
 import y.P_2;
 import y.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpellSlotLayout implements c3.o_2 {
     public final SpellSlot spellSlot;
@@ -50,7 +51,7 @@ public final class SpellSlotLayout implements c3.o_2 {
             A0.h_2 setCompositeKeyHash = A0.j_2.j;
             // The hash is written on the composer.O path, or whenever the value read from
             // composer.G() differs from compositeKeyHash.
-            if (composer.O || !d3.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.R(composer, A0.j_2.d, materializedModifier);

@@ -24,6 +24,7 @@ import java.util.List;
 import y.P_2;
 import y.Q_2;
 import y.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TrackedThingComposables {
 
@@ -104,7 +105,7 @@ public abstract class TrackedThingComposables {
             P.d_2.R(composer, A0.j_2.g, measurePolicy);
             P.d_2.R(composer, A0.j_2.f, compositionLocalMap);
             A0.h_2 setCompositeKeyHash = A0.j_2.j;
-            if (composer.O || !d3.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.R(composer, A0.j_2.d, materializedModifier);
