@@ -1,6 +1,7 @@
 package B0;
 
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
+import kotlin.Unit;
 
 /**
  * Bound references to the tracker view model's dialog closers, as the spell-list dialog builds
@@ -23,6 +24,6 @@ public final class p_2 extends d3.i implements c3.a_2 {
         } else {
             viewModel.dismissSpellListSecondaryDialog();
         }
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by caseIndex, which is stored in u and fixed at
@@ -47,7 +48,7 @@ public final class q_2 extends d3.i implements c3.k_2 {
         this.u = caseIndex;
     }
 
-    // Cases 1 and 3 return a boxed boolean and every other case returns O2.B_2.a. Any u outside 0
+    // Cases 1 and 3 return a boxed boolean and every other case returns Unit.INSTANCE. Any u outside 0
     // to 14 takes the default branch.
     @Override
     public final Object invoke(Object argument) {
@@ -58,7 +59,7 @@ public final class q_2 extends d3.i implements c3.k_2 {
                 if (!list.h(invocation)) {
                     list.b(invocation);
                 }
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int direction = ((g0.b_2) argument).a;
@@ -150,7 +151,7 @@ public final class q_2 extends d3.i implements c3.k_2 {
                         }
                     }
                 }
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 KeyEvent keyEvent = ((s0.b_2) argument).a;
@@ -318,35 +319,35 @@ public final class q_2 extends d3.i implements c3.k_2 {
                             continue;
                         }
                     }
-                    return O2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 5: {
                 InitiativeViewModel viewModel = (InitiativeViewModel) this.n;
                 InitiativeEntryEntity creature = (InitiativeEntryEntity) argument;
                 // The job is handed to v4.z_2.p and nothing from it is returned; the caller always
-                // gets O2.B_2.a.
+                // gets Unit.INSTANCE.
                 v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new SaveEntryJob(null, creature, viewModel), 3);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 InitiativeViewModel viewModel = (InitiativeViewModel) this.n;
                 InitiativeEntryEntity creature = (InitiativeEntryEntity) argument;
                 v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new InsertEntryJob(null, creature, viewModel), 3);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 InitiativeViewModel viewModel = (InitiativeViewModel) this.n;
                 InitiativeEntryEntity creature = (InitiativeEntryEntity) argument;
                 v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new UpdateEntryJob(null, creature, viewModel), 3);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 InitiativeViewModel viewModel = (InitiativeViewModel) this.n;
                 InitiativeEntryEntity creature = (InitiativeEntryEntity) argument;
                 // Same as case 6: both start InsertEntryJob for the creature.
                 v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new InsertEntryJob(null, creature, viewModel), 3);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TrackerViewModel viewModel = (TrackerViewModel) this.n;
@@ -361,26 +362,26 @@ public final class q_2 extends d3.i implements c3.k_2 {
                             continue;
                         }
                     }
-                    return O2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 10: {
                 TrackerViewModel viewModel = (TrackerViewModel) this.n;
                 TrackedThingGroup group = (TrackedThingGroup) argument;
                 v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new GroupSaveTask(null, group, viewModel), 3);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 TrackedThingsViewModel viewModel = (TrackedThingsViewModel) this.n;
                 TrackedThing thing = (TrackedThing) argument;
                 v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new RefreshTrackedThing(null, thing, viewModel), 3);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 TrackedThingsViewModel viewModel = (TrackedThingsViewModel) this.n;
                 TrackedThing thing = (TrackedThing) argument;
                 v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new ResetTrackedThing(null, thing, viewModel), 3);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TrackedThingsViewModel viewModel = (TrackedThingsViewModel) this.n;
@@ -395,14 +396,14 @@ public final class q_2 extends d3.i implements c3.k_2 {
                             continue;
                         }
                     }
-                    return O2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 14: {
                 TrackedThingsViewModel viewModel = (TrackedThingsViewModel) this.n;
                 Stats stats = (Stats) argument;
                 v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new SaveStatsTask(null, stats, viewModel), 3);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             // Any caseIndex outside 0 to 14 lands here and expects a TrackedThingsViewModel
             // receiver and a Stats argument.
@@ -410,7 +411,7 @@ public final class q_2 extends d3.i implements c3.k_2 {
                 TrackedThingsViewModel viewModel = (TrackedThingsViewModel) this.n;
                 Stats stats = (Stats) argument;
                 v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new ApplyStatsTask(null, stats, viewModel), 3);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import app.encounter.ui.ApplyDamageJob;
 import app.encounter.ui.HealEntryJob;
 import app.encounter.ui.TempHpEntryJob;
 import app.tracker.actions.AddTempHpTask;
+import kotlin.Unit;
 
 /**
  * Two-argument form of the same scheme: caseIndex u picks the case, and this.n must have the type
@@ -50,21 +51,21 @@ public final class r_2 extends d3.i implements c3.n_2 {
                 // Cases 3 and 4 read the amount the same way.
                 int health = ((Number) argument2).intValue();
                 v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new HealEntryJob(health, null, creature, viewModel), 3);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 InitiativeViewModel viewModel = (InitiativeViewModel) this.n;
                 InitiativeEntryEntity creature = (InitiativeEntryEntity) argument1;
                 int health = ((Number) argument2).intValue();
                 v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new TempHpEntryJob(health, null, creature, viewModel), 3);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 InitiativeViewModel viewModel = (InitiativeViewModel) this.n;
                 InitiativeEntryEntity creature = (InitiativeEntryEntity) argument1;
                 int health = ((Number) argument2).intValue();
                 v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new ApplyDamageJob(health, null, creature, viewModel), 3);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TrackedThingsViewModel viewModel = (TrackedThingsViewModel) this.n;
@@ -73,28 +74,28 @@ public final class r_2 extends d3.i implements c3.n_2 {
                 // The amount is passed on as the raw String and is not parsed here. Cases 6 to 11
                 // do the same.
                 viewModel.addAmount(p, p1);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TrackedThingsViewModel viewModel = (TrackedThingsViewModel) this.n;
                 com.miroza.generictabletoprpg.tracker.Number p = (com.miroza.generictabletoprpg.tracker.Number) argument1;
                 String p1 = (String) argument2;
                 viewModel.subtractAmount(p, p1);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TrackedThingsViewModel viewModel = (TrackedThingsViewModel) this.n;
                 Health p = (Health) argument1;
                 String p1 = (String) argument2;
                 viewModel.subtractAmount(p, p1);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 TrackedThingsViewModel viewModel = (TrackedThingsViewModel) this.n;
                 Health p = (Health) argument1;
                 String p1 = (String) argument2;
                 viewModel.addAmount(p, p1);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TrackedThingsViewModel viewModel = (TrackedThingsViewModel) this.n;
@@ -103,14 +104,14 @@ public final class r_2 extends d3.i implements c3.n_2 {
                 // Unlike the jobs in cases 2 to 4, AddTempHpTask takes the null as its last
                 // argument.
                 v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new AddTempHpTask(health, p1, viewModel, null), 3);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TrackedThingsViewModel viewModel = (TrackedThingsViewModel) this.n;
                 Percentage p = (Percentage) argument1;
                 String p1 = (String) argument2;
                 viewModel.addAmount(p, p1);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             // Any caseIndex above 10 subtracts from a Percentage.
             default: {
@@ -118,7 +119,7 @@ public final class r_2 extends d3.i implements c3.n_2 {
                 Percentage p = (Percentage) argument1;
                 String p1 = (String) argument2;
                 viewModel.subtractAmount(p, p1);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package B0;
 
 import android.graphics.Matrix;
 import android.view.View;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class v0_2 extends d3.m_2 implements c3.n_2 {
@@ -27,13 +28,13 @@ public final class v0_2 extends d3.m_2 implements c3.n_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 }
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A0_2 a02 = (A0_2) arg1;
                 Matrix matrix = (Matrix) arg2;
                 a02.I(matrix);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 View view = (View) arg1;
@@ -42,7 +43,7 @@ public final class v0_2 extends d3.m_2 implements c3.n_2 {
                 // Matrix.set copies the values, so later changes to the view's matrix do not reach
                 // m.
                 m.set(matrix);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package E1;
 
+import kotlin.Unit;
+
 /**
  * A click (kind 9) read from a holder (app.tracker.actions.T_2): the holder gives no action of its
  * own, so the click does nothing beyond being a click.
@@ -15,6 +17,6 @@ public final class d_2 implements c3.a_2 {
 
     @Override
     public Object f() {
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

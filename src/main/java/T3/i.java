@@ -1,5 +1,7 @@
 package T3;
 
+import kotlin.Unit;
+
 /** A checkbox's change handler bound to its item: hands (item, checked) to the callback (kind 1). */
 public final class i implements c3.k_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class i implements c3.k_2 {
     @Override
     public Object invoke(Object checked) {
         callback.w(item, checked);
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

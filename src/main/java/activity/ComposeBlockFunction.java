@@ -1,6 +1,6 @@
 package activity;
 
-import O2.Unit;
+import kotlin.Unit;
 
 import P.Composer;
 import P.d_2;
@@ -34,6 +34,6 @@ public final class ComposeBlockFunction extends m_2 implements n_2 {
         a_2 producer = this.content;
         int flags = this.flags;
         V0.i.e(this.enabled, producer, composer, changed1, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package activity;
 
 import I.J;
 
-import O2.Unit;
+import kotlin.Unit;
 
 import S2.d_2;
 
@@ -33,7 +33,7 @@ public final class ComposeFlowUpdater extends i implements n_2 {
     public final Object w(Object scope, Object completion) {
         // Each call makes a fresh copy through a() and runs it synchronously.
         ComposeFlowUpdater updater = (ComposeFlowUpdater) a((d_2) completion, scope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         updater.j(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class ComposeFlowUpdater extends i implements n_2 {
         if (callback != null) {
             ((c3.a_2) callback).f();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package activity;
 
-import O2.Unit;
+import kotlin.Unit;
 
 import P.Composer;
 import P.d_2;
@@ -30,6 +30,6 @@ public final class ComposeLambdaWrapper extends m_2 implements n_2 {
         // argument.
         int changed = d_2.V(1);
         U3.e_2.s(this.enabled, this.block, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

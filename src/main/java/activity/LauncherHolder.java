@@ -1,6 +1,6 @@
 package activity;
 
-import O2.Unit;
+import kotlin.Unit;
 
 import V0.c_2;
 import V0.f_2;
@@ -40,7 +40,7 @@ public final class LauncherHolder extends c_2 {
                 throw exception;
             }
 
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

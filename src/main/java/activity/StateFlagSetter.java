@@ -1,6 +1,6 @@
 package activity;
 
-import O2.Unit;
+import kotlin.Unit;
 
 import S2.d_2;
 
@@ -27,7 +27,7 @@ public final class StateFlagSetter extends i implements o_2 {
         // Each call builds a fresh instance on the given completion and runs it immediately.
         // collector and cause are ignored.
         StateFlagSetter setter = new StateFlagSetter(this.state, (d_2) completion);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         setter.j(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class StateFlagSetter extends i implements o_2 {
         F_2.p0(obj);
         // state.m is set to true whatever cause was passed.
         this.state.m = true;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

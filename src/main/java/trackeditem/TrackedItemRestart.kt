@@ -14,6 +14,6 @@ class TrackedItemRestart(
 ) : c3.n_2 {
     override fun w(p0: Any?, p1: Any?): Any? {
         UiHelpers.trackedItem(item, showControls, reorderState, navigator, viewModel, p0 as P.p_2, P.d_2.V(changed or 1))
-        return O2.B_2.a
+        return Unit
     }
 }

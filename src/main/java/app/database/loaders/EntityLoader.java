@@ -1,6 +1,6 @@
 package app.database.loaders;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import P2.y_2;
 
@@ -366,7 +366,7 @@ public final class EntityLoader implements c3.k_2 {
                     }
                     // The same value is returned whether or not any row matched, so an unknown id
                     // is not reported.
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     K1.a_2 _connection7 = (K1.a_2) _connection;
@@ -380,7 +380,7 @@ public final class EntityLoader implements c3.k_2 {
                     } finally {
                         _stmt_6.close();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     K1.a_2 _connection8 = (K1.a_2) _connection;
@@ -560,7 +560,7 @@ public final class EntityLoader implements c3.k_2 {
                     } finally {
                         _stmt_9.close();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     K1.a_2 _connection11 = (K1.a_2) _connection;
@@ -627,7 +627,7 @@ public final class EntityLoader implements c3.k_2 {
                     } finally {
                         _stmt_11.close();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     return loadTrackedThingGroup(_connection);

@@ -11,6 +11,7 @@ import material.ListItems;
 import material.Texts;
 import ui.ResourceHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three composable bodies in one class. Variants 0 and 2 draw a string-resource label inside a
@@ -75,6 +76,6 @@ public final class ButtonContentLambda implements TriFunction {
                 break;
             }
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 
 import compose.Composer;
 import material.Texts;
+import kotlin.Unit;
 
 /**
  * Text for one entry. Variant 0 shows the name. Any other variant shows the printable legendary
@@ -45,6 +46,6 @@ public final class DialogTextLambda implements BiFunction {
                     break;
                 }
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.SuspendBlock;
+import kotlin.Unit;
 
 public final class EncounterActions implements initiative.InitiativeEntryDao {
     public final EntityWriteHandler entryActions;
@@ -30,7 +31,7 @@ public final class EncounterActions implements initiative.InitiativeEntryDao {
     public final Object nextRound(long encounterId, ContinuationImpl continuation) {
         EntityLoader loader = new EntityLoader(encounterId, 6);
         Object outcome = util.Helpers.performSuspending(this.repository, false, true, loader, continuation);
-        return outcome == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : lang.Unit.INSTANCE;
+        return outcome == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
     /**
@@ -39,7 +40,7 @@ public final class EncounterActions implements initiative.InitiativeEntryDao {
     public final Object previousRound(long encounterId, ContinuationImpl continuation) {
         EntityLoader loader = new EntityLoader(encounterId, 5);
         Object outcome = util.Helpers.performSuspending(this.repository, false, true, loader, continuation);
-        return outcome == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : lang.Unit.INSTANCE;
+        return outcome == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
     public final Object deleteEntry(InitiativeEntryEntity entity, SuspendBlock continuation) {
@@ -47,6 +48,6 @@ public final class EncounterActions implements initiative.InitiativeEntryDao {
         // legendaryActions.handle on this entry: the update of its whole row, which stays.
         EntryActionLambda entryActionLambda = new EntryActionLambda(this, entity, 2);
         Object outcome = util.Helpers.performSuspending(this.repository, false, true, entryActionLambda, continuation);
-        return outcome == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : lang.Unit.INSTANCE;
+        return outcome == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 
 import sqlite.Connection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class for three database actions, picked by variant. 0 inserts through roundActions and
@@ -34,11 +35,11 @@ public final class EntryActionLambda implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.owner.entryActions.handle(connection, this.entity);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.owner.legendaryActions.handle(connection, this.entity);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.encounter.ui;
 
 import app.ui.ComposeUtils;
 import app.ui.helpers.EntryComposables;
+import kotlin.Unit;
 
 /**
  * One class covers two targets, chosen by $type. 0 draws the encounter header; any other value
@@ -34,6 +35,6 @@ public final class EntryActions implements c3.n_2 {
                 ComposeUtils.showEncounterDialogs(this.viewModel, composer, $changed);
                 break;
         }
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.encounter.ui;
 
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
+import kotlin.Unit;
 
 public final class EntryCallbackAction implements c3.a_2 {
     public final int $type;
@@ -30,11 +31,11 @@ public final class EntryCallbackAction implements c3.a_2 {
             case 0:
                 this.onAction.invoke(this.entity);
                 this.onDone.f();
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onAction.invoke(this.entity);
                 this.onDone.f();
-                return O2.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

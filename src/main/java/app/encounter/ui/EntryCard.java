@@ -14,6 +14,7 @@ import app.ui.navigation.ToggleContentAdapter;
 import androidx.compose.foundation.layout.FillElement;
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of one initiative entry card: the initiative, the name, an optional stat row, action
@@ -467,6 +468,6 @@ public final class EntryCard implements c3.o_2 {
             // Closes the outer box opened at the start of the else branch.
             composer.p(true);
         }
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.encounter.ui;
 
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 import app.ui.helpers.EntryComposables;
+import kotlin.Unit;
 
 /**
  * Holds everything one entry card needs and hands it unchanged to EntryComposables.renderEntryCard
@@ -54,6 +55,6 @@ public final class EntryCardContent implements c3.n_2 {
                 composer,
                 $changed
         );
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.encounter.ui;
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 import app.ui.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * One holder serves two unrelated calls, told apart by $type. The first constructor sets 0 and
@@ -120,6 +121,6 @@ public final class EntryCardLayout implements c3.n_2 {
                 );
                 break;
         }
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.encounter.ui;
 
 import app.ui.ComposeUtils;
+import kotlin.Unit;
 
 public final class EntryRow implements c3.n_2 {
     public final String label;
@@ -23,6 +24,6 @@ public final class EntryRow implements c3.n_2 {
         } else {
             ComposeUtils.showIconLabel(this.labelId, this.label, composer, 0);
         }
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.encounter.ui;
 import app.ui.ComposeUtils;
 import app.ui.helpers.StateComposables;
 import app.ui.lambdas.EntryState;
+import kotlin.Unit;
 
 public final class EntryUpdater implements c3.n_2 {
     public final int $type;
@@ -35,6 +36,6 @@ public final class EntryUpdater implements c3.n_2 {
                 StateComposables.renderStateFields(this.state, composer, $changed);
                 break;
         }
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

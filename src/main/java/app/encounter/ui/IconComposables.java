@@ -29,6 +29,7 @@ import resources.PainterResources;
 import ui.ResourceHelpers;
 
 import vectors.VectorCache;
+import kotlin.Unit;
 
 /**
  * Eleven icon bodies in one class, picked by variant. The static fields below are the only
@@ -84,7 +85,7 @@ public final class IconComposables implements BiFunction {
         int variant = this.variant;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        lang.Unit unit = lang.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // Skipped only when flags & 3 equals 2 and the composer may skip. Every case below

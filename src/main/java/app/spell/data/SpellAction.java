@@ -1,6 +1,6 @@
 package app.spell.data;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import callback.p_2;
 
@@ -38,7 +38,7 @@ public final class SpellAction implements p_2 {
                 // 0x7e keeps bits 1 to 6 of $changed and clears bit 0 and every higher bit; for
                 // example, 0xFF becomes 0x7E.
                 SpellComposableKt.SpellComposable(spell, size, $composer, ($changed & 0x7e));
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 spell = (Spell) obj1;
                 dp = (V0.h_2) obj2;
@@ -47,7 +47,7 @@ public final class SpellAction implements p_2 {
                 $changed = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(spell, "item");
                 SpellComposableKt.SpellComposable(spell, size, $composer, ($changed & 0x7e));
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.spell.data;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import P.p_2;
 
@@ -30,6 +30,6 @@ public final class SpellComposable implements n_2 {
         // Sets bit 0 of the captured flags before passing them to P.d_2.V.
         int $changed = P.d_2.V(this.flags | 1);
         SpellComposableKt.SpellComposable(this.spell, this.size, $composer, $changed);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.spell.data;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import callback.k_2;
 
@@ -30,9 +30,9 @@ public final class SpellDbTask implements k_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.repository.spellUpdater.handle(connection, this.spell);
-                // Update yields B_2.a. The insert branch returns the inserter's result, which
+                // Update yields Unit.INSTANCE. The insert branch returns the inserter's result, which
                 // SpellRepository.insert reads as a Number.
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.repository.spellInserter.e(connection, this.spell);

@@ -2,6 +2,7 @@ package app.tracker.actions;
 
 import com.miroza.generictabletoprpg.tracker.TrackedThingEntity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Work run on a database connection for TrackedThingStore. Mode 0 deletes $entity; any other mode
@@ -25,7 +26,7 @@ public final class EntityTransaction implements c3.k_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.this$0.deleter.d(connection, this.$entity);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.this$0.inserter.e(connection, this.$entity);

@@ -3,6 +3,7 @@ package app.tracker.actions;
 import com.miroza.generictabletoprpg.R;
 
 import res.StringResources;
+import kotlin.Unit;
 
 /** The icons of a group row's three buttons: export, edit and delete. */
 public abstract class GroupIcons {
@@ -14,7 +15,7 @@ public abstract class GroupIcons {
         return new X.a_2(key, (c3.n_2) (composer, changed) -> {
             String text = description == 0 ? "Export" : StringResources.stringResource(description, composer);
             M.R0_2.b(null, text, null, 0L, composer, 0, 0);
-            return O2.B_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

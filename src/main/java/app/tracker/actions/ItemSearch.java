@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Filters the incoming list against a query and orders the matches with MatchOrder built from that
@@ -62,6 +63,6 @@ public final class ItemSearch extends U2.i implements c3.o_2 {
         ItemSearch itemSearch = new ItemSearch(this.this$0, continuation);
         itemSearch.items = list;
         itemSearch.query = str;
-        return itemSearch.j(O2.B_2.a);
+        return itemSearch.j(Unit.INSTANCE);
     }
 }

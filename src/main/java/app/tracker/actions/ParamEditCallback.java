@@ -1,6 +1,7 @@
 package app.tracker.actions;
 
 import app.ui.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda for showScaledContainer.
@@ -28,6 +29,6 @@ public final class ParamEditCallback implements c3.n_2 {
         int iUpdateChangedFlags = P.d_2.V(this.$draggedToIndex | 1);
         X.a_2 paramValue = this.$value;
         ComposeUtils.showScaledContainer(this.$activeDialog, this.$draggedState, paramValue, (P.p_2) obj, iUpdateChangedFlags, this.$draggedToPosition);
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.tracker.actions;
 
 import com.miroza.generictabletoprpg.tracker.SpellList;
 import app.ui.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda for showSpellListSection. The constructor maps producer to $this_EditScope,
@@ -33,6 +34,6 @@ public final class SpellListEditCallback implements c3.n_2 {
         c3.a_2 producer = this.$spellList;
         c3.a_2 producer2 = this.$draggedState;
         ComposeUtils.showSpellListSection(this.$value, this.$activeDialog, this.$this_EditScope, this.$content, producer, producer2, (P.p_2) obj, iUpdateChangedFlags);
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

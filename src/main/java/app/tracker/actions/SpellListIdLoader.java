@@ -2,6 +2,7 @@ package app.tracker.actions;
 
 import com.miroza.generictabletoprpg.tracker.SpellList;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
+import kotlin.Unit;
 
 /**
  * Coroutine body that saves $item through the view model's dao and returns the long from save,
@@ -25,7 +26,7 @@ public final class SpellListIdLoader extends U2.i implements c3.n_2 {
     @Override
     public final Object w(Object obj, Object obj2) {
         v4.x_2 coroutineScope = (v4.x_2) obj;
-        return ((SpellListIdLoader) a((S2.d_2) obj2, coroutineScope)).j(O2.B_2.a);
+        return ((SpellListIdLoader) a((S2.d_2) obj2, coroutineScope)).j(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import app.tracker.ui.SelectSpellSlotDialog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body that decides how a slot is spent for level $level. It spends directly when only
@@ -32,7 +33,7 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
     @Override
     public final Object w(Object obj, Object obj2) {
         v4.x_2 coroutineScope = (v4.x_2) obj;
-        return ((SpellSlotSelector) a((S2.d_2) obj2, coroutineScope)).j(O2.B_2.a);
+        return ((SpellSlotSelector) a((S2.d_2) obj2, coroutineScope)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -88,7 +89,7 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
         if (list.size() == 1) {
             final int iIntValue = ((Number) P2.q_2.O0(list)).intValue();
             v4.z_2.p(androidx.lifecycle.G_2.i(trackerViewModel2), null, new ExpendSpellSlotAlt(trackerViewModel2, iIntValue, null), 3);
-            return O2.B_2.a;
+            return Unit.INSTANCE;
         }
         // This is a compare-and-set retry loop, repeated if the dialog state changed in between.
         // It keeps the active dialog and swaps in the selector. When no dialog is active, the loop
@@ -98,6 +99,6 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
             value = mutableStateFlow.getValue();
             dialogState = (DialogState) value;
         } while (dialogState instanceof ActiveDialog && !mutableStateFlow.i(value, ActiveDialog.copy$default((ActiveDialog) dialogState, null, false, new SelectSpellSlotDialog(list), 3)));
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.miroza.generictabletoprpg.tracker.TrackedThing;
 import com.miroza.generictabletoprpg.tracker.TrackedThingDao;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import app.database.loaders.EntityLoader;
+import kotlin.Unit;
 
 /**
  * Coroutine body that removes the stored row for the tracked thing's id.
@@ -26,7 +27,7 @@ public final class ThingDeleter extends U2.i implements c3.n_2 {
     @Override
     public final Object w(Object obj, Object obj2) {
         v4.x_2 coroutineScope = (v4.x_2) obj;
-        return ((ThingDeleter) a((S2.d_2) obj2, coroutineScope)).j(O2.B_2.a);
+        return ((ThingDeleter) a((S2.d_2) obj2, coroutineScope)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class ThingDeleter extends U2.i implements c3.n_2 {
         TrackedThingStore trackedThingStore = (TrackedThingStore) trackedThingDao;
         // Deletes the stored row with this id
         f3.a_2.N(trackedThingStore.database, false, true, new EntityLoader(id, 9));
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

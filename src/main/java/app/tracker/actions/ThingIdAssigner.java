@@ -2,10 +2,11 @@ package app.tracker.actions;
 
 import com.miroza.generictabletoprpg.tracker.TrackedThing;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
+import kotlin.Unit;
 
 /**
  * Coroutine body that saves the tracked thing and writes the long returned by dao.save back onto
- * it with setId. Unlike ThingIdLoader, it returns O2.B_2.a rather than that long.
+ * it with setId. Unlike ThingIdLoader, it returns Unit.INSTANCE rather than that long.
  */
 public final class ThingIdAssigner extends U2.i implements c3.n_2 {
     public final TrackerViewModel $tracker;
@@ -25,7 +26,7 @@ public final class ThingIdAssigner extends U2.i implements c3.n_2 {
     @Override
     public final Object w(Object obj, Object obj2) {
         v4.x_2 coroutineScope = (v4.x_2) obj;
-        return ((ThingIdAssigner) a((S2.d_2) obj2, coroutineScope)).j(O2.B_2.a);
+        return ((ThingIdAssigner) a((S2.d_2) obj2, coroutineScope)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class ThingIdAssigner extends U2.i implements c3.n_2 {
         T2.a_2 coroutineSingletons = T2.a_2.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
         this.$tracker$inlined.setId(this.$tracker.dao.save(this.$tracker$inlined));
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.miroza.generictabletoprpg.tracker.Text;
 import com.miroza.generictabletoprpg.tracker.TrackedThing;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import app.ui.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws one tracked field. $switch_field chooses which ComposeUtils renderer
@@ -45,29 +46,29 @@ public final class TrackedFieldEditor implements c3.n_2 {
         switch (this.$switch_field) {
             case 0:
                 ComposeUtils.showPercentage(this.$activeDialog, (Percentage) this.$field, this.$scope, this.$tracker, composer, iUpdateChangedFlags);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeUtils.showHealth(this.$activeDialog, (Health) this.$field, this.$scope, this.$tracker, composer, iUpdateChangedFlags);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposeUtils.showTextStat(this.$activeDialog, (Text) this.$field, this.$scope, this.$tracker, composer, iUpdateChangedFlags);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // The qualified name keeps the tracker's Number type apart from java.lang.Number.
                 ComposeUtils.showNumber(this.$activeDialog, (com.miroza.generictabletoprpg.tracker.Number) this.$field, this.$scope, this.$tracker, composer, iUpdateChangedFlags);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ComposeUtils.showStats(this.$activeDialog, (Stats) this.$field, this.$scope, this.$tracker, composer, iUpdateChangedFlags);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ComposeUtils.showAbilityItem(this.$activeDialog, (Ability) this.$field, this.$scope, this.$tracker, composer, iUpdateChangedFlags);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ComposeUtils.showHitDice(this.$activeDialog, (HitDice) this.$field, this.$scope, this.$tracker, composer, iUpdateChangedFlags);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeUtils.showSpellSlot(this.$activeDialog, (SpellSlot) this.$field, this.$scope, this.$tracker, composer, iUpdateChangedFlags);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.tracker.actions;
 
 import com.miroza.generictabletoprpg.tracker.TrackedThingGroupEntity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Connection work for TrackedThingGroupStore. Mode 0 passes $entity to the store's finder, which
@@ -25,7 +26,7 @@ public final class TrackedThingGroupTransaction implements c3.k_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.this$0.finder.d(connection, this.$entity);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.this$0.inserter.e(connection, this.$entity);

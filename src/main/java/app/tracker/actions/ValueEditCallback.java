@@ -1,6 +1,7 @@
 package app.tracker.actions;
 
 import app.ui.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda for showDraggableHandle. $value holds the saved changed flags, or-ed with 1 here,
@@ -27,6 +28,6 @@ public final class ValueEditCallback implements c3.n_2 {
         int iUpdateChangedFlags = P.d_2.V(this.$value | 1);
         b0.h_2 valueHolder = this.$valueAdapter;
         ComposeUtils.showDraggableHandle(this.$this_EditScope, this.$valueReader, valueHolder, (P.p_2) obj, iUpdateChangedFlags, this.$value_$iv);
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

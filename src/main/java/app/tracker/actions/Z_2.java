@@ -1,6 +1,7 @@
 package app.tracker.actions;
 
 import com.miroza.generictabletoprpg.tracker.SpellListViewModel;
+import kotlin.Unit;
 
 /** The spell-list screen's buttons: kind 1 opens the add-spell dialog, any other kind clears the list. */
 public final class Z_2 implements c3.a_2 {
@@ -19,6 +20,6 @@ public final class Z_2 implements c3.a_2 {
         } else {
             viewModel.clear();
         }
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.tracker.items;
 import com.miroza.generictabletoprpg.R;
 
 import res.StringResources;
+import kotlin.Unit;
 
 /** The icons of a tracked thing's add and subtract buttons (plain and percentage). */
 public abstract class ItemActionLambdas {
@@ -14,7 +15,7 @@ public abstract class ItemActionLambdas {
     private static X.a_2 icon(int key, int description, String suffix) {
         return new X.a_2(key, (c3.n_2) (composer, changed) -> {
             M.R0_2.b(null, StringResources.stringResource(description, composer) + suffix, null, 0L, composer, 0, 0);
-            return O2.B_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

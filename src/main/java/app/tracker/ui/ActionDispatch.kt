@@ -32,6 +32,6 @@ class ActionDispatch private constructor(
             val entry = p0 as SpellListEntry
             vm.viewModelScope.launch { PrepareSpellListEntry(entry, p1 as Boolean, dialog!!.spellList, vm).prepare() }
         }
-        return O2.B_2.a
+        return Unit
     }
 }

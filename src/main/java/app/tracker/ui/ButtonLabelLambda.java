@@ -5,6 +5,7 @@ import M.h3_2;
 
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row and text content lambdas selected by kind. Kinds 0–2 show a fixed string in a TextButton
@@ -40,7 +41,7 @@ public final class ButtonLabelLambda implements c3.o_2 {
                         h3_2.b(W4.c_2.K(2131624021, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return O2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +55,7 @@ public final class ButtonLabelLambda implements c3.o_2 {
                         h3_2.b(W4.c_2.K(2131624139, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return O2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -68,7 +69,7 @@ public final class ButtonLabelLambda implements c3.o_2 {
                         h3_2.b(W4.c_2.K(2131623992, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return O2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +85,7 @@ public final class ButtonLabelLambda implements c3.o_2 {
                         a1_2.a(X.f_2.c(-566741605, new CountLabelLambda(intValue, 0), composer), null, null, null,
                                 null, 0.0F, 0.0F, composer, 6, 510);
                     }
-                    return O2.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.tracker.ui;
 
+import kotlin.Unit;
+
 /** Composes the edit/delete button row again with the same arguments. */
 public final class ButtonRowUpdate implements c3.n_2 {
     public final c3.a_2 onEdit;
@@ -20,6 +22,6 @@ public final class ButtonRowUpdate implements c3.n_2 {
     public Object w(Object composer, Object changedArg) {
         com.miroza.generictabletoprpg.tracker.TrackedThingComposables.showEditDeleteRow(onEdit, onDelete, content, (P.p_2) composer,
                 P.d_2.V(changed | 1));
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ class ClickAction(private val kind: Int, private val first: Any?, private val se
                 },
             )
         }
-        return O2.B_2.a
+        return Unit
     }
 
     private fun removeEntry(viewModel: TrackerViewModel, dialog: SpellListDialogModel) {

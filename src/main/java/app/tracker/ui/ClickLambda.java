@@ -3,6 +3,7 @@ package app.tracker.ui;
 import android.content.Context;
 
 import com.miroza.generictabletoprpg.tracker.TrackedThing;
+import kotlin.Unit;
 
 /** A click on a menu entry of the add-thing list: hands its type and the context to the callback. */
 public final class ClickLambda implements c3.a_2 {
@@ -21,6 +22,6 @@ public final class ClickLambda implements c3.a_2 {
     @Override
     public Object f() {
         onClick.w(type, context);
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

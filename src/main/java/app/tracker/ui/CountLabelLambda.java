@@ -3,6 +3,7 @@ package app.tracker.ui;
 import M.W_2;
 import M.Y_2;
 import M.h3_2;
+import kotlin.Unit;
 
 /**
  * The int stored as labelRes is used as a plain number by kind 0 and as a string resource id by
@@ -32,7 +33,7 @@ public final class CountLabelLambda implements c3.n_2 {
                         h3_2.b(W4.c_2.K(2131624057, composer) + " " + this.labelRes, null, 0L, 0L, 0L, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return O2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +47,7 @@ public final class CountLabelLambda implements c3.n_2 {
                                 i0.v_2.b(0.38F, ((W_2) composer.k(Y_2.a)).q), 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131066);
                     }
-                    return O2.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.tracker.ui;
 
 import com.miroza.generictabletoprpg.tracker.SpellListEntry;
+import kotlin.Unit;
 
 /**
  * The kind decides what onSelect receives. Kind 0 sends the entry's level and any other kind sends
@@ -25,11 +26,11 @@ public final class EntryClickAction implements c3.a_2 {
             case 0: {
                 Integer level = this.entry.getLevel();
                 this.onSelect.invoke(level);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.onSelect.invoke(this.entry);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.tracker.ui;
 
 import com.miroza.generictabletoprpg.tracker.SpellListEntry;
+import kotlin.Unit;
 
 /** Composes one spell-list entry card again with the same arguments. */
 public final class ForwardingSuspend implements c3.n_2 {
@@ -27,6 +28,6 @@ public final class ForwardingSuspend implements c3.n_2 {
     public Object w(Object composer, Object changedArg) {
         SpellListDialogsKt.ConfirmSpellRemovalContent(entry, canCast, navigator, onToggle, onCast, onRemove, (P.p_2) composer,
                 P.d_2.V(changed | 1));
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.tracker.ui;
 
 import M.R0_2;
 import M.h3_2;
+import kotlin.Unit;
 
 /**
  * Content lambdas selected by kind. Kinds 0 and 2 draw an icon from a drawable resource, and kind
@@ -30,7 +31,7 @@ public final class IconLambda implements c3.n_2 {
                         // that argument as never changing.
                         R0_2.a(s0.c_2.G(2131165307, composer), "", null, 0L, composer, 48, 12);
                     }
-                    return O2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +42,7 @@ public final class IconLambda implements c3.n_2 {
                         h3_2.b(W4.c_2.K(2131624129, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return O2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +52,7 @@ public final class IconLambda implements c3.n_2 {
                     } else {
                         R0_2.a(s0.c_2.G(2131165308, composer), "", null, 0L, composer, 48, 12);
                     }
-                    return O2.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

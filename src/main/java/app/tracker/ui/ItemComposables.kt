@@ -30,7 +30,7 @@ object ItemComposables {
 
     private fun label(key: Int, value: String) = X.a_2(key, { c: Any?, _: Any? -> text(c, value) }, false)
 
-    private fun click(action: () -> Unit) = c3.a_2 { action(); O2.B_2.a }
+    private fun click(action: () -> Unit) = c3.a_2 { action(); Unit }
 
     /** A group's row: a card that opens the group's tracker, holding its name and buttons. */
     @JvmStatic

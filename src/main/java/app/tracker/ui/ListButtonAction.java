@@ -5,6 +5,7 @@ import app.tracker.dialogs.SpellListState;
 import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The spell-list dialog's "down" button: scrolls the list to its last shown entry. */
 public final class ListButtonAction implements c3.a_2 {
@@ -30,6 +31,6 @@ public final class ListButtonAction implements c3.a_2 {
             }
         }
         listState.requestScrollToItem(Math.max(shown - 1, 0), 0);
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

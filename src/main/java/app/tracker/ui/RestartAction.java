@@ -1,5 +1,7 @@
 package app.tracker.ui;
 
+import kotlin.Unit;
+
 /** Composes the filter's three-state checkbox again with the same arguments. */
 public final class RestartAction implements c3.n_2 {
     public final String name;
@@ -19,6 +21,6 @@ public final class RestartAction implements c3.n_2 {
     @Override
     public Object w(Object composer, Object changedArg) {
         spell.filter.ui.SpellFilterComposables.TriStateCheckbox(name, value, onValueChanged, (P.p_2) composer, P.d_2.V(changed | 1));
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

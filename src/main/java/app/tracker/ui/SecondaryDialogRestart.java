@@ -1,5 +1,7 @@
 package app.tracker.ui;
 
+import kotlin.Unit;
+
 /**
  * Composes a secondary dialog of the spell list again with the same arguments: kind 0 the spell
  * slot choice, any other kind the removal confirmation.
@@ -28,6 +30,6 @@ public final class SecondaryDialogRestart implements c3.n_2 {
             SpellListDialogsKt.showConfirmRemovalDialog((ConfirmSpellRemovalDialog) dialog, (c3.a_2) onDismiss, (c3.a_2) onConfirm,
                     (P.p_2) composer, P.d_2.V(changed | 1));
         }
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

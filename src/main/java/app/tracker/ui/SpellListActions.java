@@ -1,6 +1,7 @@
 package app.tracker.ui;
 
 import app.tracker.dialogs.SpellListState;
+import kotlin.Unit;
 
 /** The "prepared only" switch of the spell-list dialog: hands the setter the opposite of the current flag. */
 public final class SpellListActions implements c3.a_2 {
@@ -17,6 +18,6 @@ public final class SpellListActions implements c3.a_2 {
     @Override
     public Object f() {
         setter.invoke(!state.checked);
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tracker.ui;
 
 import app.tracker.dialogs.SpellListDialogModel;
+import kotlin.Unit;
 
 /** Composes the body of the spell-list dialog again with the same arguments. */
 public final class SpellListDialogContentRestart implements c3.n_2 {
@@ -33,6 +34,6 @@ public final class SpellListDialogContentRestart implements c3.n_2 {
     public Object w(Object composer, Object changedArg) {
         SpellListDialogsKt.SpellListDialogContent(dialog, navigator, listState, onDismiss, setPreparedOnly, canCast, onPrepareChanged,
                 onCast, onRemove, (P.p_2) composer, P.d_2.V(changed | 1));
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

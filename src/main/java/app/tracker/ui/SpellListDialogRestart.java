@@ -3,6 +3,7 @@ package app.tracker.ui;
 import app.tracker.dialogs.SpellListDialogModel;
 
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
+import kotlin.Unit;
 
 /** Composes the spell-list dialog again with the same arguments. */
 public final class SpellListDialogRestart implements c3.n_2 {
@@ -23,6 +24,6 @@ public final class SpellListDialogRestart implements c3.n_2 {
     @Override
     public Object w(Object composer, Object changedArg) {
         SpellListDialogsKt.showSpellListDialog(dialog, viewModel, navigator, (P.p_2) composer, P.d_2.V(changed | 1));
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

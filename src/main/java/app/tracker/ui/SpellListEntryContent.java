@@ -9,6 +9,7 @@ import com.miroza.generictabletoprpg.R;
 import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 
 import res.StringResources;
+import kotlin.Unit;
 
 /**
  * The body of one spell-list entry card: its name, level and school, the "prepared" checkbox, the
@@ -34,7 +35,7 @@ public final class SpellListEntryContent implements c3.o_2 {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return O2.B_2.a;
+            return Unit.INSTANCE;
         }
         text(entry.getName(), composer);
         String level = entry.getLevel() == 0
@@ -44,7 +45,7 @@ public final class SpellListEntryContent implements c3.o_2 {
         new ComposeLambda(2, entry, onToggle).w(composer, 0);
         o1_2.j(onCast, null, canCast, null, null, null, label("Cast"), composer, 0, 0);
         o1_2.j(onRemove, null, true, null, null, null, label(StringResources.stringResource(R.string.remove, composer)), composer, 0, 0);
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String value, P.p_2 composer) {
@@ -54,7 +55,7 @@ public final class SpellListEntryContent implements c3.o_2 {
     private static X.a_2 label(String value) {
         return new X.a_2(-1160404474, (c3.n_2) (c, changed) -> {
             text(value, (P.p_2) c);
-            return O2.B_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -7,6 +7,7 @@ import P.Q_2;
 import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * super(4) matches the four arguments of t: item scope, index, composer and change flags.
@@ -96,6 +97,6 @@ public final class SpellListItemContent extends d3.m_2 implements c3.p_2 {
             // Closes the group opened by R(903521447) at 428.
             composer.p(false);
         }
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

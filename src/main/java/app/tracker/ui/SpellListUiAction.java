@@ -4,6 +4,7 @@ import app.navigation.SearchAllScreenDestination;
 
 import com.miroza.generictabletoprpg.tracker.SpellList;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
+import kotlin.Unit;
 
 /**
  * The spell-list card's "add spell" button: keeps the list as the one the next search result goes
@@ -29,6 +30,6 @@ public final class SpellListUiAction implements kotlin.jvm.functions.Function0<O
     public Object invoke() {
         tracker.selectedSpellList = list;
         navigator.navigate(SearchAllScreenDestination.direction(SPELL_FILTER, true));
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

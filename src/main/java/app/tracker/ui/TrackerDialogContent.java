@@ -20,6 +20,7 @@ import y.P_2;
 import y.Q_2;
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Row content for the tracker dialogs and item actions; kind picks the variant.
 public final class TrackerDialogContent implements c3.o_2 {
@@ -154,7 +155,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                     o1_2.j(action, buttonModifier, false, null, null, null, removeContent, composer, 805306416, 508);
                     composer.p(true);
                 }
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S_2 rowScope = (S_2) a;
@@ -186,7 +187,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                     // length 0 and disables it.
                     o1_2.j(onConfirm, null, runner.trackedThingGroup.getName().length() > 0, null, null, null, TrackerDialogLambdas.cancelButtonLambda, composer, 805306368, 506);
                 }
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S_2 rowScope = (S_2) a;
@@ -207,7 +208,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                     X.a_2 subtractContent = ItemActionLambdas.subtractContent;
                     o1_2.g((c3.a_2) this.detail, null, canSubtract, null, subtractContent, composer, 196608, 26);
                 }
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S_2 rowScope = (S_2) a;
@@ -225,7 +226,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                     X.a_2 subtractContent = ItemActionLambdas.percentageSubtractContent;
                     o1_2.g((c3.a_2) this.detail, null, canSubtract, null, subtractContent, composer, 196608, 26);
                 }
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S_2 rowScope = (S_2) a;
@@ -254,7 +255,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                     o1_2.j(onConfirm, androidx.compose.foundation.layout.c_2.p(b0.n_2.a), false, null, null, null,
                             ComposableLambdas.labelLambdaPrimary, composer, 805306416, 508);
                 }
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ class ViewModelCallback(private val viewModel: TrackerViewModel, private val kin
                 viewModel.viewModelScope.launch { ExpendSpellSlot(viewModel, p0 as Int).expend() }
             }
         }
-        return O2.B_2.a
+        return Unit
     }
 }

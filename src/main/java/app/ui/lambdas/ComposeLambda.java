@@ -6,6 +6,7 @@ import M.q0_2;
 
 import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
+import kotlin.Unit;
 
 /**
  * Kind selects the content. first and second must hold the types each case casts them to.
@@ -43,7 +44,7 @@ public final class ComposeLambda implements c3.n_2 {
                     $composer2.p(false);
                     o1_2.g(onClick, null, false, null, IconButtonContent.INSTANCE, $composer2, 196608, 30);
                 }
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 P.p_2 $composer = (P.p_2) o;
@@ -56,7 +57,7 @@ public final class ComposeLambda implements c3.n_2 {
                     X.a_2 destinationsNavHost$lambda = X.f_2.c(-595683961, new UiLambda(1, (NavDependencies) second), $composer);
                     U3.e_2.e(rootNavGraph, null, null, null, null, (z1.C_2) first, destinationsNavHost$lambda, null, $composer, 1572864);
                 }
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 P.p_2 $composer = (P.p_2) o;
@@ -66,7 +67,7 @@ public final class ComposeLambda implements c3.n_2 {
                     // first supplies the prepared flag and second receives the change callback.
                     L_2.a(((SpellListEntry) first).isPrepared(), (c3.k_2) second, null, false, null, $composer, 0);
                 }
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

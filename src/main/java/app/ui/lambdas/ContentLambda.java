@@ -9,6 +9,7 @@ import i0.U_2;
 import java.util.ArrayList;
 
 import app.path.segment.G_2;
+import kotlin.Unit;
 
 /**
  * Renders one of four contents chosen by kind. holder must match the type each case casts it to.
@@ -24,7 +25,7 @@ public final class ContentLambda implements c3.n_2 {
 
     @Override
     public final Object w(Object p, Object q) {
-        O2.B_2 unit = O2.B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 P.p_2 $composer = (P.p_2) p;

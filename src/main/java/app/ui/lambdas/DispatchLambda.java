@@ -6,6 +6,7 @@ import com.miroza.generictabletoprpg.tracker.Stats;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind. Kinds 0 to 4 each call one preview renderer with payload cast to that case's
@@ -26,7 +27,7 @@ public final class DispatchLambda implements c3.n_2 {
 
     @Override
     public final Object w(Object p, Object q) {
-        O2.B_2 unit = O2.B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 P.p_2 $this$PreviewInternalThemeTemplate = (P.p_2) p;

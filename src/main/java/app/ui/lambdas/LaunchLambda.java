@@ -1,6 +1,7 @@
 package app.ui.lambdas;
 
 import M.q0_2;
+import kotlin.Unit;
 
 public final class LaunchLambda implements c3.a_2 {
 
@@ -21,11 +22,11 @@ public final class LaunchLambda implements c3.a_2 {
         switch(kind){
             case 0 -> {
                 v4.z_2.p(scope, null, new LoadEntriesAction(state, null), 3);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 v4.z_2.p(scope, null, new TrackerLaunchedAction(state, null), 3);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

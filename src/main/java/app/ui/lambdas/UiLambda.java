@@ -21,6 +21,7 @@ import y.S_2;
 
 import y4.L_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument content lambdas selected by kind. holder is cast to the type each case expects.
@@ -37,7 +38,7 @@ public final class UiLambda implements c3.o_2 {
     @Override
     public final Object v(Object receiver, Object composerArg, Object changedArg) {
         Q_2 empty = P.l_2.a;
-        O2.B_2 unit = O2.B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 S_2 $this$TopAppBar = (S_2) receiver;

@@ -1,5 +1,7 @@
 package app.ui.navigation;
 
+import kotlin.Unit;
+
 public final class BooleanNegateCallback implements c3.k_2
 {
     public final c3.k_2 callback;
@@ -17,6 +19,6 @@ public final class BooleanNegateCallback implements c3.k_2
         ((Boolean) o).booleanValue();
         final Boolean value = this.enabled && !this.blocked;
         this.callback.invoke(value);
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.navigation;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 is a click handler. Variant 1 builds a new v3.g_2 from the captured fields on every
  * call.
@@ -24,7 +26,7 @@ public final class ClickAction implements c3.a_2
             case 0: {
                 ((c3.k_2) this.handler).invoke(this.value);
                 ((c3.a_2) this.owner).f();
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return new v3.g_2((v3.h_2) this.owner, (g4.o_2) this.handler, (s3.M_2) this.value);

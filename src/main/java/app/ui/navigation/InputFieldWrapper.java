@@ -3,6 +3,7 @@ package app.ui.navigation;
 import app.ui.ComposeUtils;
 
 import encounter.ui.InitiativeViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the composable with the captured arguments.
@@ -54,6 +55,6 @@ public final class InputFieldWrapper implements c3.n_2
         // share types, so a swap still compiles but changes behaviour.
         ComposeUtils.viewModelContent(viewModel, firstContent, this.callback, this.secondContent, this.firstFlag, this.biCallback, this.number,
                 this.secondFlag, this.action, thirdContent, composer, updatedChanged, defaults);
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.tracker.ui.ComposerHelpers;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Per-item content for a lazy list. Variant 0 draws a clickable box around each item; variant 1
@@ -100,7 +101,7 @@ public final class LazyItemContent extends d3.m_2 implements c3.p_2
                     composer.p(true);
                     composer.p(false);
                 }
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final z.c_2 lazyItemScope = (z.c_2) o;
@@ -131,7 +132,7 @@ public final class LazyItemContent extends d3.m_2 implements c3.p_2
                     j3.F_2.D(lazyItemScope, reorderState, key, X.f_2.c(1835862109, new I2.d_2(itemContent, item, reorderState), composer), composer, flags & 0xe | 0x180000);
                     composer.p(false);
                 }
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

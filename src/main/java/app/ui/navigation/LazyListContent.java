@@ -5,6 +5,7 @@ import app.ui.ComposeUtils;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds lazy list content from a state-held list, with an optional key selector and header.
@@ -37,6 +38,6 @@ public final class LazyListContent implements c3.k_2
         lazyListScope.a(size, key, contentType, new X.a_2(-632812321, content, true));
         // Called after the items, with true only when a header was supplied.
         ComposeUtils.showHeader(lazyListScope, this.header != null);
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

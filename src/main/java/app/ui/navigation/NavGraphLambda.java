@@ -10,6 +10,7 @@ import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object for four list or graph builders. The variant, set only by the constructor
@@ -55,7 +56,7 @@ public final class NavGraphLambda implements c3.k_2
                 // Item count, key function and item content all read from this same list, so index
                 // lookups stay below size.
                 lazyListScope.a(size, key, contentType, new X.a_2(-632812321, lazyItemContent, true));
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final z.h_2 lazyListScope = (z.h_2) o;
@@ -73,7 +74,7 @@ public final class NavGraphLambda implements c3.k_2
                 lazyListScope.a(size, key, contentType, new X.a_2(-632812321, lazyItemContent, true));
                 // Runs after the items are added, with true only when content is non-null.
                 ComposeUtils.showHeader(lazyListScope, this.content != null);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final z1.A_2 navGraphBuilder = (z1.A_2) o;
@@ -88,7 +89,7 @@ public final class NavGraphLambda implements c3.k_2
                 final r0_2 destinationMaps = new r0_2(destinations, nested, arguments);
                 final X.a_2 composableLambda = this.content;
                 ComposeUtils.addGraphDestinations(navGraphBuilder, engine, (RootNavGraph) this.target, (z1.C_2) this.extra, composableLambda, destinationMaps);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final z1.A_2 navGraphBuilder = (z1.A_2) o;
@@ -98,7 +99,7 @@ public final class NavGraphLambda implements c3.k_2
                 // Nested graph: the maps come prebuilt from the constructor instead of from a
                 // callback.
                 ComposeUtils.addGraphDestinations(navGraphBuilder, (u2.a_2) this.source, (I2.i) this.callback, (z1.C_2) this.target, composableLambda, destinationMaps);
-                return O2.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

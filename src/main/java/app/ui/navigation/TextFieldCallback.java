@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 handles text changes, variant 1 keyboard actions, and any other variant a picked file
@@ -42,7 +43,7 @@ public final class TextFieldCallback implements c3.k_2
                     ((P.X_2) this.third).setValue(s);
                     final Object converted = ((InputValueConverter) this.second).invoke(s);
                     ((c3.k_2) this.first).invoke(converted);
-                    return O2.B_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1:
                     Intrinsics.checkNotNullParameter((E.a0_2) o, "$this$KeyboardActions");
@@ -51,7 +52,7 @@ public final class TextFieldCallback implements c3.k_2
                     if ((Boolean) ((c3.k_2) this.first).invoke((String) this.second)) {
                         ((c3.a_2) this.third).f();
                     }
-                    return O2.B_2.a;
+                    return Unit.INSTANCE;
                 default: {
                     final Uri uri = (Uri) o;
                     // A null URI does nothing and launches no job.
@@ -93,7 +94,7 @@ public final class TextFieldCallback implements c3.k_2
                         final ItemViewModel itemViewModel = (ItemViewModel) this.third;
                         v4.z_2.p(androidx.lifecycle.G_2.i(itemViewModel), null, new SaveJob(itemViewModel, text, null), 3);
                     }
-                    return O2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (final Throwable thrown) {

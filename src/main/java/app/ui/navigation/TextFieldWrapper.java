@@ -1,6 +1,7 @@
 package app.ui.navigation;
 
 import M.T2_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the number input field with the captured arguments.
@@ -68,6 +69,6 @@ public final class TextFieldWrapper implements c3.n_2
         NumberInputFields.numberInputField(value, this.label, converter, this.onValueChange, this.modifier, this.action, this.firstCallback,
                 this.secondCallback, this.textStyle, this.color, options, this.firstLimit, this.secondLimit, this.trailing, colors, composer,
                 updatedChanged, updatedChanged1, defaults);
-        return O2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ class ThingActionsLambda(private val kind: Int, private val thing: TrackedThing,
         val composer = p1 as P.p_2
         if (((p2 as Number).toInt() and 17) == 16 && composer.x()) {
             composer.L()
-            return O2.B_2.a
+            return Unit
         }
         val use = { tracker.useItem(thing) }
         val delete = { tracker.show(ConfirmDeletionDialog(thing)) }
@@ -54,7 +54,7 @@ class ThingActionsLambda(private val kind: Int, private val thing: TrackedThing,
             else -> TextAction(tracker, thing as Text, 1) to X.a_2(1484402263, { _: Any?, _: Any?, _: Any? -> }, false)
         }
         TrackedThingComposables.showEditDeleteRow(click(edit), click(delete), content, composer, 0)
-        return O2.B_2.a
+        return Unit
     }
 
     /** Heal, take damage and add temporary hit points, each opening its dialog. */

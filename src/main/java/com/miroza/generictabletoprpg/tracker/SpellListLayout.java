@@ -2,7 +2,7 @@ package com.miroza.generictabletoprpg.tracker;
 
 import M.h3_2;
 
-import O2.B_2;
+import kotlin.Unit;
 
 public final class SpellListLayout implements c3.o_2 {
     public final SpellList spellList;
@@ -24,6 +24,6 @@ public final class SpellListLayout implements c3.o_2 {
         } else {
             composer.L();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

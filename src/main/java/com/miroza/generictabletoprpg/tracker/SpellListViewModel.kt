@@ -43,6 +43,6 @@ class SpellListContent(private val viewModel: SpellListViewModel) : c3.n_2 {
         for (entry in entries) {
             M.h3_2.b("${entry.name} (${entry.level})", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
         }
-        return O2.B_2.a
+        return Unit
     }
 }

@@ -3,7 +3,7 @@ package com.miroza.generictabletoprpg.tracker;
 import M.h3_2;
 import M.o3_2;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import P.h0_2;
 
@@ -64,6 +64,6 @@ public final class SpellSlotLayout implements c3.o_2 {
         } else {
             composer.L();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,20 +17,20 @@ private fun valueAndType(thing: TrackedThing, composer: Any?, changed: Any?) {
 }
 
 class AbilityContent(private val ability: Ability) : c3.o_2 {
-    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(ability, p1, p2).let { O2.B_2.a }
+    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(ability, p1, p2).let { Unit }
 }
 
 /** Hit points left out of the maximum, with the temporary ones. */
 class HealthContent(private val health: Health) : c3.o_2 {
-    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(health, p1, p2).let { O2.B_2.a }
+    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(health, p1, p2).let { Unit }
 }
 
 class HitDiceContent(private val hitDice: HitDice) : c3.o_2 {
-    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(hitDice, p1, p2).let { O2.B_2.a }
+    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(hitDice, p1, p2).let { Unit }
 }
 
 class NumberContent(private val number: Number) : c3.o_2 {
-    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(number, p1, p2).let { O2.B_2.a }
+    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(number, p1, p2).let { Unit }
 }
 
 /** SpellSlotLayout under the name the card uses: amount, kind name and "Lv N". */

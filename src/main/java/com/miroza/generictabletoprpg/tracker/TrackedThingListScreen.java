@@ -1,6 +1,6 @@
 package com.miroza.generictabletoprpg.tracker;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import app.tracker.actions.TrackerCallbacks;
 
@@ -34,6 +34,6 @@ public final class TrackedThingListScreen implements c3.n_2 {
         } else {
             composer.L();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

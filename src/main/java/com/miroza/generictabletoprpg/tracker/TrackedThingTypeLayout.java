@@ -2,7 +2,7 @@ package com.miroza.generictabletoprpg.tracker;
 
 import M.h3_2;
 
-import O2.B_2;
+import kotlin.Unit;
 
 public final class TrackedThingTypeLayout implements c3.n_2 {
     public final TrackedThing.Type type;
@@ -23,6 +23,6 @@ public final class TrackedThingTypeLayout implements c3.n_2 {
         } else {
             composer.L();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }
