@@ -33,6 +33,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behaviour is chosen by caseIndex, which is stored in u and fixed at
@@ -91,13 +92,13 @@ public final class q_2 extends d3.i implements c3.k_2 {
             case 2: {
                 Set tableIds = (Set) argument;
                 C1.j_2 owner = (C1.j_2) this.n;
-                // The lock is held only while P2.q_2.o1 reads owner.d's values. Observers are
+                // The lock is held only while CollectionsKt.toList reads owner.d's values. Observers are
                 // notified after it is released.
                 ReentrantLock lock = owner.e;
                 lock.lock();
                 Iterable observers;
                 try {
-                    observers = P2.q_2.o1((Iterable) owner.d.values());
+                    observers = CollectionsKt.toList((Iterable) owner.d.values());
                 } finally {
                     lock.unlock();
                 }

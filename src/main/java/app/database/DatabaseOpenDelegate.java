@@ -24,8 +24,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.text.StringsKt;
 
-import s4.m_2;
 
 /**
  * Creates, drops, opens and checks the schema of eleven tables. Every CREATE statement in a() has
@@ -129,7 +129,7 @@ public final class DatabaseOpenDelegate extends I_2 {
                 F_2.R(_connection, template);
             } else {
                 // Without the flag the log table is created as a regular table
-                String query = m_2.v0(template, "TEMP", "");
+                String query = StringsKt.replace(template, "TEMP", "", false);
                 F_2.R(_connection, query);
             }
             // The flag is written only after the log table exists. It is written while holding the
@@ -186,7 +186,7 @@ public final class DatabaseOpenDelegate extends I_2 {
             String triggerName = (String) it.next();
             // Only triggers whose names start with "room_fts_content_sync_" are dropped, and all
             // others are kept. With no matching triggers the loop does nothing.
-            if (m_2.w0(triggerName, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 F_2.R(_connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }

@@ -47,6 +47,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 
 /**
  * Several single-argument lambdas merged into one class; caseIndex selects which body runs.
@@ -257,14 +258,14 @@ public final class RoomQueryLambda implements Function1 {
                             // Empty column text maps to an empty list, otherwise split on ", "
                             List proficiencyRequirements = proficiencyText.length() == 0
                                     ? raceRequirements
-                                    : s4.f_2.L0(proficiencyText, new String[]{", "});
+                                    : StringsKt.split(proficiencyText, new String[]{", "}, false, 0);
                             List statRequirements = Converters.toStatList(statement.getText(6));
                             String raceText = statement.getText(7);
                             Intrinsics.checkNotNullParameter(raceText, "string");
                             // Reassigned only for nonempty text, so an empty column leaves the
                             // empty list in place.
                             if (raceText.length() != 0) {
-                                raceRequirements = s4.f_2.L0(raceText, new String[]{", "});
+                                raceRequirements = StringsKt.split(raceText, new String[]{", "}, false, 0);
                             }
                             boolean savingThrow = (int) statement.getLong(8) != 0;
                             list.add(new FeatEntity(id, name, description, source, abilityIncreases,
@@ -325,7 +326,7 @@ public final class RoomQueryLambda implements Function1 {
                             // holding an empty string, the same rule the feat requirements use.
                             List classesThatCanCast = classesText.length() == 0
                                     ? EmptyList.INSTANCE
-                                    : s4.f_2.L0(classesText, new String[]{", "});
+                                    : StringsKt.split(classesText, new String[]{", "}, false, 0);
                             boolean isRitual = (int) statement.getLong(19) != 0;
                             boolean verbal = (int) statement.getLong(0) != 0;
                             boolean somatic = (int) statement.getLong(1) != 0;

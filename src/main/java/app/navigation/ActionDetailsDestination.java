@@ -33,7 +33,7 @@ import navlambdas.ArgumentBuilder;
 
 import scopes.DestinationScope;
 
-import stdlib.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionDetailsDestination extends ComposableDestination implements TypedDestinationSpec {
     public static final ActionDetailsDestination INSTANCE;
@@ -88,7 +88,7 @@ public final class ActionDetailsDestination extends ComposableDestination implem
     @Override
     public final List getArguments() {
         // Declares the single "id" argument that the {id} placeholder in ROUTE expects.
-        return Lists.listOf(NavArguments.navArgument("id", new ArgumentBuilder(1)));
+        return CollectionsKt.listOf(NavArguments.navArgument("id", new ArgumentBuilder(1)));
     }
 
     @Override

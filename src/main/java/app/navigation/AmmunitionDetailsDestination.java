@@ -33,7 +33,7 @@ import navlambdas.ArgumentBuilder;
 
 import scopes.DestinationScope;
 
-import stdlib.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class AmmunitionDetailsDestination extends ComposableDestination implements TypedDestinationSpec {
     public static final AmmunitionDetailsDestination INSTANCE;
@@ -83,7 +83,7 @@ public final class AmmunitionDetailsDestination extends ComposableDestination im
     @Override
     public final List getArguments() {
         // Declares the single "id" argument that the {id} placeholder in ROUTE expects.
-        return Lists.listOf(NavArguments.navArgument("id", new ArgumentBuilder(2)));
+        return CollectionsKt.listOf(NavArguments.navArgument("id", new ArgumentBuilder(2)));
     }
 
     @Override

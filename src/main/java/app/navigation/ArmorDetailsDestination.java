@@ -33,7 +33,7 @@ import navlambdas.ArgumentBuilder;
 
 import scopes.DestinationScope;
 
-import stdlib.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class ArmorDetailsDestination extends ComposableDestination implements TypedDestinationSpec {
     public static final ArmorDetailsDestination INSTANCE;
@@ -83,7 +83,7 @@ public final class ArmorDetailsDestination extends ComposableDestination impleme
     @Override
     public final List getArguments() {
         // Declares the single "id" argument that the {id} placeholder in ROUTE expects.
-        return Lists.listOf(NavArguments.navArgument("id", new ArgumentBuilder(3)));
+        return CollectionsKt.listOf(NavArguments.navArgument("id", new ArgumentBuilder(3)));
     }
 
     @Override

@@ -33,7 +33,7 @@ import navlambdas.ArgumentBuilder;
 
 import scopes.DestinationScope;
 
-import stdlib.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class ConditionDetailsDestination extends ComposableDestination implements TypedDestinationSpec {
     public static final ConditionDetailsDestination INSTANCE;
@@ -61,7 +61,7 @@ public final class ConditionDetailsDestination extends ComposableDestination imp
     @Override
     public final List getArguments() {
         // Declares the single "id" argument that the {id} placeholder in ROUTE expects.
-        return Lists.listOf(NavArguments.navArgument("id", new ArgumentBuilder(4)));
+        return CollectionsKt.listOf(NavArguments.navArgument("id", new ArgumentBuilder(4)));
     }
 
     @Override

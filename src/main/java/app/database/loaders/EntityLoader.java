@@ -24,9 +24,9 @@ import com.miroza.generictabletoprpg.weapon.WeaponEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import s4.f_2;
 
 import K1.c_2;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one id-based query on a database connection; {@code kind} selects the table and the operation.
@@ -415,7 +415,7 @@ public final class EntityLoader implements c3.k_2 {
                              String _tmp_3;
                             _tmp_3 = ((c_2) _stmt_7).n((columnIndex_33));
                              List _tmpProficiencyRequirements;
-                            // An empty string takes y_2.m instead of going to f_2.L0. The column
+                            // An empty string takes y_2.m instead of going to StringsKt.split. The column
                             // is read as a String and its length is taken directly, so a NULL
                             // value here is not handled separately.
                             if (((CharSequence) (_tmp_3)).length() == 0) {
@@ -423,7 +423,7 @@ public final class EntityLoader implements c3.k_2 {
                             } else {
                                 // The separator is exactly comma plus space. Stored text that uses
                                 // a bare comma contains no such separator.
-                                _tmpProficiencyRequirements = f_2.L0((CharSequence) (_tmp_3), new String[]{", "});
+                                _tmpProficiencyRequirements = StringsKt.split((CharSequence) (_tmp_3), new String[]{", "}, false, 0);
                             }
                              String _tmp_4;
                             _tmp_4 = ((c_2) _stmt_7).n((columnIndex_34));
@@ -435,7 +435,7 @@ public final class EntityLoader implements c3.k_2 {
                             if (((CharSequence) (_tmp_5)).length() == 0) {
                                 _tmpRaceRequirements = y_2.m;
                             } else {
-                                _tmpRaceRequirements = f_2.L0((CharSequence) (_tmp_5), new String[]{", "});
+                                _tmpRaceRequirements = StringsKt.split((CharSequence) (_tmp_5), new String[]{", "}, false, 0);
                             }
                              boolean _tmpSavingThrow;
                             // Stored integers map to booleans by a nonzero test: 0 gives false,
@@ -503,7 +503,7 @@ public final class EntityLoader implements c3.k_2 {
                             if (((CharSequence) (_tmp_6)).length() == 0) {
                                 _tmpClassesThatCanCast = y_2.m;
                             } else {
-                                _tmpClassesThatCanCast = f_2.L0((CharSequence) (_tmp_6), new String[]{", "});
+                                _tmpClassesThatCanCast = StringsKt.split((CharSequence) (_tmp_6), new String[]{", "}, false, 0);
                             }
                              boolean _tmpIsRitual;
                             _tmpIsRitual = (int) (((c_2) _stmt_8).p((columnIndex_47))) != 0;

@@ -3,6 +3,7 @@ package app.database.loaders;
 import kotlin.jvm.functions.Function1;
 
 import app.tracker.ui.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Only kind 7 takes a String argument; every other kind takes a K1.a_2, so a mismatched argument
@@ -112,7 +113,7 @@ public final class NameLookupTask implements Function1 {
                 String best = (String) obj;
                 // When G0 holds, the longer string wins and a tie keeps best; for example, best
                 // "ab" and name "abc" give "abc". Otherwise TextUtils.w combines name and best.
-                best = (s4.f_2.G0(best)
+                best = (StringsKt.isBlank(best)
                         ? (best.length() < this.name.length()
                                    ? this.name
                                    : best)

@@ -4,7 +4,8 @@ import app.module.AppModuleFunction;
 
 import K1.c_2;
 
-import P2.q_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import com.miroza.generictabletoprpg.action.ActionEntity;
 import com.miroza.generictabletoprpg.ammunition.AmmunitionEntity;
@@ -223,17 +224,16 @@ public final class TableInsertAdapter extends C1.c_2 {
         statement.l(entity.getDescription(), 3);
         statement.l(entity.getSource(), 4);
         // Each of the four list columns, 5 to 8, receives one String built from its list. The two
-        // Stat lists pass AppModuleFunction(9) as an extra argument and 31 as the last one. The
-        // two String lists pass null and 63 instead.
+        // Stat lists are joined through AppModuleFunction(9); the String lists as they are.
         List<Stat> abilityIncreases = entity.getAbilityIncreases();
-        String data = q_2.V0(abilityIncreases, null, null, null, new AppModuleFunction(9), 31);
+        String data = CollectionsKt.joinToString(abilityIncreases, ", ", "", "", -1, "...", (Function1) new AppModuleFunction(9));
         statement.l(data, 5);
         List<String> proficiencyRequirements = entity.getProficiencyRequirements();
-        statement.l(q_2.V0(proficiencyRequirements, null, null, null, null, 63), 6);
+        statement.l(CollectionsKt.joinToString(proficiencyRequirements, ", ", "", "", -1, "...", null), 6);
         List<Stat> statRequirements = entity.getStatRequirements();
-        statement.l(q_2.V0(statRequirements, null, null, null, new AppModuleFunction(9), 31), 7);
+        statement.l(CollectionsKt.joinToString(statRequirements, ", ", "", "", -1, "...", (Function1) new AppModuleFunction(9)), 7);
         List<String> raceRequirements = entity.getRaceRequirements();
-        statement.l(q_2.V0(raceRequirements, null, null, null, null, 63), 8);
+        statement.l(CollectionsKt.joinToString(raceRequirements, ", ", "", "", -1, "...", null), 8);
         // Booleans here and in the other binders are written as the integers 1 or 0, never through
         // b(), so these columns always receive a value.
         statement.c((long) (entity.getSavingThrow() ? 1 : 0), 9);
@@ -252,7 +252,7 @@ public final class TableInsertAdapter extends C1.c_2 {
         // The raw List is passed to the same call used for the String lists in feats. It fills
         // column 10 with one String.
         List classesThatCanCast = spell.classesThatCanCast;
-        statement.l(q_2.V0(classesThatCanCast, null, null, null, null, 63), 10);
+        statement.l(CollectionsKt.joinToString(classesThatCanCast, ", ", "", "", -1, "...", null), 10);
         statement.c((long) (spell.isRitual ? 1 : 0), 11);
         // components is dereferenced without a check and must be non-null. Only materialComponent
         // inside it may be null.

@@ -1,6 +1,5 @@
 package app.spells.filter;
 
-import F0.e_2;
 
 import callback.k_2;
 
@@ -14,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Item predicate built from an optional filter. A null filter accepts every item, and a filter
@@ -39,7 +39,7 @@ public final class SpellCriteriaFilter implements k_2 {
             return item.getClass().equals(((EnumFilter) criteria).valueType);
         }
         if (!(criteria instanceof SpellFilter)) {
-            throw new e_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         SpellFilter spellFilter = (SpellFilter) criteria;
         // A spell filter never matches items that are not spells

@@ -1,6 +1,7 @@
 package app.tracker.actions;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 
 /**
  * Supplies amount and unit, in that order, as an argument array.
@@ -19,6 +20,6 @@ public final class FormattedMessageProvider implements Function0 {
         // amount is autoboxed to Long here.
         Object[] args = {amount, unit};
         Boolean falseValue = Boolean.FALSE;
-        return new Z4.a_2(P2.m_2.C0(args), falseValue);
+        return new Z4.a_2(ArraysKt.toMutableList(args), falseValue);
     }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the incoming list against a query and orders the matches with MatchOrder built from that
@@ -31,7 +33,7 @@ public final class ItemSearch extends U2.i implements c3.o_2 {
         List until = this.items;
         String str = this.query;
         // When this check on the query holds, the incoming list is returned as is.
-        if (s4.f_2.G0(str)) {
+        if (StringsKt.isBlank(str)) {
             return until;
         }
         final ArrayList arrayList = new ArrayList();
@@ -44,12 +46,12 @@ public final class ItemSearch extends U2.i implements c3.o_2 {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = str.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                if (s4.f_2.A0(lowerCase, lowerCase2)) {
+                if (StringsKt.contains(lowerCase, lowerCase2, false)) {
                     arrayList.add(obj2);
                 }
             }
         }
-        final List listSortedBy = P2.q_2.l1(arrayList, new MatchOrder(str));
+        final List listSortedBy = CollectionsKt.sortedWith(arrayList, new MatchOrder(str));
         return listSortedBy;
     }
 

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that gives a new item a name if it has none, saves it, and writes the returned id
@@ -37,7 +38,7 @@ public final class NameAndIdInitTask extends U2.i implements Function2 {
         trackerViewModel.getClass();
         TrackedThing trackedThing = this.thing;
         // a blank name falls back to the tracker's default name
-        if (s4.f_2.G0(trackedThing.getName())) {
+        if (StringsKt.isBlank(trackedThing.getName())) {
             trackedThing.setName(trackerViewModel.getDefaultName());
         }
         long id = trackerViewModel.dao.save(trackedThing);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that decides how a slot is spent for level $level. It spends directly when only
@@ -73,12 +74,12 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
             }
         }
         Iterator it2 = arrayList2.iterator();
-        final ArrayList arrayList3 = new ArrayList(P2.s_2.B0(arrayList2, 10));
+        final ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         while (it2.hasNext()) {
             arrayList3.add(new Integer(((SpellSlot) it2.next()).getLevel()));
         }
         // Distinct levels of the slots that can still be spent
-        final List list = P2.q_2.o1(P2.q_2.r1(arrayList3));
+        final List list = CollectionsKt.toList(CollectionsKt.toSet(arrayList3));
         // An empty list means nothing can be spent, so this throws. Start this only when at least
         // one qualifying slot exists.
         if (list.isEmpty()) {
@@ -87,7 +88,7 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
         // With one level there is nothing to choose, so the spend is launched at once in the view
         // model's scope.
         if (list.size() == 1) {
-            final int iIntValue = ((Number) P2.q_2.O0(list)).intValue();
+            final int iIntValue = ((Number) CollectionsKt.first(list)).intValue();
             v4.z_2.p(androidx.lifecycle.G_2.i(trackerViewModel2), null, new ExpendSpellSlotAlt(trackerViewModel2, iIntValue, null), 3);
             return Unit.INSTANCE;
         }

@@ -2,12 +2,12 @@ package app.tracker.dialogs;
 
 import com.miroza.generictabletoprpg.tracker.StatSkillEntry;
 
-import comparisons.ValueOrder;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
 /**
- * Orders skills by name through ValueOrder. Both arguments must be StatSkillEntry, or the cast
+ * Orders skills by name through ComparisonsKt. Both arguments must be StatSkillEntry, or the cast
  * fails.
  */
 public final class SkillNameComparator implements Comparator
@@ -20,7 +20,7 @@ public final class SkillNameComparator implements Comparator
     @Override
     public int compare(Object a, Object b)
     {
-        return ValueOrder.compare
+        return ComparisonsKt.compareValues
                 (((StatSkillEntry)a).getName(), ((StatSkillEntry)b).getName());
     }
 }

@@ -6,8 +6,7 @@ import app.ui.helpers.DialogTexts;
 import app.ui.lambdas.DialogListContent;
 import app.ui.navigation.DialogContainer;
 import callback.TriFunction;
-import collections.CollectionJoinKt;
-import collections.MutableCollectionKt;
+import kotlin.collections.CollectionsKt;
 import com.miroza.generictabletoprpg.tracker.StatEntry;
 import com.miroza.generictabletoprpg.tracker.StatSkillEntry;
 import composables.ComposableBlock;
@@ -68,10 +67,10 @@ public final class SkillsAlertDialogContent implements TriFunction {
                     // Skills are concatenated as they come, so the same skill under two stats
                     // appears twice.
                     for (StatEntry entry : (Iterable<StatEntry>) stats) {
-                        MutableCollectionKt.addAll(skills, entry.getSkills());
+                        CollectionsKt.addAll(skills, entry.getSkills());
                     }
                     // Every element must be a StatSkillEntry, or the comparator's cast fails.
-                    Iterable sortedSkills = CollectionJoinKt.sortedWith(skills, new SkillNameComparator());
+                    Iterable sortedSkills = CollectionsKt.sortedWith(skills, new SkillNameComparator());
                     ArrayList passiveSkills = new ArrayList<>();
                     // Filtering the already sorted list keeps the passive skills in name order as
                     // well.

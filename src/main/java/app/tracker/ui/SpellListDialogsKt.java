@@ -15,6 +15,7 @@ import app.ui.lambdas.UiLambda;
 import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class SpellListDialogsKt {
     public static final void showConfirmRemovalDialog(
@@ -370,7 +371,7 @@ public abstract class SpellListDialogsKt {
                 if (!(spellDialogState instanceof SpellListDialogNone)) {
                     composer.R(-709299343);
                     composer.p(false);
-                    throw new F0.e_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.R(-512741807);
                 composer.p(false);

@@ -474,7 +474,7 @@ abstract class UiHelpers {
             if (T3.d_2.l(descriptor)) {
                 val mappedIds = p3.d_2.a
                 val classId = X3.e_2.f(descriptor)
-                if (P2.q_2.K0(mappedIds, classId?.f())) {
+                if (classId?.f() in mappedIds) {
                     return true
                 }
             }
@@ -538,7 +538,7 @@ abstract class UiHelpers {
             // Rejects no input by itself. Malformed text always falls through to Long.parseLong,
             // which throws a NumberFormatException.
             val length = value.length
-            var index = if (length > 0 && s4.f_2.z0("+-", value[0])) 1 else 0
+            var index = if (length > 0 && "+-".contains(value[0])) 1 else 0
             run check@{
                 // Only strings longer than 16 characters after the sign are checked. Leading zeros
                 // are not significant, so "000000000000000000012" still parses as 12.
@@ -570,10 +570,10 @@ abstract class UiHelpers {
             }
             // '+' is stripped only when a digit follows, so "+-5" still reaches Long.parseLong
             // unchanged and throws.
-            if (s4.m_2.w0(value, "+") && length > 1) {
+            if (value.startsWith("+") && length > 1) {
                 val c = value[1]
                 if ('0' <= c && c < ':') {
-                    return java.lang.Long.parseLong(s4.f_2.B0(value, 1))
+                    return java.lang.Long.parseLong(value.drop(1))
                 }
             }
             return java.lang.Long.parseLong(value)
@@ -911,7 +911,7 @@ abstract class UiHelpers {
         fun replaceTypeArguments(type: h4.v_2, arguments: ArrayList<*>): h4.v_2 {
             type.v0().size
             arguments.size
-            val projections = ArrayList<Any?>(P2.s_2.B0(arguments, 10))
+            val projections = ArrayList<Any?>(arguments.size)
             for (argument in arguments as ArrayList<m4.d_2>) {
                 val checker = i4.d_2.a
                 val lower = argument.b
@@ -1211,7 +1211,7 @@ abstract class UiHelpers {
                     ) {
                         composer.R(-96459299)
                         composer.p(false)
-                        throw F0.e_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.R(-96426914)
                     composer.p(false)
@@ -1457,7 +1457,7 @@ abstract class UiHelpers {
             val start = if (first != '+' && first != '-') 0 else 1
             // The leading sign applies to the whole duration at the end. Components may still
             // carry their own sign, because '+', '-' and '.' are scanned as part of a number.
-            val isNegative = start > 0 && s4.f_2.M0(value, '-')
+            val isNegative = start > 0 && value.startsWith('-')
             if (length <= start) {
                 throw IllegalArgumentException("No components")
             }
@@ -1485,7 +1485,7 @@ abstract class UiHelpers {
                 while (end < value.length) {
                     val c = value[end]
                     // ':' is the character after '9', so this test means "not a digit".
-                    if (('0' > c || c >= ':') && !s4.f_2.z0("+-.", c)) {
+                    if (('0' > c || c >= ':') && !"+-.".contains(c)) {
                         break
                     }
                     end++
@@ -1528,7 +1528,7 @@ abstract class UiHelpers {
                 if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
                     throw IllegalArgumentException("Unexpected order of duration components")
                 }
-                val dotIndex = s4.f_2.E0(component, '.', 0, 6)
+                val dotIndex = component.indexOf('.')
                 // dotIndex > 0 requires at least one digit before the dot. A dot in a non-seconds
                 // component reaches parseLongClamped and throws a NumberFormatException.
                 if (unit == t4.c_2.SECONDS && dotIndex > 0) {
@@ -1600,9 +1600,9 @@ abstract class UiHelpers {
                 val upperArguments = ArrayList<m4.d_2>()
                 val arguments = type.v0()
                 val parameters = typeConstructor.n()
-                for (pair in P2.q_2.u1(arguments, parameters) as ArrayList<O2.k_2>) {
-                    val projection = pair.m as h4.M_2?
-                    val parameter = pair.n as O_2
+                for (pair in arguments.zip(parameters)) {
+                    val projection = pair.first as h4.M_2?
+                    val parameter = pair.second as O_2
                     val variance = parameter.B()
                     if (variance == 0) {
                         h4.T_2.a(35)
@@ -1617,7 +1617,7 @@ abstract class UiHelpers {
                     if (kind != 0) {
                         if (kind != 1) {
                             if (kind != 2) {
-                                throw F0.e_2(0)
+                                throw NoWhenBranchMatchedException()
                             }
                             val nothingType = X3.e_2.e(parameter).n()
                             val projectedType = projection.b()
@@ -1696,11 +1696,11 @@ abstract class UiHelpers {
          * Unsupported types throw with their canonical name.
          */
         @JvmStatic
-        fun bundleOf(vararg pairs: O2.k_2): Bundle {
+        fun bundleOf(vararg pairs: Pair<*, *>): Bundle {
             val bundle = Bundle(pairs.size)
             for (pair in pairs) {
-                val key = pair.m as String?
-                val value = pair.n
+                val key = pair.first as String?
+                val value = pair.second
                 if (value == null) {
                     // A null value still creates the key, stored as a null String.
                     bundle.putString(key, null)
@@ -1966,7 +1966,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun chainedScope(message: String, types: Collection<*>): a4.n_2 {
             val iterable = types as Iterable<h4.v_2>
-            val scopes = ArrayList<Any?>(P2.s_2.B0(iterable, 10))
+            val scopes = ArrayList<Any?>(types.size)
             for (type in iterable) {
                 scopes.add(type.s0())
             }

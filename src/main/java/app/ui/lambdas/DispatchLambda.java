@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches on kind. Kinds 0 to 4 each call one preview renderer with payload cast to that case's
@@ -73,9 +76,9 @@ public final class DispatchLambda implements c3.n_2 {
                 // always that delimiter's length. An empty list falls through to the scan and
                 // returns null.
                 if (delimiters.size() == 1) {
-                    String delimiter = (String) P2.q_2.g1(delimiters);
-                    int index = s4.f_2.F0(text, delimiter, startIndex, 4);
-                    return index >= 0 ? new O2.k_2(Integer.valueOf(index), Integer.valueOf(delimiter.length())) : null;
+                    String delimiter = (String) CollectionsKt.single(delimiters);
+                    int index = StringsKt.indexOf(text, delimiter, startIndex, false);
+                    return index >= 0 ? new Pair(Integer.valueOf(index), Integer.valueOf(delimiter.length())) : null;
                 }
                 // A negative startIndex is clamped to 0 before the range is built. For example, -3
                 // starts the scan at 0. The range ends at text.length(), so a position equal to
@@ -99,7 +102,7 @@ public final class DispatchLambda implements c3.n_2 {
                                 String it2 = (String) next;
                                 // Delimiters are tried in list order and the first match wins.
                                 // With "ab" listed before "abc", text "abc" at 0 yields length 2.
-                                if (s4.m_2.s0(0, currentIndex, it2.length(), it2, (String) text, false)) {
+                                if (StringsKt.regionMatches(it2, 0, (String) text, currentIndex, it2.length(), false)) {
                                     obj = next;
                                     break;
                                 }
@@ -109,7 +112,7 @@ public final class DispatchLambda implements c3.n_2 {
                         }
                         String matchDelimiter = (String) obj;
                         if (matchDelimiter != null) {
-                            return new O2.k_2(Integer.valueOf(currentIndex), Integer.valueOf(matchDelimiter.length()));
+                            return new Pair(Integer.valueOf(currentIndex), Integer.valueOf(matchDelimiter.length()));
                         }
                         // last is inclusive: it is checked before the loop stops, then the index
                         // advances by the step.
@@ -132,7 +135,7 @@ public final class DispatchLambda implements c3.n_2 {
                             if (it3.hasNext()) {
                                 Object next2 = it3.next();
                                 String delimiter2 = (String) next2;
-                                if (s4.f_2.J0(delimiter2, 0, text, currentIndex2, delimiter2.length(), false)) {
+                                if (StringsKt.regionMatches(delimiter2, 0, text, currentIndex2, delimiter2.length(), false)) {
                                     matchDelimiter2 = delimiter2;
                                     break;
                                 }
@@ -142,7 +145,7 @@ public final class DispatchLambda implements c3.n_2 {
                         }
                         String matchDelimiter3 = matchDelimiter2;
                         if (matchDelimiter3 != null) {
-                            return new O2.k_2(Integer.valueOf(currentIndex2), Integer.valueOf(matchDelimiter3.length()));
+                            return new Pair(Integer.valueOf(currentIndex2), Integer.valueOf(matchDelimiter3.length()));
                         }
                         if (currentIndex2 == last2) {
                             return null;

@@ -1,6 +1,7 @@
 package app.ui.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless singleton. equals is true for any instance of this type, which matches the fixed
@@ -30,7 +31,7 @@ public final class FloatInputConverter implements InputValueConverter
     public final Object invoke(final Object o) {
         final String s = (String) o;
         Intrinsics.checkNotNullParameter(s, "inputValue");
-        final Float floatOrNull = s4.l_2.n0(s);
+        final Float floatOrNull = StringsKt.toFloatOrNull(s);
         // A null parse result becomes 0.0F. Callers never receive null, and such text reads the
         // same as an explicit zero.
         return floatOrNull != null ? floatOrNull.floatValue() : 0.0F;

@@ -1,6 +1,7 @@
 package app.ui.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless singleton. equals is true for any instance of this type, which matches the fixed
@@ -30,7 +31,7 @@ public final class IntInputConverter implements InputValueConverter
     public final Object invoke(final Object o) {
         final String s = (String) o;
         Intrinsics.checkNotNullParameter(s, "inputValue");
-        final Integer intOrNull = s4.m_2.x0(s);
+        final Integer intOrNull = StringsKt.toIntOrNull(s);
         // A null parse result becomes 0, so callers never receive null, and such text reads the
         // same as "0".
         return intOrNull != null ? intOrNull.intValue() : 0;

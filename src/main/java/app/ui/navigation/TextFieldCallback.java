@@ -14,6 +14,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Variant 0 handles text changes, variant 1 keyboard actions, and any other variant a picked file
@@ -64,7 +65,7 @@ public final class TextFieldCallback implements c3.k_2
                         if (stream != null) {
                             Throwable streamError = null;
                             try {
-                                final Charset charset = s4.a_2.a;
+                                final Charset charset = Charsets.UTF_8;
                                 final InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
                                 // The reader is closed first, then the stream. Each close receives
                                 // the error being thrown, if any.

@@ -35,6 +35,8 @@ import y.P_2;
 import y.Q_2;
 import y.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * UI functions for editing spell filters. Each takes a composer and a changed mask in which every
@@ -484,9 +486,9 @@ public abstract class SpellFilterComposables {
 			// This group is closed by the p(false) after the if, on both paths.
 			composer.R(-2113231594);
 
-			// The class dropdown and its note are emitted only when P2.q_2.I0 holds for the
+			// The class dropdown and its note are emitted only when CollectionsKt.any holds for the
 			// current classes list.
-			if (P2.q_2.I0((Iterable) classesOptionsState.getValue())) {
+			if (CollectionsKt.any((Iterable) classesOptionsState.getValue())) {
 				b0.n_2 modifier = b0.n_2.a;
 				s_2 columnMeasurePolicy = y.r_2.a(y.j_2.c, b0.b_2.y, composer, 0);
 				int compositeKeyHash = composer.P_3;
@@ -657,7 +659,7 @@ public abstract class SpellFilterComposables {
 				// No Boolean reaches this throw, since every non-null Boolean equals TRUE or
 				// FALSE.
 				if (!value.equals(Boolean.FALSE)) {
-					throw new F0.e_2(0);
+					throw new NoWhenBranchMatchedException();
 				}
 				state = I0.a_2.Off;
 			}

@@ -5,7 +5,7 @@ import M.o1_2;
 import P.h0_2;
 import P.m0_2;
 
-import P2.q_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ public abstract class TrackedThingComposables {
         if ((dirty & 3) != 2 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // One button per tracked thing type, sorted
-            for (TrackedThing.Type type : (List<TrackedThing.Type>) q_2.l1(q_2.L0(TrackedThing.Type.getEntries()), new TrackedTypeComparator())) {
+            for (TrackedThing.Type type : (List<TrackedThing.Type>) CollectionsKt.sortedWith(CollectionsKt.distinct(TrackedThing.Type.getEntries()), new TrackedTypeComparator())) {
                 X.a_2 composableLambda = X.f_2.c(-1000412680, new TrackedThingTypeLayout(type), composer);
                 composer.R(-1746271574);
                 // The cached ClickLambda is rebuilt when the callback bits equal 4, composer.d or
