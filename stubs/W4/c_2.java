@@ -38,7 +38,7 @@ public final class c_2 {
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters, builder): a plain stand-in that gives the name back. */
-    public static Object o(String serialName, F4.i kind, F4.f_2[] typeParameters, A.J builder) {
+    public static Object o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, A.J builder) {
         return serialName;
     }
 }

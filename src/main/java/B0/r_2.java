@@ -34,12 +34,12 @@ public final class r_2 extends d3.i implements c3.n_2 {
                 return z_2.f((z_2) this.n, key, actualKey);
             }
             case 1: {
-                F4.f_2 nodes = (F4.f_2) argument1;
+                kotlinx.serialization.descriptors.SerialDescriptor nodes = (kotlinx.serialization.descriptors.SerialDescriptor) argument1;
                 int index = ((Number) argument2).intValue();
                 J4.n_2 owner = (J4.n_2) this.n;
-                // y(index) is not reached when z(index) is true. The result is stored in owner.b
-                // before it is returned.
-                boolean result = !nodes.z(index) && nodes.y(index).w();
+                // getElementDescriptor(index) is not reached when isElementOptional(index) is true.
+                // The result is stored in owner.b before it is returned.
+                boolean result = !nodes.isElementOptional(index) && nodes.getElementDescriptor(index).isNullable();
                 owner.b = result;
                 return result;
             }

@@ -13,6 +13,8 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.StructureKind
 
 /**
  * Several no-argument function bodies merged into one class; [kind] picks the body and [arg]
@@ -285,8 +287,8 @@ class SwitchFunction(
             24 -> {
                 result = W4.c_2.o(
                     "kotlin.Unit",
-                    F4.i.i,
-                    arrayOf<F4.f_2>(),
+                    StructureKind.OBJECT,
+                    arrayOf<SerialDescriptor>(),
                     J(27, receiver as H4.L_2),
                 )
             }
