@@ -1,37 +1,43 @@
 package app.spell.data;
 
-import H4.H_2;
-import H4.K;
-import H4.O_2;
-import H4.a0_2;
-import H4.w_2;
-
-import J4.v_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.miroza.generictabletoprpg.spell.SpellRange;
 
 import d3.k_2;
 
-public final class SpellRangeSerializer implements w_2 {
+public final class SpellRangeSerializer implements GeneratedSerializer<Object> {
     public static final SpellRangeSerializer INSTANCE;
-    public static final O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     /**
      * One serializer per descriptor element, in index order 0 to 4; keep this aligned with the
      * element names in the static block.
      */
-    public E4.a_2[] b() {
-        return new E4.a_2[]{
-                H4.f_2.a,
-                H4.f_2.a,
-                H4.f_2.a,
-                H_2.a,
-                new K()};
+    public KSerializer<?>[] childSerializers() {
+        return new KSerializer<?>[]{
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                new NullableSerializer<>(StringSerializer.INSTANCE)};
     }
 
-    public Object a(G4.c_2 decoder) {
-        O_2 descriptor = SpellRangeSerializer.descriptor;
-        G4.a_2 input = decoder.e(descriptor);
+    public Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor descriptor = SpellRangeSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean running = true;
         long distance = 0L;
         // bit mask of the fields that were read
@@ -43,70 +49,70 @@ public final class SpellRangeSerializer implements w_2 {
         while (running) {
             // Index -1 ends the loop. A repeated field overwrites its earlier value and leaves its
             // bit set.
-            int index = input.q(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    isSelf = input.o(descriptor, 0);
+                    isSelf = input.decodeBooleanElement(descriptor, 0);
                     // Bits 1, 2, 4, 8 and 16 mark fields 0 to 4; reading only isSelf and distance
                     // gives 9, and reading all five gives 31.
                     readFields |= 1;
                     break;
                 case 1:
-                    isTouch = input.o(descriptor, 1);
+                    isTouch = input.decodeBooleanElement(descriptor, 1);
                     readFields |= 2;
                     break;
                 case 2:
-                    isSight = input.o(descriptor, 2);
+                    isSight = input.decodeBooleanElement(descriptor, 2);
                     readFields |= 4;
                     break;
                 case 3:
-                    distance = input.x(descriptor, 3);
+                    distance = input.decodeLongElement(descriptor, 3);
                     readFields |= 8;
                     break;
                 case 4:
-                    unit = (String) input.m(descriptor, 4, a0_2.a, unit);
+                    unit = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, unit);
                     readFields |= 16;
                     break;
                 default:
-                    // Any index outside -1 to 4 stops decoding with E4.e_2.
-                    throw new E4.e_2(index);
+                    // Any index outside -1 to 4 stops decoding with UnknownFieldException.
+                    throw new UnknownFieldException(index);
             }
         }
 
         // The structure is closed only after the loop has consumed every element.
-        input.a(descriptor);
+        input.endStructure(descriptor);
 
         // Fields never read keep false, 0 or null.
         return new SpellRange(readFields, isSelf, isTouch, isSight, distance, unit, null);
     }
 
-    public void c(v_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         SpellRange self = (SpellRange) value;
         k_2.f(self, "value");
-        O_2 descriptor = SpellRangeSerializer.descriptor;
-        G4.b_2 output = encoder.d(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = SpellRangeSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         SpellRange.write$Self$androidApp_release(self, output, descriptor);
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 
-    public F4.f_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         SpellRangeSerializer serializer = new SpellRangeSerializer();
         INSTANCE = serializer;
-        // The element names and their order define indices 0 to 4, which the switch in a() and the
-        // array in b() rely on.
-        O_2 rangeDescriptor = new O_2("com.miroza.generictabletoprpg.spell.SpellRange", serializer, 5);
-        rangeDescriptor.b("isSelf", false);
-        rangeDescriptor.b("isTouch", false);
-        rangeDescriptor.b("isSight", false);
-        rangeDescriptor.b("distance", false);
-        rangeDescriptor.b("unit", false);
+        // The element names and their order define indices 0 to 4, which the switch in
+        // deserialize() and the array in childSerializers() rely on.
+        PluginGeneratedSerialDescriptor rangeDescriptor = new PluginGeneratedSerialDescriptor("com.miroza.generictabletoprpg.spell.SpellRange", serializer, 5);
+        rangeDescriptor.addElement("isSelf", false);
+        rangeDescriptor.addElement("isTouch", false);
+        rangeDescriptor.addElement("isSight", false);
+        rangeDescriptor.addElement("distance", false);
+        rangeDescriptor.addElement("unit", false);
         descriptor = rangeDescriptor;
     }
 }

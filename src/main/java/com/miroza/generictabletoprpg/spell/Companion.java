@@ -1,10 +1,12 @@
 package com.miroza.generictabletoprpg.spell;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Companion {
     /**
      * Always returns the shared INSTANCE, never a new serializer.
      */
-    public final E4.a_2 serializer() {
+    public final KSerializer<Object> serializer() {
         return SpellComponentsSerializer.INSTANCE;
     }
 }
