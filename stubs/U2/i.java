@@ -6,11 +6,10 @@ import kotlin.coroutines.Continuation;
 /**
  * The served coroutine machinery starts a lambda through create(value, completion) and
  * invokeSuspend, or calls invoke(value, completion) directly. Both are handed to the obfuscated
- * members here, with the served continuation (and a served CoroutineScope receiver) wrapped in
- * the names the code casts to.
+ * members here, with a served CoroutineScope receiver wrapped in the name the code casts to.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl implements S2.d_2 {
+public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public i(int arity, Continuation completion) {
         super(completion);
     }
@@ -26,18 +25,18 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
     }
 
     /** create under its obfuscated name. */
-    public S2.d_2 a(S2.d_2 completion, Object value) {
+    public Continuation a(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(value, completion) is not implemented by " + getClass().getName());
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return a(S2.d_2.of(completion), wrap(value));
+        return a(completion, wrap(value));
     }
 
     @Override
     public Continuation create(Continuation completion) {
-        return a(S2.d_2.of(completion), null);
+        return a(completion, null);
     }
 
     public Object invoke(Object p0, Object p1) {
@@ -55,9 +54,6 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
     }
 
     private static Object wrap(Object value) {
-        if (value instanceof Continuation) {
-            return S2.d_2.of((Continuation) value);
-        }
         if (value instanceof kotlinx.coroutines.CoroutineScope) {
             return v4.x_2.of((kotlinx.coroutines.CoroutineScope) value);
         }

@@ -4,9 +4,9 @@ import I.J;
 
 import O2.Unit;
 
-import S2.d_2;
+import kotlin.coroutines.Continuation;
 
-import T2.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import U2.i;
 
@@ -18,21 +18,21 @@ public final class ComposeFlowUpdater extends i implements n_2 {
     public final ComposeFlowCollector collector;
     public final boolean enabled;
 
-    public ComposeFlowUpdater(ComposeFlowCollector collector, boolean enabled, d_2 completion) {
+    public ComposeFlowUpdater(ComposeFlowCollector collector, boolean enabled, Continuation completion) {
         super(2, completion);
         this.collector = collector;
         this.enabled = enabled;
     }
 
     @Override
-    public final d_2 a(d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         return new ComposeFlowUpdater(this.collector, this.enabled, completion);
     }
 
     @Override
     public final Object w(Object scope, Object completion) {
         // Each call makes a fresh copy through a() and runs it synchronously.
-        ComposeFlowUpdater updater = (ComposeFlowUpdater) a((d_2) completion, scope);
+        ComposeFlowUpdater updater = (ComposeFlowUpdater) a((Continuation) completion, scope);
         Unit unit = Unit.a;
         updater.j(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class ComposeFlowUpdater extends i implements n_2 {
 
     @Override
     public final Object j(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         F_2.p0(obj);
         ComposeFlowCollector collector = this.collector;
         boolean enabled = this.enabled;

@@ -2,9 +2,9 @@ package activity;
 
 import O2.Unit;
 
-import S2.d_2;
+import kotlin.coroutines.Continuation;
 
-import T2.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import U2.i;
 
@@ -17,7 +17,7 @@ import j3.F_2;
 public final class StateFlagSetter extends i implements o_2 {
     public final s_2 state;
 
-    public StateFlagSetter(s_2 state, d_2 completion) {
+    public StateFlagSetter(s_2 state, Continuation completion) {
         super(3, completion);
         this.state = state;
     }
@@ -26,7 +26,7 @@ public final class StateFlagSetter extends i implements o_2 {
     public final Object v(Object collector, Object cause, Object completion) {
         // Each call builds a fresh instance on the given completion and runs it immediately.
         // collector and cause are ignored.
-        StateFlagSetter setter = new StateFlagSetter(this.state, (d_2) completion);
+        StateFlagSetter setter = new StateFlagSetter(this.state, (Continuation) completion);
         Unit unit = Unit.a;
         setter.j(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class StateFlagSetter extends i implements o_2 {
 
     @Override
     public final Object j(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         F_2.p0(obj);
         // state.m is set to true whatever cause was passed.
         this.state.m = true;

@@ -1,10 +1,10 @@
 package translation;
 
-import U2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import x4.b_2;
 
-public final class TranslationContinuation extends c_2 {
+public final class TranslationContinuation extends ContinuationImpl {
     public final TranslationRoot owner;
     public TranslationRoot host;
     public b_2 job;
@@ -12,13 +12,13 @@ public final class TranslationContinuation extends c_2 {
     public Object result;
     public int stateFlags;
 
-    public TranslationContinuation(TranslationRoot translationRoot, c_2 continuationImpl) {
+    public TranslationContinuation(TranslationRoot translationRoot, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = translationRoot;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit before re-entering translate, e.g. stateFlags 1 becomes 0x80000001.
         this.stateFlags |= Integer.MIN_VALUE;

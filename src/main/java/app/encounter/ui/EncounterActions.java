@@ -8,7 +8,8 @@ import app.module.Database;
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EncounterActions implements initiative.InitiativeEntryDao {
     public final EntityWriteHandler entryActions;
@@ -30,7 +31,7 @@ public final class EncounterActions implements initiative.InitiativeEntryDao {
     public final Object nextRound(long encounterId, ContinuationImpl continuation) {
         EntityLoader loader = new EntityLoader(encounterId, 6);
         Object outcome = util.Helpers.performSuspending(this.repository, false, true, loader, continuation);
-        return outcome == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : lang.Unit.INSTANCE;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : lang.Unit.INSTANCE;
     }
 
     /**
@@ -39,14 +40,14 @@ public final class EncounterActions implements initiative.InitiativeEntryDao {
     public final Object previousRound(long encounterId, ContinuationImpl continuation) {
         EntityLoader loader = new EntityLoader(encounterId, 5);
         Object outcome = util.Helpers.performSuspending(this.repository, false, true, loader, continuation);
-        return outcome == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : lang.Unit.INSTANCE;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : lang.Unit.INSTANCE;
     }
 
-    public final Object deleteEntry(InitiativeEntryEntity entity, SuspendBlock continuation) {
+    public final Object deleteEntry(InitiativeEntryEntity entity, Continuation continuation) {
         // Variant 2 takes the default branch of EntryActionLambda, which runs
         // legendaryActions.handle on this entry: the update of its whole row, which stays.
         EntryActionLambda entryActionLambda = new EntryActionLambda(this, entity, 2);
         Object outcome = util.Helpers.performSuspending(this.repository, false, true, entryActionLambda, continuation);
-        return outcome == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : lang.Unit.INSTANCE;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : lang.Unit.INSTANCE;
     }
 }

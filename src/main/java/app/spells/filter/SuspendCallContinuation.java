@@ -2,22 +2,22 @@ package app.spells.filter;
 
 import app.module.SuspendingAction;
 
-import S2.d_2;
+import kotlin.coroutines.Continuation;
 
-import U2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation extends c_2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingAction block;
 
-    public SuspendCallContinuation(SuspendingAction block, d_2 completion) {
+    public SuspendCallContinuation(SuspendingAction block, Continuation completion) {
         super(completion);
         this.block = block;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // The high bit of label flags this as a resume, and result holds the value it resumes
         // with.

@@ -22,7 +22,7 @@ public final class ClearTrackedThingsTask extends U2.i implements Function2 {
     }
 
     @Override
-    public final S2.d_2 a(S2.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         return new ClearTrackedThingsTask(tracker, completion);
     }
 
@@ -54,7 +54,7 @@ public final class ClearTrackedThingsTask extends U2.i implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ClearTrackedThingsTask clearTrackedThingsTask = (ClearTrackedThingsTask) a(S2.d_2.of((Continuation) obj2), scope);
+        ClearTrackedThingsTask clearTrackedThingsTask = (ClearTrackedThingsTask) a((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         clearTrackedThingsTask.invokeSuspend(unit);
         return unit;

@@ -22,7 +22,7 @@ public final class DeleteGroupTask extends U2.i implements Function2 {
     }
 
     @Override
-    public final S2.d_2 a(S2.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         TrackerGroupsModel groupsModel = this.owner;
         return new DeleteGroupTask(completion, group, groupsModel);
     }
@@ -46,7 +46,7 @@ public final class DeleteGroupTask extends U2.i implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        DeleteGroupTask deleteGroupTask = (DeleteGroupTask) a(S2.d_2.of((Continuation) obj2), scope);
+        DeleteGroupTask deleteGroupTask = (DeleteGroupTask) a((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         deleteGroupTask.invokeSuspend(unit);
         return unit;

@@ -7,6 +7,8 @@ import search.MatchOrder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Filters the incoming list against a query and orders the matches with MatchOrder built from that
@@ -17,14 +19,14 @@ public final class ItemSearch extends U2.i implements c3.o_2 {
     public String query;
     public final TrackerViewModel this$0;
 
-    public ItemSearch(TrackerViewModel trackerViewModel, S2.d_2 continuation) {
+    public ItemSearch(TrackerViewModel trackerViewModel, Continuation continuation) {
         super(3, continuation);
         this.this$0 = trackerViewModel;
     }
 
     @Override
     public final Object j(Object obj) {
-        T2.a_2 coroutineSingletons = T2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
         List until = this.items;
         String str = this.query;
@@ -55,7 +57,7 @@ public final class ItemSearch extends U2.i implements c3.o_2 {
     public final Object v(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         String str = (String) obj2;
-        S2.d_2 continuation = (S2.d_2) obj3;
+        Continuation continuation = (Continuation) obj3;
         // A fresh instance holds the list and query, so separate calls never share these mutable
         // fields.
         ItemSearch itemSearch = new ItemSearch(this.this$0, continuation);

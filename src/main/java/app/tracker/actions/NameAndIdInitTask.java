@@ -24,7 +24,7 @@ public final class NameAndIdInitTask extends U2.i implements Function2 {
     }
 
     @Override
-    public final S2.d_2 a(S2.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         TrackerViewModel trackerViewModel = this.tracker;
         return new NameAndIdInitTask(completion, thing, trackerViewModel);
     }
@@ -50,7 +50,7 @@ public final class NameAndIdInitTask extends U2.i implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        NameAndIdInitTask nameAndIdInitTask = (NameAndIdInitTask) a(S2.d_2.of((Continuation) obj2), scope);
+        NameAndIdInitTask nameAndIdInitTask = (NameAndIdInitTask) a((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         nameAndIdInitTask.invokeSuspend(unit);
         return unit;

@@ -27,7 +27,7 @@ public final class SaveThingsTask extends U2.i implements Function2 {
     public final List things;
 
     @Override
-    public final S2.d_2 a(S2.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         return new SaveThingsTask(things, tracker, completion);
     }
 
@@ -45,7 +45,7 @@ public final class SaveThingsTask extends U2.i implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SaveThingsTask saveThingsTask = (SaveThingsTask) a(S2.d_2.of((Continuation) obj2), scope);
+        SaveThingsTask saveThingsTask = (SaveThingsTask) a((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         saveThingsTask.invokeSuspend(unit);
         return unit;

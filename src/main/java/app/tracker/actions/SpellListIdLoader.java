@@ -2,6 +2,8 @@ package app.tracker.actions;
 
 import com.miroza.generictabletoprpg.tracker.SpellList;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that saves $item through the view model's dao and returns the long from save,
@@ -11,26 +13,26 @@ public final class SpellListIdLoader extends U2.i implements c3.n_2 {
     public final SpellList $item;
     public final TrackerViewModel $tracker;
 
-    public SpellListIdLoader(TrackerViewModel trackerViewModel, SpellList spellList, S2.d_2 continuation) {
+    public SpellListIdLoader(TrackerViewModel trackerViewModel, SpellList spellList, Continuation continuation) {
         super(2, continuation);
         this.$tracker = trackerViewModel;
         this.$item = spellList;
     }
 
     @Override
-    public final S2.d_2 a(S2.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new SpellListIdLoader(this.$tracker, this.$item, continuation);
     }
 
     @Override
     public final Object w(Object obj, Object obj2) {
         v4.x_2 coroutineScope = (v4.x_2) obj;
-        return ((SpellListIdLoader) a((S2.d_2) obj2, coroutineScope)).j(O2.B_2.a);
+        return ((SpellListIdLoader) a((Continuation) obj2, coroutineScope)).j(O2.B_2.a);
     }
 
     @Override
     public final Object j(Object obj) {
-        T2.a_2 coroutineSingletons = T2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
         return new Long(this.$tracker.dao.save(this.$item));
     }

@@ -22,7 +22,7 @@ public final class SpellListIdQuery extends U2.i implements Function2 {
     }
 
     @Override
-    public final S2.d_2 a(S2.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         return new SpellListIdQuery(tracker, list, completion);
     }
 
@@ -40,7 +40,7 @@ public final class SpellListIdQuery extends U2.i implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SpellListIdQuery spellListIdQuery = (SpellListIdQuery) a(S2.d_2.of((Continuation) obj2), scope);
+        SpellListIdQuery spellListIdQuery = (SpellListIdQuery) a((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         return spellListIdQuery.invokeSuspend(unit);
     }

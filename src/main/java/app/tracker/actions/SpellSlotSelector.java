@@ -9,6 +9,8 @@ import app.tracker.ui.SelectSpellSlotDialog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that decides how a slot is spent for level $level. It spends directly when only
@@ -18,21 +20,21 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
     public final int $level;
     public final TrackerViewModel this$0;
 
-    public SpellSlotSelector(TrackerViewModel trackerViewModel, int level, S2.d_2 continuation) {
+    public SpellSlotSelector(TrackerViewModel trackerViewModel, int level, Continuation continuation) {
         super(2, continuation);
         this.this$0 = trackerViewModel;
         this.$level = level;
     }
 
     @Override
-    public final S2.d_2 a(S2.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new SpellSlotSelector(this.this$0, this.$level, continuation);
     }
 
     @Override
     public final Object w(Object obj, Object obj2) {
         v4.x_2 coroutineScope = (v4.x_2) obj;
-        return ((SpellSlotSelector) a((S2.d_2) obj2, coroutineScope)).j(O2.B_2.a);
+        return ((SpellSlotSelector) a((Continuation) obj2, coroutineScope)).j(O2.B_2.a);
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
         y4.L_2 mutableStateFlow;
         Object value;
         DialogState dialogState;
-        T2.a_2 coroutineSingletons = T2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
         Iterable iterable = (Iterable) this.this$0.thingsFlow.getValue();
         TrackerViewModel trackerViewModel = this.this$0;

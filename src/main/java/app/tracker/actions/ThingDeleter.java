@@ -4,6 +4,8 @@ import com.miroza.generictabletoprpg.tracker.TrackedThing;
 import com.miroza.generictabletoprpg.tracker.TrackedThingDao;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import app.database.loaders.EntityLoader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that removes the stored row for the tracked thing's id.
@@ -12,26 +14,26 @@ public final class ThingDeleter extends U2.i implements c3.n_2 {
     public final TrackerViewModel $tracker;
     public final TrackedThing $tracker$inlined;
 
-    public ThingDeleter(S2.d_2 continuation, TrackedThing trackedThing, TrackerViewModel trackerViewModel) {
+    public ThingDeleter(Continuation continuation, TrackedThing trackedThing, TrackerViewModel trackerViewModel) {
         super(2, continuation);
         this.$tracker = trackerViewModel;
         this.$tracker$inlined = trackedThing;
     }
 
     @Override
-    public final S2.d_2 a(S2.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new ThingDeleter(continuation, this.$tracker$inlined, this.$tracker);
     }
 
     @Override
     public final Object w(Object obj, Object obj2) {
         v4.x_2 coroutineScope = (v4.x_2) obj;
-        return ((ThingDeleter) a((S2.d_2) obj2, coroutineScope)).j(O2.B_2.a);
+        return ((ThingDeleter) a((Continuation) obj2, coroutineScope)).j(O2.B_2.a);
     }
 
     @Override
     public final Object j(Object obj) {
-        T2.a_2 coroutineSingletons = T2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
         TrackedThingDao trackedThingDao = this.$tracker.dao;
         // Only the id is read, so no other field of the thing affects which row goes.

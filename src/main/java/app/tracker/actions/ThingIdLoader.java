@@ -2,6 +2,8 @@ package app.tracker.actions;
 
 import com.miroza.generictabletoprpg.tracker.TrackedThing;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that saves the tracked thing through the view model's dao and returns the long
@@ -11,14 +13,14 @@ public final class ThingIdLoader extends U2.i implements c3.n_2 {
     public final TrackerViewModel $tracker;
     public final TrackedThing $tracker$inlined;
 
-    public ThingIdLoader(S2.d_2 continuation, TrackedThing trackedThing, TrackerViewModel trackerViewModel) {
+    public ThingIdLoader(Continuation continuation, TrackedThing trackedThing, TrackerViewModel trackerViewModel) {
         super(2, continuation);
         this.$tracker = trackerViewModel;
         this.$tracker$inlined = trackedThing;
     }
 
     @Override
-    public final S2.d_2 a(S2.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         // Each run gets a fresh instance holding the same thing and view model, so the captured
         // fields are never reassigned.
         return new ThingIdLoader(continuation, this.$tracker$inlined, this.$tracker);
@@ -27,12 +29,12 @@ public final class ThingIdLoader extends U2.i implements c3.n_2 {
     @Override
     public final Object w(Object obj, Object obj2) {
         v4.x_2 coroutineScope = (v4.x_2) obj;
-        return ((ThingIdLoader) a((S2.d_2) obj2, coroutineScope)).j(O2.B_2.a);
+        return ((ThingIdLoader) a((Continuation) obj2, coroutineScope)).j(O2.B_2.a);
     }
 
     @Override
     public final Object j(Object obj) {
-        T2.a_2 coroutineSingletons = T2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
         return new Long(this.$tracker.dao.save(this.$tracker$inlined));
     }

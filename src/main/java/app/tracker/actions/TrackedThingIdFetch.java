@@ -22,7 +22,7 @@ public final class TrackedThingIdFetch extends U2.i implements Function2 {
     }
 
     @Override
-    public final S2.d_2 a(S2.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         TrackerViewModel trackerViewModel = this.tracker;
         return new TrackedThingIdFetch(completion, thing, trackerViewModel);
     }
@@ -41,7 +41,7 @@ public final class TrackedThingIdFetch extends U2.i implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        TrackedThingIdFetch trackedThingIdFetch = (TrackedThingIdFetch) a(S2.d_2.of((Continuation) obj2), scope);
+        TrackedThingIdFetch trackedThingIdFetch = (TrackedThingIdFetch) a((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         return trackedThingIdFetch.invokeSuspend(unit);
     }

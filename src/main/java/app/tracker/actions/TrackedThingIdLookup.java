@@ -22,7 +22,7 @@ public final class TrackedThingIdLookup extends U2.i implements Function2 {
     }
 
     @Override
-    public final S2.d_2 a(S2.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         TrackerViewModel trackerViewModel = this.tracker;
         return new TrackedThingIdLookup(completion, thing, trackerViewModel);
     }
@@ -42,7 +42,7 @@ public final class TrackedThingIdLookup extends U2.i implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        TrackedThingIdLookup trackedThingIdLookup = (TrackedThingIdLookup) a(S2.d_2.of((Continuation) obj2), scope);
+        TrackedThingIdLookup trackedThingIdLookup = (TrackedThingIdLookup) a((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         return trackedThingIdLookup.invokeSuspend(unit);
     }

@@ -22,7 +22,7 @@ public final class TrackedThingIdQuery extends U2.i implements Function2 {
     }
 
     @Override
-    public final S2.d_2 a(S2.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         TrackerViewModel trackerViewModel = this.tracker;
         return new TrackedThingIdQuery(completion, thing, trackerViewModel);
     }
@@ -41,7 +41,7 @@ public final class TrackedThingIdQuery extends U2.i implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        TrackedThingIdQuery trackedThingIdQuery = (TrackedThingIdQuery) a(S2.d_2.of((Continuation) obj2), scope);
+        TrackedThingIdQuery trackedThingIdQuery = (TrackedThingIdQuery) a((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         return trackedThingIdQuery.invokeSuspend(unit);
     }

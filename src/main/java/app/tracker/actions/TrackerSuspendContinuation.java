@@ -2,18 +2,19 @@ package app.tracker.actions;
 
 import com.miroza.generictabletoprpg.tracker.TrackedThing;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for loadThing. It stores the resumed result and reenters loadThing with a null
  * argument.
  */
-public final class TrackerSuspendContinuation extends U2.c_2 {
+public final class TrackerSuspendContinuation extends ContinuationImpl {
     public final TrackerViewModel tracker;
     public int label;
     public Object result;
     public TrackedThing thing;
 
-    public TrackerSuspendContinuation(TrackerViewModel tracker, U2.c_2 frame) {
+    public TrackerSuspendContinuation(TrackerViewModel tracker, ContinuationImpl frame) {
         super(frame);
         this.tracker = tracker;
     }
