@@ -7,7 +7,7 @@ public class J {
     /** The channel of back events. */
     public Object o;
 
-    public J(A4.e_2 scope, boolean isPredictiveBack, callback.n_2 onBack, b.B_2 callback) {
+    public J(kotlinx.coroutines.CoroutineScope scope, boolean isPredictiveBack, callback.n_2 onBack, b.B_2 callback) {
         this.n = isPredictiveBack;
     }
 

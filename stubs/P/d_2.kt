@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import compose.ComposeFlows
 import compose.ComposeHost
 import compose.Fn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -109,7 +110,7 @@ object d_2 {
 
     /** createCompositionCoroutineScope (rememberCoroutineScope). */
     @JvmStatic
-    fun z(composer: Any?): A4.e_2 = A4.e_2(ComposeFlows.newScopeContext())
+    fun z(composer: Any?): CoroutineScope = CoroutineScope(ComposeFlows.newScopeContext())
 }
 
 /** Remembered by collectAsState: the state and the collecting job, cancelled when its group leaves. */

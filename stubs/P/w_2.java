@@ -2,9 +2,9 @@
 package P;
 
 public class w_2 implements androidx.compose.runtime.Composer.Forgettable {
-    public final A4.e_2 m;
+    public final kotlinx.coroutines.CoroutineScope m;
 
-    public w_2(A4.e_2 scope) {
+    public w_2(kotlinx.coroutines.CoroutineScope scope) {
         this.m = scope;
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The served coroutine machinery starts a lambda through create(value, completion) and
  * invokeSuspend, or calls invoke(value, completion) directly. Both are handed to the obfuscated
- * members here, with a served CoroutineScope receiver wrapped in the name the code casts to.
+ * members here.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -31,7 +31,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return a(completion, wrap(value));
+        return a(completion, value);
     }
 
     @Override
@@ -41,22 +41,15 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
 
     public Object invoke(Object p0, Object p1) {
         if (this instanceof callback.n_2) {
-            return ((callback.n_2) this).w(wrap(p0), wrap(p1));
+            return ((callback.n_2) this).w(p0, p1);
         }
         throw new UnsupportedOperationException(getClass().getName() + " takes no two arguments");
     }
 
     public Object invoke(Object p0, Object p1, Object p2) {
         if (this instanceof callback.o_2) {
-            return ((callback.o_2) this).v(wrap(p0), wrap(p1), wrap(p2));
+            return ((callback.o_2) this).v(p0, p1, p2);
         }
         throw new UnsupportedOperationException(getClass().getName() + " takes no three arguments");
-    }
-
-    private static Object wrap(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope) {
-            return v4.x_2.of((kotlinx.coroutines.CoroutineScope) value);
-        }
-        return value;
     }
 }

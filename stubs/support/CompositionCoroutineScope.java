@@ -1,8 +1,17 @@
 // Stand-in for the CoroutineScope of Compose's rememberCoroutineScope, under the name that the code uses.
 package support;
 
-public class CompositionCoroutineScope extends A4.e_2 {
-    public CompositionCoroutineScope(kotlin.coroutines.CoroutineContext context) {
-        super(context);
+import kotlin.coroutines.CoroutineContext;
+
+public class CompositionCoroutineScope implements kotlinx.coroutines.CoroutineScope {
+    public final CoroutineContext context;
+
+    public CompositionCoroutineScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
     }
 }

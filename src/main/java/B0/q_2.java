@@ -31,6 +31,11 @@ import app.tracker.dialogs.EditThingDialog;
 import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object whose behaviour is chosen by caseIndex, which is stored in u and fixed at
@@ -305,15 +310,15 @@ public final class q_2 extends d3.i implements c3.k_2 {
             case 4: {
                 InitiativeViewModel viewModel = (InitiativeViewModel) this.n;
                 InitiativeEntryEntity creature = (InitiativeEntryEntity) argument;
-                // Retries while i(value, replacement) returns false, reading the state again each
+                // Retries while compareAndSet(value, replacement) returns false, reading the state again each
                 // time. Only an EditDialog state is replaced, keeping its isNew flag and title.
                 // Any other state is left as it is.
                 while (true) {
-                    y4.L_2 creatureStateFlow = new y4.L_2(viewModel.get_state());
+                    MutableStateFlow creatureStateFlow = viewModel.get_state();
                     Object value = creatureStateFlow.getValue();
                     if (value instanceof EditDialog) {
                         EditDialog editDialogState = (EditDialog) value;
-                        if (!creatureStateFlow.i(value, new EditDialog(creature, editDialogState.isLairActionsButtonVisible, editDialogState.title))) {
+                        if (!creatureStateFlow.compareAndSet(value, new EditDialog(creature, editDialogState.isLairActionsButtonVisible, editDialogState.title))) {
                             continue;
                         }
                     }
@@ -323,28 +328,28 @@ public final class q_2 extends d3.i implements c3.k_2 {
             case 5: {
                 InitiativeViewModel viewModel = (InitiativeViewModel) this.n;
                 InitiativeEntryEntity creature = (InitiativeEntryEntity) argument;
-                // The job is handed to v4.z_2.p and nothing from it is returned; the caller always
+                // The job is handed to launch and nothing from it is returned; the caller always
                 // gets O2.B_2.a.
-                v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new SaveEntryJob(null, creature, viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveEntryJob(null, creature, viewModel));
                 return O2.B_2.a;
             }
             case 6: {
                 InitiativeViewModel viewModel = (InitiativeViewModel) this.n;
                 InitiativeEntryEntity creature = (InitiativeEntryEntity) argument;
-                v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new InsertEntryJob(null, creature, viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertEntryJob(null, creature, viewModel));
                 return O2.B_2.a;
             }
             case 7: {
                 InitiativeViewModel viewModel = (InitiativeViewModel) this.n;
                 InitiativeEntryEntity creature = (InitiativeEntryEntity) argument;
-                v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new UpdateEntryJob(null, creature, viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateEntryJob(null, creature, viewModel));
                 return O2.B_2.a;
             }
             case 8: {
                 InitiativeViewModel viewModel = (InitiativeViewModel) this.n;
                 InitiativeEntryEntity creature = (InitiativeEntryEntity) argument;
                 // Same as case 6: both start InsertEntryJob for the creature.
-                v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new InsertEntryJob(null, creature, viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertEntryJob(null, creature, viewModel));
                 return O2.B_2.a;
             }
             case 9: {
@@ -353,10 +358,10 @@ public final class q_2 extends d3.i implements c3.k_2 {
                 // Same retry pattern as case 4. Only an EditDialogState is replaced, and its title
                 // is kept.
                 while (true) {
-                    y4.L_2 groupStateFlow = viewModel.itemsState;
+                    MutableStateFlow groupStateFlow = viewModel.itemsState;
                     Object value = groupStateFlow.getValue();
                     if (value instanceof EditDialogState) {
-                        if (!groupStateFlow.i(value, new EditDialogState(group, ((EditDialogState) value).title))) {
+                        if (!groupStateFlow.compareAndSet(value, new EditDialogState(group, ((EditDialogState) value).title))) {
                             continue;
                         }
                     }
@@ -366,19 +371,19 @@ public final class q_2 extends d3.i implements c3.k_2 {
             case 10: {
                 TrackerViewModel viewModel = (TrackerViewModel) this.n;
                 TrackedThingGroup group = (TrackedThingGroup) argument;
-                v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new GroupSaveTask(null, group, viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupSaveTask(null, group, viewModel));
                 return O2.B_2.a;
             }
             case 11: {
                 TrackedThingsViewModel viewModel = (TrackedThingsViewModel) this.n;
                 TrackedThing thing = (TrackedThing) argument;
-                v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new RefreshTrackedThing(null, thing, viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTrackedThing(null, thing, viewModel));
                 return O2.B_2.a;
             }
             case 12: {
                 TrackedThingsViewModel viewModel = (TrackedThingsViewModel) this.n;
                 TrackedThing thing = (TrackedThing) argument;
-                v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new ResetTrackedThing(null, thing, viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetTrackedThing(null, thing, viewModel));
                 return O2.B_2.a;
             }
             case 13: {
@@ -387,10 +392,10 @@ public final class q_2 extends d3.i implements c3.k_2 {
                 // Same retry pattern again. Only an EditThingDialog is replaced, and its title is
                 // kept.
                 while (true) {
-                    y4.L_2 dialogStateFlow = viewModel.dialogState;
+                    MutableStateFlow dialogStateFlow = viewModel.dialogState;
                     Object value = dialogStateFlow.getValue();
                     if (value instanceof EditThingDialog) {
-                        if (!dialogStateFlow.i(value, new EditThingDialog(thing, ((EditThingDialog) value).title))) {
+                        if (!dialogStateFlow.compareAndSet(value, new EditThingDialog(thing, ((EditThingDialog) value).title))) {
                             continue;
                         }
                     }
@@ -400,7 +405,7 @@ public final class q_2 extends d3.i implements c3.k_2 {
             case 14: {
                 TrackedThingsViewModel viewModel = (TrackedThingsViewModel) this.n;
                 Stats stats = (Stats) argument;
-                v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new SaveStatsTask(null, stats, viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveStatsTask(null, stats, viewModel));
                 return O2.B_2.a;
             }
             // Any caseIndex outside 0 to 14 lands here and expects a TrackedThingsViewModel
@@ -408,7 +413,7 @@ public final class q_2 extends d3.i implements c3.k_2 {
             default: {
                 TrackedThingsViewModel viewModel = (TrackedThingsViewModel) this.n;
                 Stats stats = (Stats) argument;
-                v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new ApplyStatsTask(null, stats, viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyStatsTask(null, stats, viewModel));
                 return O2.B_2.a;
             }
         }

@@ -10,6 +10,10 @@ import app.encounter.ui.ApplyDamageJob;
 import app.encounter.ui.HealEntryJob;
 import app.encounter.ui.TempHpEntryJob;
 import app.tracker.actions.AddTempHpTask;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument form of the same scheme: caseIndex u picks the case, and this.n must have the type
@@ -49,21 +53,21 @@ public final class r_2 extends d3.i implements c3.n_2 {
                 // intValue truncates a non-integer or wider Number; for example, 7.9 becomes 7.
                 // Cases 3 and 4 read the amount the same way.
                 int health = ((Number) argument2).intValue();
-                v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new HealEntryJob(health, null, creature, viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HealEntryJob(health, null, creature, viewModel));
                 return O2.B_2.a;
             }
             case 3: {
                 InitiativeViewModel viewModel = (InitiativeViewModel) this.n;
                 InitiativeEntryEntity creature = (InitiativeEntryEntity) argument1;
                 int health = ((Number) argument2).intValue();
-                v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new TempHpEntryJob(health, null, creature, viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TempHpEntryJob(health, null, creature, viewModel));
                 return O2.B_2.a;
             }
             case 4: {
                 InitiativeViewModel viewModel = (InitiativeViewModel) this.n;
                 InitiativeEntryEntity creature = (InitiativeEntryEntity) argument1;
                 int health = ((Number) argument2).intValue();
-                v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new ApplyDamageJob(health, null, creature, viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyDamageJob(health, null, creature, viewModel));
                 return O2.B_2.a;
             }
             case 5: {
@@ -102,7 +106,7 @@ public final class r_2 extends d3.i implements c3.n_2 {
                 String p1 = (String) argument2;
                 // Unlike the jobs in cases 2 to 4, AddTempHpTask takes the null as its last
                 // argument.
-                v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, new AddTempHpTask(health, p1, viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddTempHpTask(health, p1, viewModel, null));
                 return O2.B_2.a;
             }
             case 10: {

@@ -2,7 +2,7 @@ package activity;
 
 import I.J;
 
-import A4.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import b.B_2;
 
@@ -12,7 +12,7 @@ import callback.n_2;
 
 public final class ComposeFlowCollector extends B_2 {
     public J job;
-    public e_2 source;
+    public CoroutineScope source;
     public n_2 onChange;
     public boolean collecting;
 

@@ -1,5 +1,6 @@
 package details
 
+import androidx.lifecycle.viewModelScope
 import com.miroza.generictabletoprpg.room.GenericTabletopRpgDatabase
 import com.miroza.generictabletoprpg.spell.Spell
 import encounter.ui.CoreMappable
@@ -26,7 +27,7 @@ class DetailsViewModel(private val repository: DetailsRepository) : androidx.lif
     fun item(type: Class<*>, id: Long): StateFlow<Any?> = synchronized(items) {
         items.getOrPut(type to id) {
             MutableStateFlow<Any?>(null).also { flow ->
-                androidx.lifecycle.G_2.i(this).launch {
+                viewModelScope.launch {
                     flow.value = withContext(Dispatchers.IO) { repository.load(type, id) }
                 }
             }

@@ -29,7 +29,7 @@ import spell.filter.ui.SpellFilter
 class DefaultFilter(@JvmField val index: Int?)
 
 /** The two app-bar toggles of the search: n shows "filters hidden", q is "filters shown". */
-class SearchState(@JvmField val q: y4.L_2) {
+class SearchState(@JvmField val q: MutableStateFlow<Any?>) {
     @JvmField
     val n = C1.m_2(q.map { it != true })
 }
@@ -45,7 +45,7 @@ open class SearchAllViewModel(provider: ItemsProvider<Any>, defaultFilter: Int?)
     @JvmField
     val isFilterLocked = defaultFilter != null
     @JvmField
-    val searchState = SearchState(y4.L_2(false))
+    val searchState = SearchState(MutableStateFlow(false))
 
     override val derivedState: Flow<List<Any>> by lazy {
         combine(entries, filter, typeFilter) { items, name, kind ->

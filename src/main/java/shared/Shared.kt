@@ -1,5 +1,6 @@
 package shared
 
+import androidx.lifecycle.viewModelScope
 import com.miroza.generictabletoprpg.spell.Spell
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel
 import kotlinx.coroutines.launch
@@ -14,7 +15,7 @@ class CallbackLambdas(private val viewModel: Any, private val kind: Int) : c3.k_
             val picked = (result as? G2.NavResult.Value)?.value ?: result.takeUnless { it is G2.NavResult }
             val tracker = viewModel as TrackerViewModel
             if (picked is Spell) {
-                androidx.lifecycle.G_2.i(tracker).launch { app.tracker.actions.addSpellTask(tracker, picked.id) }
+                tracker.viewModelScope.launch { app.tracker.actions.addSpellTask(tracker, picked.id) }
             }
         }
         return Unit

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import v4.JobKey;
 
 public final class ContextScope implements AutoCloseable, CoroutineScope {
     public final CoroutineContext coroutineContext;
@@ -20,7 +19,7 @@ public final class ContextScope implements AutoCloseable, CoroutineScope {
     public final void close() {
         // Closing cancels the Job held in this scope's context. A context without a Job makes
         // close do nothing.
-        final JobKey key = JobKey.INSTANCE;
+        final Job.Key key = Job.Key;
         final Job job = (Job) this.coroutineContext.get(key);
         if (job != null) {
             job.cancel(null);

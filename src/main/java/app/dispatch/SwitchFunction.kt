@@ -13,6 +13,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.cancel
 
 /**
  * Several no-argument function bodies merged into one class; [kind] picks the body and [arg]
@@ -149,7 +150,7 @@ class SwitchFunction(
                 result = j3.F_2.F(receiver as Context)
             }
             7 -> {
-                v4.z_2.b((receiver as B0.e0_2).o, null)
+                (receiver as B0.e0_2).o?.cancel(null)
             }
             8 -> {
                 (receiver as B0.f0_2).b = null

@@ -8,6 +8,7 @@ import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback for a health item. Kinds 0, 1 and 2 open the health, damage and temporary HP dialogs.
@@ -32,36 +33,36 @@ public final class HealthAction implements Function0 {
                 Health health = this.health;
                 // A null item is rejected before the dialog state is touched.
                 Intrinsics.checkNotNullParameter(health, "health");
-                y4.L_2 l = tracker.dialogState;
+                MutableStateFlow l = tracker.dialogState;
                 Object value;
                 // retry until the dialog state is swapped atomically
                 do {
                     // The value read here is used only for the swap. The dialog that was showing
                     // is replaced, not kept.
                     value = l.getValue();
-                } while (!l.i(value, new HealthDialog(health)));
+                } while (!l.compareAndSet(value, new HealthDialog(health)));
                 return Unit.INSTANCE;
             case 1:
                 TrackerViewModel tracker2 = this.tracker;
                 Health health2 = this.health;
                 Intrinsics.checkNotNullParameter(health2, "health");
-                y4.L_2 l2 = tracker2.dialogState;
+                MutableStateFlow l2 = tracker2.dialogState;
                 Object value2;
                 // Same retry as above. A failed swap rereads the state and tries again with a
                 // newly built dialog.
                 do {
                     value2 = l2.getValue();
-                } while (!l2.i(value2, new DamageHealthDialog(health2)));
+                } while (!l2.compareAndSet(value2, new DamageHealthDialog(health2)));
                 return Unit.INSTANCE;
             case 2:
                 TrackerViewModel tracker3 = this.tracker;
                 Health health3 = this.health;
                 Intrinsics.checkNotNullParameter(health3, "health");
-                y4.L_2 l3 = tracker3.dialogState;
+                MutableStateFlow l3 = tracker3.dialogState;
                 Object value3;
                 do {
                     value3 = l3.getValue();
-                } while (!l3.i(value3, new AddTemporaryHpDialog(health3)));
+                } while (!l3.compareAndSet(value3, new AddTemporaryHpDialog(health3)));
                 return Unit.INSTANCE;
             case 3:
                 this.tracker.removeItem(this.health);

@@ -5,6 +5,10 @@ import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback for hit dice. Kind 0 adds the item, 1 copies it, 2 updates it, and any other value
@@ -36,7 +40,7 @@ public final class HitDiceAction implements Function0 {
                 Intrinsics.checkNotNullParameter(hitDice, "item");
                 // The copy runs in a separately started CopyThingTask, so this returns before the
                 // copy finishes.
-                v4.z_2.p(androidx.lifecycle.G_2.i(tracker), null, new CopyThingTask(null, hitDice, tracker), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tracker), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyThingTask(null, hitDice, tracker));
                 return Unit.INSTANCE;
             case 2:
                 tracker.updateItem(hitDice);

@@ -6,6 +6,7 @@ import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback for a number item. Kind 0 opens the add-to-number dialog, 1 opens the number dialog, 2
@@ -33,23 +34,23 @@ public final class NumberAction implements Function0 {
                 com.miroza.generictabletoprpg.tracker.Number number = this.number;
                 // A null item is rejected before the dialog state is touched.
                 Intrinsics.checkNotNullParameter(number, "number");
-                y4.L_2 l = tracker.dialogState;
+                MutableStateFlow l = tracker.dialogState;
                 Object value;
                 // retry until the dialog state is swapped atomically
                 do {
                     value = l.getValue();
-                } while (!l.i(value, new AddToNumberDialog(number)));
+                } while (!l.compareAndSet(value, new AddToNumberDialog(number)));
                 return Unit.INSTANCE;
             case 1:
                 TrackerViewModel tracker2 = this.tracker;
                 com.miroza.generictabletoprpg.tracker.Number number2 = this.number;
                 Intrinsics.checkNotNullParameter(number2, "number");
-                y4.L_2 l2 = tracker2.dialogState;
+                MutableStateFlow l2 = tracker2.dialogState;
                 Object value2;
                 // Same retry as above. Each failed swap builds a fresh NumberDialog.
                 do {
                     value2 = l2.getValue();
-                } while (!l2.i(value2, new NumberDialog(number2)));
+                } while (!l2.compareAndSet(value2, new NumberDialog(number2)));
                 return Unit.INSTANCE;
             case 2:
                 this.tracker.updateItem(this.number);

@@ -7,6 +7,7 @@ import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback for a percentage item. Kind 0 opens the add-to-percentage dialog, 1 opens the
@@ -31,23 +32,23 @@ public final class PercentageAction implements Function0 {
                 Percentage percentage = this.percentage;
                 // A null item is rejected before the dialog state is touched.
                 Intrinsics.checkNotNullParameter(percentage, "percentage");
-                y4.L_2 l = tracker.dialogState;
+                MutableStateFlow l = tracker.dialogState;
                 Object value;
                 // retry until the dialog state is swapped atomically
                 do {
                     value = l.getValue();
-                } while (!l.i(value, new AddToPercentageDialog(percentage)));
+                } while (!l.compareAndSet(value, new AddToPercentageDialog(percentage)));
                 return Unit.INSTANCE;
             case 1:
                 TrackerViewModel tracker2 = this.tracker;
                 Percentage percentage2 = this.percentage;
                 Intrinsics.checkNotNullParameter(percentage2, "percentage");
-                y4.L_2 l2 = tracker2.dialogState;
+                MutableStateFlow l2 = tracker2.dialogState;
                 Object value2;
                 // Same retry as above. Each failed swap builds a fresh PercentageDialog.
                 do {
                     value2 = l2.getValue();
-                } while (!l2.i(value2, new PercentageDialog(percentage2)));
+                } while (!l2.compareAndSet(value2, new PercentageDialog(percentage2)));
                 return Unit.INSTANCE;
             case 2:
                 this.tracker.updateItem(this.percentage);

@@ -9,8 +9,14 @@ import app.tracker.ui.SelectSpellSlotDialog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that decides how a slot is spent for level $level. It spends directly when only
@@ -33,13 +39,13 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
 
     @Override
     public final Object w(Object obj, Object obj2) {
-        v4.x_2 coroutineScope = (v4.x_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((SpellSlotSelector) a((Continuation) obj2, coroutineScope)).j(O2.B_2.a);
     }
 
     @Override
     public final Object j(Object obj) {
-        y4.L_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         DialogState dialogState;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -89,7 +95,7 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
         // model's scope.
         if (list.size() == 1) {
             final int iIntValue = ((Number) P2.q_2.O0(list)).intValue();
-            v4.z_2.p(androidx.lifecycle.G_2.i(trackerViewModel2), null, new ExpendSpellSlotAlt(trackerViewModel2, iIntValue, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(trackerViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpendSpellSlotAlt(trackerViewModel2, iIntValue, null));
             return O2.B_2.a;
         }
         // This is a compare-and-set retry loop, repeated if the dialog state changed in between.
@@ -99,7 +105,7 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
             mutableStateFlow = trackerViewModel2.dialogState;
             value = mutableStateFlow.getValue();
             dialogState = (DialogState) value;
-        } while (dialogState instanceof ActiveDialog && !mutableStateFlow.i(value, ActiveDialog.copy$default((ActiveDialog) dialogState, null, false, new SelectSpellSlotDialog(list), 3)));
+        } while (dialogState instanceof ActiveDialog && !mutableStateFlow.compareAndSet(value, ActiveDialog.copy$default((ActiveDialog) dialogState, null, false, new SelectSpellSlotDialog(list), 3)));
         return O2.B_2.a;
     }
 }

@@ -8,6 +8,7 @@ import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback for a stats item. Kinds 0 and 1 open the stats (skills) dialog, 2 asks to delete the item, and any
@@ -33,12 +34,12 @@ public final class StatsAction implements Function0 {
                 Stats stats = this.stats;
                 // A null item is rejected before the dialog state is read.
                 Intrinsics.checkNotNullParameter(stats, "stats");
-                y4.L_2 l = tracker.dialogState;
+                MutableStateFlow l = tracker.dialogState;
                 Object value;
                 // retry until the dialog state is swapped atomically
                 do {
                     value = l.getValue();
-                } while (!l.i(value, new StatsDialog((StatsContainer) stats.getSerializedItem())));
+                } while (!l.compareAndSet(value, new StatsDialog((StatsContainer) stats.getSerializedItem())));
                 return Unit.INSTANCE;
             case 2: // the card's second button asks to delete the block
                 this.tracker.show(new ConfirmDeletionDialog(this.stats));

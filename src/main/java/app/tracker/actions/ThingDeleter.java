@@ -6,6 +6,7 @@ import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import app.database.loaders.EntityLoader;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that removes the stored row for the tracked thing's id.
@@ -27,7 +28,7 @@ public final class ThingDeleter extends U2.i implements c3.n_2 {
 
     @Override
     public final Object w(Object obj, Object obj2) {
-        v4.x_2 coroutineScope = (v4.x_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((ThingDeleter) a((Continuation) obj2, coroutineScope)).j(O2.B_2.a);
     }
 

@@ -4,6 +4,7 @@ import com.miroza.generictabletoprpg.tracker.TrackedThing;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that does the same work as ThingIdLoader. It saves the tracked thing through dao
@@ -26,7 +27,7 @@ public final class ThingIdFetcher extends U2.i implements c3.n_2 {
 
     @Override
     public final Object w(Object obj, Object obj2) {
-        v4.x_2 coroutineScope = (v4.x_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((ThingIdFetcher) a((Continuation) obj2, coroutineScope)).j(O2.B_2.a);
     }
 

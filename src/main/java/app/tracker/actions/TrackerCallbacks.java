@@ -13,6 +13,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mode 0 handles a reorder request from one position to another. Any other mode creates a new
@@ -46,7 +49,7 @@ public final class TrackerCallbacks implements c3.n_2 {
                     int i2 = toIndex.a;
                     if (!(i2 == size)) {
                         // ListMoveAction takes the target first and the source second.
-                        v4.z_2.p(ViewModelKt.getViewModelScope(viewModel), null, new ThingIndexTask(viewModel, new ListMoveAction(i2, i), null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThingIndexTask(viewModel, new ListMoveAction(i2, i), null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -58,7 +61,7 @@ public final class TrackerCallbacks implements c3.n_2 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 TrackedThingsViewModel viewModel = this.viewModel;
                 // The Context is captured by ThingCreator for the life of the launched work.
-                v4.z_2.p(ViewModelKt.getViewModelScope(viewModel), null, new ThingCreator(type, viewModel, context, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThingCreator(type, viewModel, context, null));
                 return Unit.INSTANCE;
             }
         }

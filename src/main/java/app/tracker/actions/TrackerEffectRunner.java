@@ -8,9 +8,12 @@ import com.miroza.generictabletoprpg.tracker.TrackedThingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Mode 0 hides the tracked-things dialog. Modes 1 and up hand a controller action to v4.z_2.p.
+ * Mode 0 hides the tracked-things dialog. Modes 1 and up launch a controller action in its scope.
  */
 public final class TrackerEffectRunner implements Function0 {
     public final int mode;
@@ -43,7 +46,7 @@ public final class TrackerEffectRunner implements Function0 {
                 controller.getClass();
 
                 a2.a_2 syncAction = new a2.a_2(controller, null);
-                v4.z_2.p((y1.a_2) controller.n, null, syncAction, 3);
+                BuildersKt.launch((y1.a_2) controller.n, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncAction);
 
                 return Unit.INSTANCE;
             }
@@ -54,7 +57,7 @@ public final class TrackerEffectRunner implements Function0 {
                 controller.getClass();
 
                 a2.b_2 reloadAction = new a2.b_2(controller, null);
-                v4.z_2.p((y1.a_2) controller.n, null, reloadAction, 3);
+                BuildersKt.launch((y1.a_2) controller.n, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reloadAction);
 
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class TrackerViewModel extends TrackerGroupsModel {
     public final TrackedThingGroupStore repository;
     public final TrackerSettings settings;
-    public final y4.L_2 itemsState;
+    public final MutableStateFlow itemsState;
     public final MutableStateFlow itemsFlow;
     public final FlowAdapter adaptedState;
 
@@ -20,7 +20,7 @@ public class TrackerViewModel extends TrackerGroupsModel {
         super(trackedThingGroupStore, trackerSettings);
         this.repository = trackedThingGroupStore;
         this.settings = trackerSettings;
-        this.itemsState = new y4.L_2(NoDialogState.INSTANCE);
+        this.itemsState = StateFlowKt.MutableStateFlow(NoDialogState.INSTANCE);
         // itemsFlow is the same object as itemsState, so a write through either one shows in both.
         this.itemsFlow = this.itemsState;
         MutableStateFlow state = this.getEntries();

@@ -8,11 +8,12 @@ import callback.Producer;
 
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 
-import coroutines.CoroutineLaunch;
-
 import jvmsupport.MethodReference;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound method reference whose receiver must be a TrackerViewModel, or the cast fails. Variant 8
@@ -83,7 +84,7 @@ public final class TrackerRefreshFunction extends MethodReference implements Pro
                 recipe = (TrackerViewModel) receiver;
                 // This launches ClearTrackedThingsTask in the view model's scope and returns at
                 // once. Unit comes back before the clearing finishes.
-                CoroutineLaunch.launch(ViewModelKt.getViewModelScope(recipe), null, new ClearTrackedThingsTask(recipe, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recipe), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearTrackedThingsTask(recipe, null));
                 return Unit.INSTANCE;
             }
 

@@ -5,15 +5,16 @@ import app.tracker.dialogs.SpellListState;
 import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The spell-list dialog's "down" button: scrolls the list to its last shown entry. */
 public final class ListButtonAction implements c3.a_2 {
-    public final A4.e_2 scope;
+    public final CoroutineScope scope;
     public final z.u_2 listState;
     public final SpellListState state;
     public final int kind;
 
-    public ListButtonAction(A4.e_2 scope, z.u_2 listState, SpellListState state, int kind) {
+    public ListButtonAction(CoroutineScope scope, z.u_2 listState, SpellListState state, int kind) {
         this.scope = scope;
         this.listState = listState;
         this.state = state;

@@ -19,6 +19,7 @@ import com.miroza.generictabletoprpg.tracker.TrackedThing;
 import y.P_2;
 import y.Q_2;
 import y.S_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Row content for the tracker dialogs and item actions; kind picks the variant.
 public final class TrackerDialogContent implements c3.o_2 {
@@ -94,12 +95,12 @@ public final class TrackerDialogContent implements c3.o_2 {
                     Object scopeHolder = composer.G();
                     P.Q_2 empty = P.l_2.a;
                     if (scopeHolder == empty) {
-                        A4.e_2 createdScope = P.d_2.z(composer);
+                        CoroutineScope createdScope = P.d_2.z(composer);
                         P.w_2 wrapper = new P.w_2(createdScope);
                         composer.b0(wrapper);
                         scopeHolder = wrapper;
                     }
-                    A4.e_2 coroutineScope = ((P.w_2) scopeHolder).m;
+                    CoroutineScope coroutineScope = ((P.w_2) scopeHolder).m;
                     Q_2 innerMeasurePolicy = P_2.a(y.j_2.a, verticalAlignment, composer, 0);
                     int innerKeyHash = composer.P_3;
                     h0_2 innerLocalMap = composer.m();

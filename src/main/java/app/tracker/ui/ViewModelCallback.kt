@@ -6,6 +6,7 @@ import app.tracker.actions.SpellSlotSelector
 import app.tracker.dialogs.ListDialogState
 import com.miroza.generictabletoprpg.tracker.SpellListEntry
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -20,7 +21,7 @@ class ViewModelCallback(private val viewModel: TrackerViewModel, private val kin
         when (kind) {
             0 -> if (dialog != null && dialog.preparedOnly != p0 as Boolean) viewModel.show(dialog.copy(preparedOnly = p0))
             1 -> return viewModel.canCast(p0 as Int)
-            2 -> v4.z_2.p(androidx.lifecycle.G_2.i(viewModel), null, SpellSlotSelector(viewModel, p0 as Int, null), 3)
+            2 -> viewModel.viewModelScope.launch(block = SpellSlotSelector(viewModel, p0 as Int, null) as suspend CoroutineScope.() -> Unit)
             3 -> if (dialog != null) viewModel.show(dialog.withSecondary(ConfirmSpellRemovalDialog(p0 as SpellListEntry)))
             else -> {
                 viewModel.dismissSpellListSecondaryDialog()

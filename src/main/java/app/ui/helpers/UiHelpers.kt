@@ -14,9 +14,9 @@ import android.os.IBinder
 import android.os.Parcelable
 import android.util.Size
 import android.util.SizeF
-import androidx.lifecycle.G_2
 import androidx.lifecycle.L_2
 import androidx.lifecycle.P_2
+import androidx.lifecycle.viewModelScope
 import appbar.AppBarAction
 import appbar.AppBarButton
 import appbar.AppBarLambdas
@@ -64,7 +64,8 @@ import trackerscreen.TrackerMoveLambda
 import trackerscreen.TrackerParameters
 import app.tracker.actions.TrackedThingRowContent
 import u0.u_2
-import v4.z_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import w.c0_2
 import w.v0_2
 import java.io.BufferedReader
@@ -1032,7 +1033,7 @@ abstract class UiHelpers {
                     actions.add(AppBarAction(null, painter, action, 1))
                 }
                 composer.p(false)
-                val secondVisible = P.d_2.v(searchState.q as y4.L_2, false, null, composer, 48, 2)
+                val secondVisible = P.d_2.v(searchState.q, false, null, composer, 48, 2)
                 composer.R(-1602026987)
                 if (secondVisible.getValue() as Boolean) {
                     val painter = s0.c_2.G(2131165275, composer)
@@ -1057,7 +1058,7 @@ abstract class UiHelpers {
                 // next pass does not repeat it.
                 if ((pendingButtons.getValue() as List<*>).contains(button)) {
                     viewModel.onSearchAll()
-                    z_2.p(G_2.i(appBarState), null, ConsumeButtonTask(appBarState, button, null), 3)
+                    appBarState.viewModelScope.launch(block = ConsumeButtonTask(appBarState, button, null) as suspend CoroutineScope.() -> Unit)
                 }
                 val fabVisible = P.d_2.v(viewModel.isFabVisible, false, null, composer, 48, 2)
                 val itemContent = X.f_2.c(354852494, SearchAllItemContent(isSelecting, resultNavigator, navigator), composer)

@@ -6,6 +6,7 @@ import M.q0_2;
 
 import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind selects the content. first and second must hold the types each case casts them to.
@@ -33,10 +34,10 @@ public final class ComposeLambda implements c3.n_2 {
                     // The click handler is rebuilt only when scope or state differs from the
                     // remembered ones, or the slot holds the empty marker P.l_2.a. Otherwise the
                     // same LaunchLambda is reused.
-                    boolean invalid$iv = $composer2.h((A4.e_2) first) | $composer2.f((q0_2) second);
+                    boolean invalid$iv = $composer2.h((CoroutineScope) first) | $composer2.f((q0_2) second);
                     Object value$iv = $composer2.G();
                     if (invalid$iv || value$iv == P.l_2.a) {
-                        value$iv = new LaunchLambda((A4.e_2) first, (q0_2) second, 0);
+                        value$iv = new LaunchLambda((CoroutineScope) first, (q0_2) second, 0);
                         $composer2.b0(value$iv);
                     }
                     c3.a_2 onClick = (c3.a_2) value$iv;

@@ -30,6 +30,7 @@ import com.miroza.generictabletoprpg.tracker.Text
 import com.miroza.generictabletoprpg.tracker.TrackedThing
 import com.miroza.generictabletoprpg.tracker.TrackedThingGroup
 import com.miroza.generictabletoprpg.tracker.TrackerActions
+import kotlinx.coroutines.CoroutineScope
 import y.P_2
 import y.Q_2
 
@@ -60,12 +61,12 @@ class TrackedThingContent(
                 if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    // Here config must be an A4.e_2 and callbacks a q0_2, unlike the item kinds 1
+                    // Here config must be a CoroutineScope and callbacks a q0_2, unlike the item kinds 1
                     // to 6.
                     val item = thing as ContentItem
                     M.n_2.b(
                         X.f_2.c(859303135, ItemContentLambda(0, item), composer), null,
-                        X.f_2.c(-865305187, StateContentLambda(0, config as A4.e_2, callbacks as q0_2), composer),
+                        X.f_2.c(-865305187, StateContentLambda(0, config as CoroutineScope, callbacks as q0_2), composer),
                         X.f_2.c(1825843540, ValueContentLambda(0, item), composer), 0.0f, null, null, composer, 3462
                     )
                 }

@@ -19,8 +19,6 @@ import app.tracker.actions.Z_2;
 
 import y.S_2;
 
-import y4.L_2;
-
 /**
  * Three-argument content lambdas selected by kind. holder is cast to the type each case expects.
  */
@@ -188,7 +186,7 @@ public final class UiLambda implements c3.o_2 {
                 } else {
                     SpellListViewModel vm = (SpellListViewModel) holder;
                     // The dialog flag is collected from vm.dialogState.o and starts as false.
-                    boolean showAddSpellDialog = ((Boolean) P.d_2.v((L_2) vm.dialogState.o, Boolean.FALSE, null, $composer7, 48, 2).getValue()).booleanValue();
+                    boolean showAddSpellDialog = ((Boolean) P.d_2.v(vm.dialogState.o, Boolean.FALSE, null, $composer7, 48, 2).getValue()).booleanValue();
                     $composer7.R(5004770);
                     // The add and delete callbacks are each remembered keyed on vm. They are
                     // rebuilt only when vm changes or the slot is empty.

@@ -12,6 +12,10 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0 handles text changes, variant 1 keyboard actions, and any other variant a picked file
@@ -88,9 +92,9 @@ public final class TextFieldCallback implements c3.k_2
                         final ImportViewModel importViewModel = (ImportViewModel) this.second;
                         // Both jobs are launched without waiting on each other. The import job
                         // starts first, but nothing here orders when they finish.
-                        v4.z_2.p(androidx.lifecycle.G_2.i(importViewModel), null, new ImportJob(importViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(importViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportJob(importViewModel, null));
                         final ItemViewModel itemViewModel = (ItemViewModel) this.third;
-                        v4.z_2.p(androidx.lifecycle.G_2.i(itemViewModel), null, new SaveJob(itemViewModel, text, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(itemViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveJob(itemViewModel, text, null));
                     }
                     return O2.B_2.a;
                 }

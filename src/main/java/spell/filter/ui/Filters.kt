@@ -1,5 +1,6 @@
 package spell.filter.ui
 
+import androidx.lifecycle.viewModelScope
 import com.miroza.generictabletoprpg.spell.Spell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +30,7 @@ class SpellFilterViewModel(private val spells: app.spell.data.SpellRepository) :
     val classes = MutableStateFlow<List<String>>(emptyList())
 
     init {
-        androidx.lifecycle.G_2.i(this).launch {
+        viewModelScope.launch {
             // The distinct levels, schools and class lists of the spells table (RoomQueryLambda 12, 14, 15).
             fun distinct(kind: Int) = f3.a_2.N(spells.database, true, false, app.module2.RoomQueryLambda(kind)) as List<*>
             val (levels, storedSchools, classLists) = withContext(Dispatchers.IO) { listOf(distinct(12), distinct(14), distinct(15)) }

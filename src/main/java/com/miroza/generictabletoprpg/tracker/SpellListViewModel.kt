@@ -1,6 +1,7 @@
 package com.miroza.generictabletoprpg.tracker
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * A spell list on its own screen: its entries and whether the add-spell dialog is open
@@ -9,11 +10,11 @@ import androidx.lifecycle.ViewModel
 class SpellListViewModel : ViewModel() {
     /** The dialog flag holder: `o` is true while the add-spell dialog is open. */
     class DialogFlag {
-        @JvmField val o = y4.L_2(false)
+        @JvmField val o = MutableStateFlow<Any?>(false)
     }
 
     @JvmField val dialogState = DialogFlag()
-    @JvmField val entries = y4.L_2(emptyList<SpellListEntry>())
+    @JvmField val entries = MutableStateFlow<Any?>(emptyList<SpellListEntry>())
 
     fun showAddSpellDialog() {
         dialogState.o.value = true

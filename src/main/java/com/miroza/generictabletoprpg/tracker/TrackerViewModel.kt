@@ -38,7 +38,7 @@ open class TrackedThingsViewModel(
     @JvmField val items: MutableStateFlow<List<Any?>> = entries
     @JvmField val thingsFlow: MutableStateFlow<List<Any?>> = entries
     @JvmField val slots: MutableStateFlow<List<Any?>> = entries
-    @JvmField val dialogState: y4.L_2 = y4.L_2(HiddenDialog())
+    @JvmField val dialogState: MutableStateFlow<Any?> = MutableStateFlow(HiddenDialog())
 
     @Suppress("UNCHECKED_CAST")
     val state: MutableStateFlow<DialogState> get() = dialogState as MutableStateFlow<DialogState>
