@@ -9,6 +9,14 @@ import app.tracker.ui.SelectSpellSlotDialog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -20,29 +28,29 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
     public final int $level;
     public final TrackerViewModel this$0;
 
-    public SpellSlotSelector(TrackerViewModel trackerViewModel, int level, S2.d_2 continuation) {
+    public SpellSlotSelector(TrackerViewModel trackerViewModel, int level, Continuation continuation) {
         super(2, continuation);
         this.this$0 = trackerViewModel;
         this.$level = level;
     }
 
     @Override
-    public final S2.d_2 a(S2.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new SpellSlotSelector(this.this$0, this.$level, continuation);
     }
 
     @Override
     public final Object w(Object obj, Object obj2) {
-        v4.x_2 coroutineScope = (v4.x_2) obj;
-        return ((SpellSlotSelector) a((S2.d_2) obj2, coroutineScope)).j(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((SpellSlotSelector) a((Continuation) obj2, coroutineScope)).j(Unit.INSTANCE);
     }
 
     @Override
     public final Object j(Object obj) {
-        y4.L_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         DialogState dialogState;
-        T2.a_2 coroutineSingletons = T2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
         Iterable iterable = (Iterable) this.this$0.thingsFlow.getValue();
         TrackerViewModel trackerViewModel = this.this$0;
@@ -89,7 +97,7 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
         // model's scope.
         if (list.size() == 1) {
             final int iIntValue = ((Number) CollectionsKt.first(list)).intValue();
-            v4.z_2.p(androidx.lifecycle.G_2.i(trackerViewModel2), null, new ExpendSpellSlotAlt(trackerViewModel2, iIntValue, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(trackerViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpendSpellSlotAlt(trackerViewModel2, iIntValue, null));
             return Unit.INSTANCE;
         }
         // This is a compare-and-set retry loop, repeated if the dialog state changed in between.
@@ -99,7 +107,7 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
             mutableStateFlow = trackerViewModel2.dialogState;
             value = mutableStateFlow.getValue();
             dialogState = (DialogState) value;
-        } while (dialogState instanceof ActiveDialog && !mutableStateFlow.i(value, ActiveDialog.copy$default((ActiveDialog) dialogState, null, false, new SelectSpellSlotDialog(list), 3)));
+        } while (dialogState instanceof ActiveDialog && !mutableStateFlow.compareAndSet(value, ActiveDialog.copy$default((ActiveDialog) dialogState, null, false, new SelectSpellSlotDialog(list), 3)));
         return Unit.INSTANCE;
     }
 }
