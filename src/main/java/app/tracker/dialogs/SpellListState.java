@@ -4,7 +4,7 @@ import com.miroza.generictabletoprpg.tracker.JsonTrackedThing;
 import com.miroza.generictabletoprpg.tracker.SpellList;
 
 /** The spell-list dialog: the list (also named trackedThing) and the "prepared only" flag (also named checked). */
-public abstract class SpellListState extends s2.n_2 {
+public abstract class SpellListState extends SpellListDialogState {
     public final SpellList spellList;
     public final JsonTrackedThing trackedThing;
     public final boolean preparedOnly;

@@ -78,11 +78,11 @@ public final class ContentLambda implements c3.n_2 {
                 if ((((Number) q).intValue() & 3) == 2 && $this$CharacterCard.x()) {
                     $this$CharacterCard.L();
                 } else {
-                    s2.n_2 state = (s2.n_2) holder;
+                    app.tracker.dialogs.SpellListDialogState state = (app.tracker.dialogs.SpellListDialogState) holder;
                     b0.n_2 modifier = b0.n_2.a;
-                    // state.b chooses between the cached vector and a drawable resource. Both are
-                    // drawn with the same modifier and description.
-                    if (state.b) {
+                    // state.preparedOnly chooses between the cached vector and a drawable resource.
+                    // Both are drawn with the same modifier and description.
+                    if (state.preparedOnly) {
                         $this$CharacterCard.R(-163805922);
                         // Builds the Filled.Done vector once and caches it.
                         o0.f_2 cachedIcon = a.a_2.d;

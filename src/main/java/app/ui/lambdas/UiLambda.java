@@ -16,6 +16,8 @@ import java.util.List;
 
 import app.tracker.actions.T_2;
 import app.tracker.actions.Z_2;
+import app.tracker.dialogs.SpellListDialogState;
+import app.tracker.dialogs.TitledDialogState;
 
 import y.S_2;
 
@@ -82,8 +84,8 @@ public final class UiLambda implements c3.o_2 {
                 if ((($changed & 17) == 16 && $composer2.x())) {
                     $composer2.L();
                 } else {
-                    s2.n_2 state = (s2.n_2) holder;
-                    V0.i.o(state.c.a($composer2), $composer2, 0);
+                    SpellListDialogState state = (SpellListDialogState) holder;
+                    V0.i.o(state.title.a($composer2), $composer2, 0);
                 }
                 return unit;
             }
@@ -146,8 +148,8 @@ public final class UiLambda implements c3.o_2 {
                 if ((($changed & 17) == 16 && $composer5.x())) {
                     $composer5.L();
                 } else {
-                    q2.g_2 state2 = (q2.g_2) holder;
-                    V0.i.o(state2.b.a($composer5), $composer5, 0);
+                    TitledDialogState state2 = (TitledDialogState) holder;
+                    V0.i.o(state2.title.a($composer5), $composer5, 0);
                 }
                 return unit;
             }
@@ -222,8 +224,8 @@ public final class UiLambda implements c3.o_2 {
                 if ((($changed & 17) == 16 && $composer8.x())) {
                     $composer8.L();
                 } else {
-                    s2.i state3 = (s2.i) holder;
-                    V0.i.o(state3.b.a($composer8), $composer8, 0);
+                    TitledDialogState state3 = (TitledDialogState) holder;
+                    V0.i.o(state3.title.a($composer8), $composer8, 0);
                 }
                 return unit;
             }
@@ -235,8 +237,8 @@ public final class UiLambda implements c3.o_2 {
                 if ((($changed & 17) == 16 && $composer9.x())) {
                     $composer9.L();
                 } else {
-                    s2.o_2 state4 = (s2.o_2) holder;
-                    V0.i.o(state4.b.a($composer9), $composer9, 0);
+                    TitledDialogState state4 = (TitledDialogState) holder;
+                    V0.i.o(state4.title.a($composer9), $composer9, 0);
                 }
                 return unit;
             }
