@@ -2,6 +2,7 @@ package app.tracker.actions;
 
 import app.tracker.dialog.DialogUiState;
 import app.tracker.dialog.HiddenDialog;
+import app.tracker.ui.AddThingMenuController;
 
 import com.miroza.generictabletoprpg.tracker.TrackedThingsViewModel;
 
@@ -10,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Mode 0 hides the tracked-things dialog. Modes 1 and up hand a controller action to v4.z_2.p.
+ * Mode 0 hides the tracked-things dialog. Mode 1 shows the add-thing menu and modes 2 and up hide
+ * it, each through a job that v4.z_2.p launches in the menu's scope.
  */
 public final class TrackerEffectRunner implements Function0 {
     public final int mode;
@@ -39,22 +41,22 @@ public final class TrackerEffectRunner implements Function0 {
             }
             case 1: {
                 // controller.getClass() throws if controller is null, before any action is built.
-                G.v_2 controller = this.viewModel.controller;
+                AddThingMenuController controller = this.viewModel.controller;
                 controller.getClass();
 
-                a2.a_2 syncAction = new a2.a_2(controller, null);
-                v4.z_2.p((y1.a_2) controller.n, null, syncAction, 3);
+                ShowAddThingMenuJob showJob = new ShowAddThingMenuJob(controller, null);
+                v4.z_2.p(controller.scope, null, showJob, 3);
 
                 return Unit.INSTANCE;
             }
-            // Every mode above 1 goes here and differs from mode 1 only in using a2.b_2 rather
-            // than a2.a_2.
+            // Every mode above 1 goes here and differs from mode 1 only in using
+            // HideAddThingMenuJob rather than ShowAddThingMenuJob.
             default: {
-                G.v_2 controller = this.viewModel.controller;
+                AddThingMenuController controller = this.viewModel.controller;
                 controller.getClass();
 
-                a2.b_2 reloadAction = new a2.b_2(controller, null);
-                v4.z_2.p((y1.a_2) controller.n, null, reloadAction, 3);
+                HideAddThingMenuJob hideJob = new HideAddThingMenuJob(controller, null);
+                v4.z_2.p(controller.scope, null, hideJob, 3);
 
                 return Unit.INSTANCE;
             }

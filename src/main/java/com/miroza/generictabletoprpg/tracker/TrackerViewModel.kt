@@ -8,7 +8,9 @@ import app.tracker.dialog.HiddenDialog
 import app.tracker.dialogs.DialogState
 import app.tracker.dialogs.EditThingDialog
 import app.tracker.dialogs.ListDialogState
+import app.tracker.ui.AddThingMenuController
 import app.tracker.ui.SpellListDialogNone
+import app.tracker.ui.ViewModelScope
 import encounter.ui.BaseDao
 import encounter.ui.InitiativeViewModel
 import encounter.ui.ItemsProvider
@@ -47,7 +49,7 @@ open class TrackedThingsViewModel(
     @JvmField val notifier = events
     @JvmField val json = trackerJson
     @JvmField val itemResolver = trackerJson
-    @JvmField val controller = G.v_2(y1.ViewModelScope(viewModelScope))
+    @JvmField val controller = AddThingMenuController(ViewModelScope(viewModelScope))
     @JvmField var selectedSpellList: SpellList? = null
     lateinit var spellListState: z.u_2
     var spells: List<Any?> = emptyList()
