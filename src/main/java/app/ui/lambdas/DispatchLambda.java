@@ -39,7 +39,7 @@ public final class DispatchLambda implements c3.n_2 {
             case 1: {
                 P.p_2 $this$PreviewWrapper2 = (P.p_2) p;
                 int $dirty = P.d_2.V(1);
-                Z1.y_2.j((J4.q_2) payload, $this$PreviewWrapper2, $dirty);
+                app.tracker.ui.SpellListScreenComposables.renderPreview((J4.q_2) payload, $this$PreviewWrapper2, $dirty);
                 return unit;
             }
             case 2: {

@@ -14,10 +14,12 @@ import com.miroza.generictabletoprpg.tracker.SpellListViewModel;
 import java.util.Arrays;
 import java.util.List;
 
-import app.tracker.actions.T_2;
-import app.tracker.actions.Z_2;
+import app.tracker.actions.AddButtonClick;
+import app.tracker.actions.AddButtonHolder;
+import app.tracker.actions.SpellListScreenAction;
 import app.tracker.dialogs.SpellListDialogState;
 import app.tracker.dialogs.TitledDialogState;
+import app.tracker.ui.SpellListScreenComposables;
 
 import y.S_2;
 
@@ -165,17 +167,17 @@ public final class UiLambda implements c3.o_2 {
                     $composer6.L();
                 } else {
                     $composer6.R(5004770);
-                    boolean invalid$iv = $composer6.h((T_2) holder);
+                    boolean invalid$iv = $composer6.h((AddButtonHolder) holder);
                     Object value$iv = $composer6.G();
                     if (invalid$iv || value$iv == empty) {
-                        value$iv = new E1.d_2(9, (T_2) holder);
+                        value$iv = new AddButtonClick(9, (AddButtonHolder) holder);
                         $composer6.b0(value$iv);
                     }
                     c3.a_2 callback = (c3.a_2) value$iv;
                     $composer6.p(false);
 
                     // Only the modifier's change bits are passed on (mask 14).
-                    Z1.y_2.a(modifier2, callback, $composer6, $dirty & 14);
+                    SpellListScreenComposables.renderAddButton(modifier2, callback, $composer6, $dirty & 14);
                 }
                 return unit;
             }
@@ -197,14 +199,14 @@ public final class UiLambda implements c3.o_2 {
                     boolean invalid$iv2 = $composer7.h(vm);
                     Object value$iv2 = $composer7.G();
                     if (invalid$iv2 || value$iv2 == empty) {
-                        value$iv2 = new Z_2(vm, 1);
+                        value$iv2 = new SpellListScreenAction(vm, 1);
                         $composer7.b0(value$iv2);
                     }
                     c3.a_2 onAdd = (c3.a_2) value$iv2;
                     boolean invalid$iv3 = X1.p_2.F($composer7, false, 5004770, vm);
                     Object value$iv3 = $composer7.G();
                     if (invalid$iv3 || value$iv3 == empty) {
-                        value$iv3 = new Z_2(vm, 2);
+                        value$iv3 = new SpellListScreenAction(vm, 2);
                         $composer7.b0(value$iv3);
                     }
                     c3.a_2 onDelete = (c3.a_2) value$iv3;
@@ -212,7 +214,7 @@ public final class UiLambda implements c3.o_2 {
 
                     // The modifier bits are shifted into the slot of the second argument. For
                     // example, 4 becomes 32 after the shift and the mask 112.
-                    Z1.y_2.b(showAddSpellDialog, modifier3, onAdd, onDelete, X.f_2.c(-1570191719, new SpellListContent(vm), $composer7), $composer7, (($dirty << 3) & 112) | 24576);
+                    SpellListScreenComposables.renderSpellListScreen(showAddSpellDialog, modifier3, onAdd, onDelete, X.f_2.c(-1570191719, new SpellListContent(vm), $composer7), $composer7, (($dirty << 3) & 112) | 24576);
                 }
                 return unit;
             }

@@ -3,11 +3,11 @@ package app.tracker.actions;
 import com.miroza.generictabletoprpg.tracker.SpellListViewModel;
 
 /** The spell-list screen's buttons: kind 1 opens the add-spell dialog, any other kind clears the list. */
-public final class Z_2 implements c3.a_2 {
+public final class SpellListScreenAction implements c3.a_2 {
     public final SpellListViewModel viewModel;
     public final int kind;
 
-    public Z_2(SpellListViewModel viewModel, int kind) {
+    public SpellListScreenAction(SpellListViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

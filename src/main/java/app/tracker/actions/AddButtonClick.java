@@ -1,0 +1,20 @@
+package app.tracker.actions;
+
+/**
+ * The add button's click (kind 9) read from its holder (AddButtonHolder): the holder gives no action
+ * of its own, so the click does nothing beyond being a click.
+ */
+public final class AddButtonClick implements c3.a_2 {
+    public final int kind;
+    public final AddButtonHolder holder;
+
+    public AddButtonClick(int kind, AddButtonHolder holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object f() {
+        return O2.B_2.a;
+    }
+}
