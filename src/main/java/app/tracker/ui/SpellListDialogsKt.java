@@ -2,8 +2,6 @@ package app.tracker.ui;
 
 import B0.G0_2;
 
-import C1.D_2;
-
 import M.o1_2;
 
 import P.Q_2;
@@ -78,7 +76,7 @@ public abstract class SpellListDialogsKt {
             composer.R(1849434622);
             Object remembered = composer.G();
             if (remembered == P.l_2.a) {
-                remembered = new D_2(7);
+                remembered = new SpellSlotLevelLabel(7);
                 composer.b0(remembered);
             }
             c3.k_2 itemLabel = (c3.k_2) remembered;

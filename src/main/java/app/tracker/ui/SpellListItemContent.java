@@ -65,7 +65,7 @@ public final class SpellListItemContent extends d3.m_2 implements c3.p_2 {
             Object toggleAction = composer.G();
             Q_2 empty = P.l_2.a;
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new T3.i(1, prepareChanged, entry);
+                toggleAction = new ItemCheckedHandler(1, prepareChanged, entry);
                 composer.b0(toggleAction);
             }
             c3.k_2 onToggle = (c3.k_2) toggleAction;

@@ -1,12 +1,12 @@
-package T3;
+package app.tracker.ui;
 
 /** A checkbox's change handler bound to its item: hands (item, checked) to the callback (kind 1). */
-public final class i implements c3.k_2 {
+public final class ItemCheckedHandler implements c3.k_2 {
     public final int kind;
     public final c3.n_2 callback;
     public final Object item;
 
-    public i(int kind, c3.n_2 callback, Object item) {
+    public ItemCheckedHandler(int kind, c3.n_2 callback, Object item) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
