@@ -4,4 +4,4 @@ package app.data
  * The initiative statements (7: entries by initiative, 8: refill legendary actions) are kinds of
  * the one merged query lambda.
  */
-typealias EncounterStatements = app.module2.RoomQueryLambda
+typealias EncounterStatements = app.module.RoomQueryLambda

@@ -6,7 +6,7 @@ import app.database.loaders.EntityLoader;
 import app.database.loaders.EntityWriteHandler;
 import app.database.loaders.NameLookupTask;
 import app.database.loaders.TableInsertAdapter;
-import app.module2.RoomQueryLambda;
+import app.module.RoomQueryLambda;
 
 import com.miroza.generictabletoprpg.common.SpellRangeEmbeddedEntity;
 import com.miroza.generictabletoprpg.spell.Spell;

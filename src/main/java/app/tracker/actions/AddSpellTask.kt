@@ -1,6 +1,6 @@
 package app.tracker.actions
 
-import app.module2.SortSelectorLambda
+import app.module.SortSelectorLambda
 import com.miroza.generictabletoprpg.R
 import com.miroza.generictabletoprpg.spell.Spell
 import com.miroza.generictabletoprpg.tracker.SpellListEntry

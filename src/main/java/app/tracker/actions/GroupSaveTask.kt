@@ -1,6 +1,6 @@
 package app.tracker.actions
 
-import app.module2.RoomQueryLambda
+import app.module.RoomQueryLambda
 import com.miroza.generictabletoprpg.tracker.TrackedThingGroup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

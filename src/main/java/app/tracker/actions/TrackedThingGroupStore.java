@@ -7,7 +7,7 @@ import app.database.loaders.TableInsertAdapter;
 import app.database.loaders.EntityLoader;
 import data.Entity;
 import data.EntityStore;
-import app.module2.RoomQueryLambda;
+import app.module.RoomQueryLambda;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.module.AppModuleFunction;
-import app.module2.RoomQueryLambda;
+import app.module.RoomQueryLambda;
 import app.startup.BaseContentLoader;
 import app.ui.lambdas.RootContent;
 import main.MainViewModel;

@@ -31,7 +31,7 @@ class SpellFilterViewModel(private val spells: app.spell.data.SpellRepository) :
     init {
         androidx.lifecycle.G_2.i(this).launch {
             // The distinct levels, schools and class lists of the spells table (RoomQueryLambda 12, 14, 15).
-            fun distinct(kind: Int) = f3.a_2.N(spells.database, true, false, app.module2.RoomQueryLambda(kind)) as List<*>
+            fun distinct(kind: Int) = f3.a_2.N(spells.database, true, false, app.module.RoomQueryLambda(kind)) as List<*>
             val (levels, storedSchools, classLists) = withContext(Dispatchers.IO) { listOf(distinct(12), distinct(14), distinct(15)) }
             schools.value = storedSchools.map { (it as String).replaceFirstChar { c -> c.uppercaseChar() } }.distinct()
             types.value = levels.map { it.toString() }

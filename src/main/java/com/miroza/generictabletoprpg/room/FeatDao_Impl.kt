@@ -1,6 +1,6 @@
 package com.miroza.generictabletoprpg.room
 
-import app.module2.RoomQueryLambda
+import app.module.RoomQueryLambda
 import com.miroza.generictabletoprpg.feat.Feat
 import com.miroza.generictabletoprpg.feat.FeatEntity
 import feat.FeatDao

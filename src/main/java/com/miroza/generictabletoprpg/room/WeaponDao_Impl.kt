@@ -1,6 +1,6 @@
 package com.miroza.generictabletoprpg.room
 
-import app.module2.RoomQueryLambda
+import app.module.RoomQueryLambda
 import com.miroza.generictabletoprpg.common.DamageEmbeddedEntity
 import com.miroza.generictabletoprpg.weapon.Weapon
 import com.miroza.generictabletoprpg.weapon.WeaponEntity

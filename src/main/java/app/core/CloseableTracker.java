@@ -1,4 +1,4 @@
-package app.core2;
+package app.core;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-package app.module2
+package app.module
 
 import app.feats.FeatDao
 import app.feats.FeatRepository

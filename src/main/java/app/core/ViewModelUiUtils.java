@@ -1,4 +1,4 @@
-package app.core2;
+package app.core;
 
 import android.content.Context;
 import android.content.res.Resources;
