@@ -8,7 +8,7 @@ import com.miroza.generictabletoprpg.tracker.TrackedThingDao
 
 /**
  * Koin definitions of the screen, tracker, encounter and spell modules, by index (the byte is the
- * compiler's marker of the merged lambda and is not used). The DAOs come from the database; the
+ * compiler's marker and is not used). The DAOs come from the database; the
  * repositories and view models of the screens are built from what the scope holds.
  */
 class ScopeDefinition(private val index: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) :

@@ -7,7 +7,7 @@ import app.repository.InitiativeRepository
 import com.miroza.generictabletoprpg.room.GenericTabletopRpgDatabase
 
 /**
- * Koin definitions of the action and disease modules (indexes 14 to 17 of the merged definition
+ * Koin definitions of the action and disease modules (indexes 14 to 17 of the definitions' shared
  * numbering; the byte is the compiler's marker and is not used).
  */
 class ModuleDefinitionLambda(private val index: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) :

@@ -15,7 +15,7 @@ import android.view.inputmethod.InputMethodManager
 import kotlin.jvm.internal.Lambda
 
 /**
- * Several no-argument function bodies merged into one class; [kind] picks the body and [arg]
+ * Several no-argument function bodies in one class; [kind] picks the body and [arg]
  * is the value it works on.
  */
 class SwitchFunction(

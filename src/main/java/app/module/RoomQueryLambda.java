@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 
 /**
- * Several single-argument lambdas merged into one class; caseIndex selects which body runs.
+ * Several single-argument lambdas in one class; caseIndex selects which body runs.
  */
 public final class RoomQueryLambda implements Function1 {
     public final int caseIndex;

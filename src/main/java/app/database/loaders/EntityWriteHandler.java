@@ -87,7 +87,7 @@ public final class EntityWriteHandler extends androidx.room.EntityDeleteOrUpdate
         statement.bindLong(insertStatement().group(2).split(",").length + 1, id);
     }
 
-    /** handle, under the obfuscated name that some callers use: rows changed. */
+    /** handle under the name d, which some callers use: rows changed. */
     public int d(K1.a_2 connection, Object entity) {
         return handle(connection, entity);
     }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The entries mapped to their TurnState (TransformCollector mode 1). kind is the merged lambda's
- * number; 0, the turn state, is the only one used.
+ * The entries mapped to their TurnState (TransformCollector mode 1). kind picks the mapping; 0,
+ * the turn state, is the only one used.
  */
 class EntriesFlow(@Suppress("UNUSED_PARAMETER") kind: Int, private val upstream: Flow<*>) : Flow<TurnState> {
     @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ import java.io.Closeable;
 import java.io.IOException;
 
 /**
- * Stands in for two library pieces that the first commit reaches under this name: the base of the
+ * Stands in for two library pieces that the code reaches under this name: the base of the
  * accessibility command arguments (app/compat/ActionArgs*) and kotlin.io's closeFinally.
  */
 public class ModuleScope {

@@ -6,9 +6,9 @@ import app.database.loaders.NameLookupTask
 import app.database.loaders.TableInsertAdapter
 
 /**
- * The statements of one compendium table, built from the merged query classes by their kinds
+ * The statements of one compendium table, built from the query classes by their kinds
  * (EntityLoader, NameLookupTask, TableInsertAdapter, EntityWriteHandler and a list-all lambda).
- * Reads pass (true, false) to f3.a_2.N, writes (false, true), as the DAOs of the first commit do.
+ * Reads pass (true, false) to f3.a_2.N, writes (false, true), as the repositories and stores do.
  */
 internal class TableAccess(
     private val database: C1.G_2,

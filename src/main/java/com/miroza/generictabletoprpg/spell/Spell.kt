@@ -73,7 +73,7 @@ data class Spell(
     }
 }
 
-/** The first commit's SpellComponentsSerializer, typed for the Spell's components property. */
+/** SpellComponentsSerializer, typed for the Spell's components property. */
 @Suppress("UNCHECKED_CAST")
 internal object SpellComponentsKSerializer : KSerializer<Spell.SpellComponents> {
     private val serializer get() = SpellComponentsSerializer.INSTANCE as KSerializer<Spell.SpellComponents>

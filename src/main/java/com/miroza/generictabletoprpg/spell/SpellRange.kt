@@ -45,7 +45,7 @@ data class SpellRange(val isSelf: Boolean, val isTouch: Boolean, val isSight: Bo
     }
 }
 
-/** The first commit's SpellRangeSerializer, typed for SpellRange. */
+/** SpellRangeSerializer, typed for SpellRange. */
 @Suppress("UNCHECKED_CAST")
 internal object SpellRangeKSerializer : KSerializer<SpellRange> {
     private val serializer get() = SpellRangeSerializer.INSTANCE as KSerializer<SpellRange>
