@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.coroutines.cancel
 
 /**
- * Several no-argument function bodies merged into one class; [kind] picks the body and [arg]
+ * Several no-argument function bodies in one class; [kind] picks the body and [arg]
  * is the value it works on.
  */
 class SwitchFunction(

@@ -2,6 +2,7 @@ package app.tracker.actions;
 
 import app.tracker.dialog.DialogUiState;
 import app.tracker.dialog.HiddenDialog;
+import app.tracker.ui.AddThingMenuController;
 
 import com.miroza.generictabletoprpg.tracker.TrackedThingsViewModel;
 
@@ -13,7 +14,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Mode 0 hides the tracked-things dialog. Modes 1 and up launch a controller action in its scope.
+ * Mode 0 hides the tracked-things dialog. Mode 1 shows the add-thing menu and modes 2 and up hide
+ * it, each through a job launched in the menu's scope.
  */
 public final class TrackerEffectRunner implements Function0 {
     public final int mode;
@@ -42,22 +44,22 @@ public final class TrackerEffectRunner implements Function0 {
             }
             case 1: {
                 // controller.getClass() throws if controller is null, before any action is built.
-                G.v_2 controller = this.viewModel.controller;
+                AddThingMenuController controller = this.viewModel.controller;
                 controller.getClass();
 
-                a2.a_2 syncAction = new a2.a_2(controller, null);
-                BuildersKt.launch((y1.a_2) controller.n, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncAction);
+                ShowAddThingMenuJob showJob = new ShowAddThingMenuJob(controller, null);
+                BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showJob);
 
                 return Unit.INSTANCE;
             }
-            // Every mode above 1 goes here and differs from mode 1 only in using a2.b_2 rather
-            // than a2.a_2.
+            // Every mode above 1 goes here and differs from mode 1 only in using
+            // HideAddThingMenuJob rather than ShowAddThingMenuJob.
             default: {
-                G.v_2 controller = this.viewModel.controller;
+                AddThingMenuController controller = this.viewModel.controller;
                 controller.getClass();
 
-                a2.b_2 reloadAction = new a2.b_2(controller, null);
-                BuildersKt.launch((y1.a_2) controller.n, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reloadAction);
+                HideAddThingMenuJob hideJob = new HideAddThingMenuJob(controller, null);
+                BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideJob);
 
                 return Unit.INSTANCE;
             }

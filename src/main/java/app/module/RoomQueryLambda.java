@@ -1,4 +1,4 @@
-package app.module2;
+package app.module;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -50,7 +50,7 @@ import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
 /**
- * Several single-argument lambdas merged into one class; caseIndex selects which body runs.
+ * Several single-argument lambdas in one class; caseIndex selects which body runs.
  */
 public final class RoomQueryLambda implements Function1 {
     public final int caseIndex;
