@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation ContextMenu restart lambda (R8-merged), under the obfuscated name A.k0_2: never run here (recomposition starts at the root).
+// Stand-in for a Compose foundation ContextMenu restart lambda, under the name A.k0_2: never run here (recomposition starts at the root).
 package A;
 
 public class k0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for three library classes that the code names alike (A.r0_2): Koin's container (org.koin.core.Koin),
-// lifecycle's ViewModelProvider and compose-destinations' ManualComposableCalls, under the obfuscated name that the code uses.
+// lifecycle's ViewModelProvider and compose-destinations' ManualComposableCalls, under the name that the code uses.
 package A;
 
 import instance.InstanceFactory;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode constructor function type, under the obfuscated name A0.i.
+// Stand-in for Compose UI's ComposeUiNode constructor function type, under the name A0.i.
 package A0;
 
 public class i extends node.NodeConstructor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion (androidx.compose.ui.node), under the obfuscated name A0.j_2: the node constructor and setters, as tokens.
+// Stand-in for Compose UI's ComposeUiNode.Companion (androidx.compose.ui.node), under the name A0.j_2: the node constructor and setters, as tokens.
 package A0;
 
 public final class j_2 {

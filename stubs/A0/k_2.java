@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion instance holder, under the obfuscated name A0.k_2.
+// Stand-in for Compose UI's ComposeUiNode.Companion instance holder, under the name A0.k_2.
 package A0;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' DestinationsNavController (the DestinationsNavigator), under the obfuscated name B0.G0_2 that the code uses.
+// Stand-in for compose-destinations' DestinationsNavController (the DestinationsNavigator), under the name B0.G0_2 that the code uses.
 package B0;
 
 public class G0_2 {

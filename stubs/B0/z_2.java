@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView (androidx.compose.ui.platform), under the obfuscated name B0.z_2: a plain ViewGroup, never made by the stand-in's own renderer.
+// Stand-in for Compose UI's AndroidComposeView (androidx.compose.ui.platform), under the name B0.z_2: a plain ViewGroup, never made by the stand-in's own renderer.
 package B0;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' ManualComposableCallsBuilder, under the obfuscated name B2.a_2 that the code uses.
+// Stand-in for compose-destinations' ManualComposableCallsBuilder, under the name B2.a_2 that the code uses.
 package B2;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase, under the obfuscated name that the code uses: opens the file on the platform's SQLite and runs work on its connection.
+// Stand-in for androidx.room.RoomDatabase, under the name that the code uses: opens the file on the platform's SQLite and runs work on its connection.
 package C1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomOpenDelegate.ValidationResult, under the obfuscated name that the code uses (arguments in the caller's order).
+// Stand-in for Room's RoomOpenDelegate.ValidationResult, under the name that the code uses (arguments in the caller's order).
 package C1;
 
 public final class H_2 {

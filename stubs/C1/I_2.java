@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomOpenDelegate, under the obfuscated name that the code uses (same class as androidx.room.RoomOpenDelegate).
+// Stand-in for androidx.room.RoomOpenDelegate, under the name that the code uses (same class as androidx.room.RoomOpenDelegate).
 package C1;
 
 public abstract class I_2 extends androidx.room.RoomOpenDelegate {

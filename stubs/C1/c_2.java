@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityInsertAdapter, under the obfuscated name that the code uses.
+// Stand-in for androidx.room.EntityInsertAdapter, under the name that the code uses.
 package C1;
 
 /** b createQuery, a bind; d insert, e insertAndReturnId. */

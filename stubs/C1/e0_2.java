@@ -1,4 +1,4 @@
-// Stand-in for Room's TriggerBasedInvalidationTracker, under the obfuscated name that the code uses.
+// Stand-in for Room's TriggerBasedInvalidationTracker, under the name that the code uses.
 package C1;
 
 public final class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Room's IMultiInstanceInvalidationService, under the obfuscated name that the code uses.
+// Stand-in for Room's IMultiInstanceInvalidationService, under the name that the code uses.
 package C1;
 
 public interface g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.InvalidationTracker, under the obfuscated name that the code uses: tells observers which tables a write changed.
+// Stand-in for androidx.room.InvalidationTracker, under the name that the code uses: tells observers which tables a write changed.
 package C1;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx Flow class under the obfuscated name that the code uses (UiHelpers collects it as state): a Flow that hands on to another.
+// Stand-in for a kotlinx Flow class under the name that the code uses (UiHelpers collects it as state): a Flow that hands on to another.
 package C1;
 
 import kotlin.coroutines.Continuation;

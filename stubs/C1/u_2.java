@@ -1,4 +1,4 @@
-// Stand-in for Room's ObservedTableStates, under the obfuscated name that the code uses.
+// Stand-in for Room's ObservedTableStates, under the name that the code uses.
 package C1;
 
 import java.util.concurrent.locks.ReentrantLock;

@@ -1,4 +1,4 @@
-// Stand-in for Room's InvalidationTracker ObserverWrapper, under the obfuscated name that the code uses.
+// Stand-in for Room's InvalidationTracker ObserverWrapper, under the name that the code uses.
 package C1;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' result nav type object (a remember key), under the obfuscated name D2.a_2 that the code uses.
+// Stand-in for compose-destinations' result nav type object (a remember key), under the name D2.a_2 that the code uses.
 package D2;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DeadKeyCombiner (androidx.compose.foundation.text), under the obfuscated name E.P_2: a is the pending accent.
+// Stand-in for Compose foundation's DeadKeyCombiner (androidx.compose.foundation.text), under the name E.P_2: a is the pending accent.
 package E;
 
 public class P_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text field undo state (androidx.compose.foundation.text), under the obfuscated name E.T0_2: e marks a forced next snapshot.
+// Stand-in for Compose foundation's text field undo state (androidx.compose.foundation.text), under the name E.T0_2: e marks a forced next snapshot.
 package E;
 
 public class T0_2 {

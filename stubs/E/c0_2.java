@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's KeyboardOptions (androidx.compose.foundation.text), under the obfuscated name E.c0_2.
+// Stand-in for Compose foundation's KeyboardOptions (androidx.compose.foundation.text), under the name E.c0_2.
 package E;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the command lambda of Compose foundation's TextFieldKeyInput (androidx.compose.foundation.text), under the obfuscated name E.v0_2: runs nothing.
+// Stand-in for the command lambda of Compose foundation's TextFieldKeyInput (androidx.compose.foundation.text), under the name E.v0_2: runs nothing.
 package E;
 
 public class v0_2 implements kotlin.jvm.functions.Function1<Object, Object> {

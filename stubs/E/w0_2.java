@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldKeyInput (androidx.compose.foundation.text), under the obfuscated name E.w0_2: the fields that its key handler reads.
+// Stand-in for Compose foundation's TextFieldKeyInput (androidx.compose.foundation.text), under the name E.w0_2: the fields that its key handler reads.
 package E;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' "java.util.Base64 is available" flag (API 26 and up), under the obfuscated name E2.a_2 that the code uses.
+// Stand-in for compose-destinations' "java.util.Base64 is available" flag (API 26 and up), under the name E2.a_2 that the code uses.
 package E2;
 
 public final class a_2 {

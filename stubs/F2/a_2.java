@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' DependenciesContainer(Impl), under the obfuscated name F2.a_2 that the code uses: the objects the host's builder adds, by class.
+// Stand-in for compose-destinations' DependenciesContainer(Impl), under the name F2.a_2 that the code uses: the objects the host's builder adds, by class.
 package F2;
 
 import java.util.LinkedHashMap;

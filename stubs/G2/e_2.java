@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' onNavResult DisposableEffect body, under the obfuscated name G2.e_2 that the code uses.
+// Stand-in for compose-destinations' onNavResult DisposableEffect body, under the name G2.e_2 that the code uses.
 package G2;
 
 import androidx.navigation.NavBackStackEntry;

@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' ResultBackNavigator(Impl), under the obfuscated name G2.h_2 that the code uses: a screen started for a result hands a value back to the previous entry.
+// Stand-in for compose-destinations' ResultBackNavigator(Impl), under the name G2.h_2 that the code uses: a screen started for a result hands a value back to the previous entry.
 package G2;
 
 import androidx.navigation.NavBackStackEntry;

@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' DestinationScope(Impl), under the obfuscated name H2.a_2 that the code uses.
+// Stand-in for compose-destinations' DestinationScope(Impl), under the name H2.a_2 that the code uses.
 package H2;
 
 import androidx.navigation.NavBackStackEntry;

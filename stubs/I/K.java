@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldPreparedSelection (androidx.compose.foundation.text.selection), under the obfuscated name I.K: f the selection, g the text.
+// Stand-in for Compose foundation's TextFieldPreparedSelection (androidx.compose.foundation.text.selection), under the name I.K: f the selection, g the text.
 package I;
 
 public class K {

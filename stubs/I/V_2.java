@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextPreparedSelectionState (androidx.compose.foundation.text.selection), under the obfuscated name I.V_2: a is the cached x position.
+// Stand-in for Compose foundation's TextPreparedSelectionState (androidx.compose.foundation.text.selection), under the name I.V_2: a is the cached x position.
 package I;
 
 public class V_2 {

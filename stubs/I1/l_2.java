@@ -1,4 +1,4 @@
-// Stand-in for Room's TableInfo.Index, under the obfuscated name that the code uses.
+// Stand-in for Room's TableInfo.Index, under the name that the code uses.
 package I1;
 
 import java.util.List;

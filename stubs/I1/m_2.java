@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.TableInfo, under the obfuscated name that the code uses.
+// Stand-in for androidx.room.util.TableInfo, under the name that the code uses.
 package I1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the content lambda a reorderable lazy list passes to ReorderableItem (an R8-merged lambda under the obfuscated name I2.d_2 that the code uses).
+// Stand-in for the content lambda a reorderable lazy list passes to ReorderableItem (a lambda under the name I2.d_2 that the code uses).
 package I2;
 
 /** { isDragging -> itemContent(item, isDragging, reorderState) } as a composable of (scope, isDragging, composer, changed). */

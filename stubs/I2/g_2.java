@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' Direction, under the obfuscated name I2.g_2 that the code uses.
+// Stand-in for compose-destinations' Direction, under the name I2.g_2 that the code uses.
 package I2;
 
 public interface g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' Direction(route) implementation, under the obfuscated name I2.h_2 that the code uses.
+// Stand-in for compose-destinations' Direction(route) implementation, under the name I2.h_2 that the code uses.
 package I2;
 
 public final class h_2 implements destinations.Direction {

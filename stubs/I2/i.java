@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' NavGraphSpec, under the obfuscated name I2.i that the code uses.
+// Stand-in for compose-destinations' NavGraphSpec, under the name I2.i that the code uses.
 package I2;
 
 import java.util.List;

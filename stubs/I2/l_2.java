@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' TypedDestinationSpec, under the obfuscated name I2.l_2 that the code uses.
+// Stand-in for compose-destinations' TypedDestinationSpec, under the name I2.l_2 that the code uses.
 package I2;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TextRange (androidx.compose.ui.text), under the obfuscated name J0.I_2: a range packed in a long; a is equals.
+// Stand-in for Compose UI text's TextRange (androidx.compose.ui.text), under the name J0.I_2: a range packed in a long; a is equals.
 package J0;
 
 public final class I_2 {

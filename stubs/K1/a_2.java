@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLiteConnection, under the obfuscated name that the code uses (base of the connection names).
+// Stand-in for androidx.sqlite's SQLiteConnection, under the name that the code uses (base of the connection names).
 package K1;
 
 /**

@@ -1,10 +1,10 @@
-// Stand-in for androidx.sqlite's SQLiteStatement, under the obfuscated name that the code uses (base of the statement names).
+// Stand-in for androidx.sqlite's SQLiteStatement, under the name that the code uses (base of the statement names).
 package K1;
 
 /**
  * A prepared statement. One concrete class (androidx.sqlite.driver.AndroidSQLiteStatement)
  * implements it and its other names (androidx.sqlite.SQLiteStatement, sqlite.SQLiteStatement).
- * Column indexes start at 0, bind indexes at 1. The obfuscated binders take (value, index),
+ * Column indexes start at 0, bind indexes at 1. The binders take (value, index),
  * as their callers pass them.
  */
 public interface c_2 extends AutoCloseable {
@@ -53,7 +53,7 @@ public interface c_2 extends AutoCloseable {
         return isNull(column);
     }
 
-    /** getBoolean(column), under its obfuscated name. */
+    /** getBoolean(column), under the name that the code uses. */
     default boolean r(int column) {
         return getBoolean(column);
     }

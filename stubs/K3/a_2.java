@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinClassHeader.Kind, under the obfuscated name that the code uses.
+// Stand-in for kotlin-reflect's KotlinClassHeader.Kind, under the name that the code uses.
 package K3;
 
 public enum a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's CreationExtras (androidx.lifecycle.viewmodel), under the obfuscated name that the code uses;
+// Stand-in for lifecycle's CreationExtras (androidx.lifecycle.viewmodel), under the name that the code uses;
 // the same name is also kotlin-reflect's receiver value base (constructor with a type, g()), which it serves too.
 package K3;
 

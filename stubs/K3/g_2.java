@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ReadKotlinClassHeaderAnnotationVisitor, under the obfuscated name that the code uses.
+// Stand-in for kotlin-reflect's ReadKotlinClassHeaderAnnotationVisitor, under the name that the code uses.
 package K3;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for a Material3 size constant (a Dp value), under the obfuscated name M.C0.
+// Stand-in for a Material3 size constant (a Dp value), under the name M.C0.
 package M;
 
 public final class C0 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Checkbox and TriStateCheckbox (androidx.compose.material3), under the obfuscated name M.L_2: a click calls onCheckedChange(!checked).
+// Stand-in for Material3's Checkbox and TriStateCheckbox (androidx.compose.material3), under the name M.L_2: a click calls onCheckedChange(!checked).
 package M;
 
 import compose.ComposeHost;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Icon (androidx.compose.material3), under the obfuscated name M.R0_2: records the content description, or the image's name when it is empty.
+// Stand-in for Material3's Icon (androidx.compose.material3), under the name M.R0_2: records the content description, or the image's name when it is empty.
 package M;
 
 public final class R0_2 {

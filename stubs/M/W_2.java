@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme (androidx.compose.material3), under the obfuscated name M.W_2; colours are plain longs.
+// Stand-in for Material3's ColorScheme (androidx.compose.material3), under the name M.W_2; colours are plain longs.
 package M;
 
 public class W_2 extends material.InitiativeEntryDao {

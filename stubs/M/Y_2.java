@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalColorScheme (androidx.compose.material3), under the obfuscated name M.Y_2.
+// Stand-in for Material3's LocalColorScheme (androidx.compose.material3), under the name M.Y_2.
 package M;
 
 public final class Y_2 {

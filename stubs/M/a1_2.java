@@ -1,4 +1,4 @@
-// Stand-in for Material3's ListItem (androidx.compose.material3), under the obfuscated name M.a1_2: composes its parts.
+// Stand-in for Material3's ListItem (androidx.compose.material3), under the name M.a1_2: composes its parts.
 package M;
 
 public final class a1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's DropdownMenuItem (androidx.compose.material3), under the obfuscated name M.g_2: records the handler and composes the text inside.
+// Stand-in for Material3's DropdownMenuItem (androidx.compose.material3), under the name M.g_2: records the handler and composes the text inside.
 package M;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text (androidx.compose.material3), under the obfuscated name M.h3_2: records the string.
+// Stand-in for Material3's Text (androidx.compose.material3), under the name M.h3_2: records the string.
 package M;
 
 public final class h3_2 {

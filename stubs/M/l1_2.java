@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation ContextMenuArea restart lambda (R8-merged), under the obfuscated name M.l1_2: never run here (recomposition starts at the root).
+// Stand-in for a Compose foundation ContextMenuArea restart lambda, under the name M.l1_2: never run here (recomposition starts at the root).
 package M;
 
 public class l1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's TopAppBar (androidx.compose.material3), under the obfuscated name M.n_2: composes title, navigation icon and actions.
+// Stand-in for Material3's TopAppBar (androidx.compose.material3), under the name M.n_2: composes title, navigation icon and actions.
 package M;
 
 public final class n_2 {

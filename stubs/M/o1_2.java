@@ -1,4 +1,4 @@
-// Stand-in for Material3's IconButton, IconToggleButton, TextButton and Card(onClick) (androidx.compose.material3), under the obfuscated name M.o1_2: records the handler and composes the content inside.
+// Stand-in for Material3's IconButton, IconToggleButton, TextButton and Card(onClick) (androidx.compose.material3), under the name M.o1_2: records the handler and composes the content inside.
 package M;
 
 import compose.Ui;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography (androidx.compose.material3), under the obfuscated name M.o3_2; styles are plain TextStyle objects.
+// Stand-in for Material3's Typography (androidx.compose.material3), under the name M.o3_2; styles are plain TextStyle objects.
 package M;
 
 public class o3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalTypography (androidx.compose.material3), under the obfuscated name M.p3_2.
+// Stand-in for Material3's LocalTypography (androidx.compose.material3), under the name M.p3_2.
 package M;
 
 public final class p3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's DrawerState (androidx.compose.material3), under the obfuscated name M.q0_2: open or closed, a change composes again.
+// Stand-in for Material3's DrawerState (androidx.compose.material3), under the name M.q0_2: open or closed, a change composes again.
 package M
 
 class q0_2(initiallyOpen: Boolean = false) {

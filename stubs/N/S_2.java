@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's items(list, key) key lambda, under the obfuscated name N.S_2: key(index) = selector(list[index]).
+// Stand-in for Compose foundation's items(list, key) key lambda, under the name N.S_2: key(index) = selector(list[index]).
 package N;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the reorderable list's item position (a Compose add-on library), under the obfuscated name N4.l_2.
+// Stand-in for the reorderable list's item position (a Compose add-on library), under the name N4.l_2.
 package N4;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's ULong (kotlin.ULong), under the obfuscated name that the code uses: m holds the bits.
+// Stand-in for the Kotlin standard library's ULong (kotlin.ULong), under the name that the code uses: m holds the bits.
 package O2;
 
 public final class w_2 {

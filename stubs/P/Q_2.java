@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Composer.Empty marker type and snapshot mutation policy (androidx.compose.runtime), under the obfuscated name P.Q_2.
+// Stand-in for Jetpack Compose's Composer.Empty marker type and snapshot mutation policy (androidx.compose.runtime), under the name P.Q_2.
 package P;
 
 public class Q_2 extends runtime.EmptyMarker {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ProvidableCompositionLocal (androidx.compose.runtime), under the obfuscated name P.R0_2.
+// Stand-in for Jetpack Compose's ProvidableCompositionLocal (androidx.compose.runtime), under the name P.R0_2.
 package P;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime statics (ComposablesKt, Updater, EffectsKt, SnapshotStateKt, SnapshotFlowKt), under the obfuscated name P.d_2.
+// Stand-in for Jetpack Compose runtime statics (ComposablesKt, Updater, EffectsKt, SnapshotStateKt, SnapshotFlowKt), under the name P.d_2.
 package P
 
 import androidx.compose.runtime.Composer

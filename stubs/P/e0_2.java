@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's SnapshotMutableState (androidx.compose.runtime), under the obfuscated name P.e0_2: a value whose change composes the content again.
+// Stand-in for Jetpack Compose's SnapshotMutableState (androidx.compose.runtime), under the name P.e0_2: a value whose change composes the content again.
 package P;
 
 import java.util.Objects;

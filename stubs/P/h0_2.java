@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's PersistentCompositionLocalMap (androidx.compose.runtime), under the obfuscated name P.h0_2.
+// Stand-in for Jetpack Compose's PersistentCompositionLocalMap (androidx.compose.runtime), under the name P.h0_2.
 package P;
 
 import java.util.HashMap;

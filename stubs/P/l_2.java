@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Composer.Companion (androidx.compose.runtime), under the obfuscated name P.l_2.
+// Stand-in for Jetpack Compose's Composer.Companion (androidx.compose.runtime), under the name P.l_2.
 package P;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's RecomposeScopeImpl (androidx.compose.runtime), under the obfuscated name P.m0_2.
+// Stand-in for Jetpack Compose's RecomposeScopeImpl (androidx.compose.runtime), under the name P.m0_2.
 package P;
 
 public class m0_2 extends app.ui.composer.RecomposeScope {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller (androidx.compose.runtime), under the obfuscated name P.w_2: cancels the remembered scope when its group leaves.
+// Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller (androidx.compose.runtime), under the name P.w_2: cancels the remembered scope when its group leaves.
 package P;
 
 public class w_2 implements androidx.compose.runtime.Composer.Forgettable {

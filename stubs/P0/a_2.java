@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text input's CommitTextCommand (androidx.compose.ui.text.input), under the obfuscated name P0.a_2.
+// Stand-in for Compose UI text input's CommitTextCommand (androidx.compose.ui.text.input), under the name P0.a_2.
 package P0;
 
 public class a_2 {

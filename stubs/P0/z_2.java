@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text input's TextFieldValue (androidx.compose.ui.text.input), under the obfuscated name P0.z_2: a the text, b the selection (a packed TextRange).
+// Stand-in for Compose UI text input's TextFieldValue (androidx.compose.ui.text.input), under the name P0.z_2: a the text, b the selection (a packed TextRange).
 package P0;
 
 public class z_2 {

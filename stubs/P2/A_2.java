@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's EmptySet (kotlin.collections.EmptySet), under the obfuscated name that the code uses: m is the empty set.
+// Stand-in for the Kotlin standard library's EmptySet (kotlin.collections.EmptySet), under the name that the code uses: m is the empty set.
 package P2;
 
 import java.util.Set;

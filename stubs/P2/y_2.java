@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's EmptyList (kotlin.collections.EmptyList), under the obfuscated name that the code uses: m is the only instance. The code types values as this class, so it is its own empty list.
+// Stand-in for the Kotlin standard library's EmptyList (kotlin.collections.EmptyList), under the name that the code uses: m is the only instance. The code types values as this class, so it is its own empty list.
 package P2;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's ListBuilder (kotlin.collections.builders.ListBuilder), under the obfuscated name that the code uses; the code adds to it and builds it through j3.F_2.
+// Stand-in for the Kotlin standard library's ListBuilder (kotlin.collections.builders.ListBuilder), under the name that the code uses; the code adds to it and builds it through j3.F_2.
 package Q2;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's SetBuilder (kotlin.collections.builders.SetBuilder), under the obfuscated name that the code uses.
+// Stand-in for the Kotlin standard library's SetBuilder (kotlin.collections.builders.SetBuilder), under the name that the code uses.
 package Q2;
 
 import java.util.LinkedHashSet;

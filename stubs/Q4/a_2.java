@@ -1,4 +1,4 @@
-// Stand-in for koin-compose's currentKoinScope (org.koin.compose), under the obfuscated name that the code uses.
+// Stand-in for koin-compose's currentKoinScope (org.koin.compose), under the name that the code uses.
 package Q4;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableVector (androidx.compose.runtime.collection), under the obfuscated name R.d_2: h is contains, b is add.
+// Stand-in for Compose runtime's MutableVector (androidx.compose.runtime.collection), under the name R.d_2: h is contains, b is add.
 package R;
 
 import java.util.ArrayList;

@@ -1,12 +1,12 @@
-// Stand-in for the Kotlin standard library's SuspendLambda (kotlin.coroutines.jvm.internal), under the obfuscated name that the code uses: j(result) is invokeSuspend, a(completion, value) is create. It extends the served ContinuationImpl (SuspendLambda less its Function<Object> type, which subclasses implementing the raw Function2 could not also inherit).
+// Stand-in for the Kotlin standard library's SuspendLambda (kotlin.coroutines.jvm.internal), under the name that the code uses: j(result) is invokeSuspend, a(completion, value) is create. It extends the served ContinuationImpl (SuspendLambda less its Function<Object> type, which subclasses implementing the raw Function2 could not also inherit).
 package U2;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * The served coroutine machinery starts a lambda through create(value, completion) and
- * invokeSuspend, or calls invoke(value, completion) directly. Both are handed to the obfuscated
- * members here.
+ * invokeSuspend, or calls invoke(value, completion) directly. Both are handed to the
+ * members that the code names (j and a).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -14,7 +14,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
         super(completion);
     }
 
-    /** invokeSuspend under its obfuscated name; a subclass overrides either this or invokeSuspend. */
+    /** invokeSuspend under the name that the code uses; a subclass overrides either this or invokeSuspend. */
     public Object j(Object result) {
         throw new IllegalStateException("invokeSuspend is not implemented by " + getClass().getName());
     }
@@ -24,7 +24,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
         return j(result);
     }
 
-    /** create under its obfuscated name. */
+    /** create under the name that the code uses. */
     public Continuation a(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(value, completion) is not implemented by " + getClass().getName());
     }

@@ -1,4 +1,4 @@
-// Stand-in for a bag of Compose library functions under the obfuscated name U3.e_2 that the code uses: compose-destinations' DestinationsNavHost (e), activity-compose's PredictiveBackHandler (s), a preview renderer (z) and a list join (S).
+// Stand-in for a bag of Compose library functions under the name U3.e_2 that the code uses: compose-destinations' DestinationsNavHost (e), activity-compose's PredictiveBackHandler (s), a preview renderer (z) and a list join (S).
 package U3;
 
 import androidx.navigation.NavBackStackEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Koin's BeanDefinition (org.koin.core.definition), under the obfuscated name that the code uses.
+// Stand-in for Koin's BeanDefinition (org.koin.core.definition), under the name that the code uses.
 package U4;
 
 import definition.BeanDefinition;

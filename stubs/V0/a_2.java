@@ -1,4 +1,4 @@
-// Stand-in for a bag of statics that R8 merged under one obfuscated name: kotlin.io's closeFinally, kotlin.collections' map-delegate lookup, Compose's int packing and lifecycle's default creation extras.
+// Stand-in for a class that holds statics of several libraries under one name: kotlin.io's closeFinally, kotlin.collections' map-delegate lookup, Compose's int packing and lifecycle's default creation extras.
 package V0;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in for a class that R8 merged under one obfuscated name: the base class (constructor with a kind) of the activity-result launcher holder, and a bag of statics from kotlin.io (readText), kotlin.jvm (KClass.java) and Koin's resolveViewModel.
+// Stand-in for a class that joins pieces of several libraries under one name: the base class (constructor with a kind) of the activity-result launcher holder, and a bag of statics from kotlin.io (readText), kotlin.jvm (KClass.java) and Koin's resolveViewModel.
 package V0;
 
 import java.io.Reader;

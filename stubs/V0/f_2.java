@@ -1,4 +1,4 @@
-// Stand-in under the obfuscated name V0.f_2, which the code uses for two library pieces: kotlin.io's closeFinally (AutoCloseable.use) and the type of androidx.activity's ActivityResultContract.
+// Stand-in under the name V0.f_2, which the code uses for two library pieces: kotlin.io's closeFinally (AutoCloseable.use) and the type of androidx.activity's ActivityResultContract.
 package V0;
 
 public class f_2 {

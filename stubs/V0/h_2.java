@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Dp (androidx.compose.ui.unit) as a boxed value, under the obfuscated name V0.h_2: m is the value in dp.
+// Stand-in for Compose UI's Dp (androidx.compose.ui.unit) as a boxed value, under the name V0.h_2: m is the value in dp.
 package V0;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag of composables, under the obfuscated name V0.i: o is a Text; d, k and F are the app's own dialog composables, given here as plain dialogs; m0 is Int.sp; e is BackHandler, W a channel's close, r0 a collection builder's build.
+// Stand-in for a class of composables, under the name V0.i: o is a Text; d, k and F are the app's own dialog composables, given here as plain dialogs; m0 is Int.sp; e is BackHandler, W a channel's close, r0 a collection builder's build.
 package V0;
 
 import compose.ComposeHost;

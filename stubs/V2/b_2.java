@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's EnumEntriesList (kotlin.enums), under the obfuscated name that the code uses: a read-only list of the given constants.
+// Stand-in for the Kotlin standard library's EnumEntriesList (kotlin.enums), under the name that the code uses: a read-only list of the given constants.
 package V2;
 
 import java.util.AbstractList;

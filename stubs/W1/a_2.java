@@ -1,4 +1,4 @@
-// Stand-in for a text given by a string resource id, resolved in composition (stringResource), under the obfuscated name W1.a_2.
+// Stand-in for a text given by a string resource id, resolved in composition (stringResource), under the name W1.a_2.
 package W1;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Koin's FactoryInstanceFactory (org.koin.core.instance), under the obfuscated name that the code uses.
+// Stand-in for Koin's FactoryInstanceFactory (org.koin.core.instance), under the name that the code uses.
 package W4;
 
 public class a_2 extends instance.FactoryInstanceFactory {

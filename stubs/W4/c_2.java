@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag of library statics under the obfuscated name that the code uses: Room's FlowUtil.createFlow (u), Compose's stringResource (K), SetBuilder.build (n), a material icon getter (x) and kotlinx.serialization's buildSerialDescriptor (o).
+// Stand-in for a class of library statics under the name that the code uses: Room's FlowUtil.createFlow (u), Compose's stringResource (K), SetBuilder.build (n), a material icon getter (x) and kotlinx.serialization's buildSerialDescriptor (o).
 package W4;
 
 import kotlinx.coroutines.flow.Flow;

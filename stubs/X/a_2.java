@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ComposableLambdaImpl (androidx.compose.runtime.internal), under the obfuscated name X.a_2: runs its block (a Kotlin lambda or a Java function object) in a restart group.
+// Stand-in for Jetpack Compose's ComposableLambdaImpl (androidx.compose.runtime.internal), under the name X.a_2: runs its block (a Kotlin lambda or a Java function object) in a restart group.
 package X;
 
 import compose.Fn;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's rememberComposableLambda (androidx.compose.runtime.internal), under the obfuscated name X.f_2; composable.ComposableBlocks and composables.ComposableBlocks hand on to remember.
+// Stand-in for Jetpack Compose's rememberComposableLambda (androidx.compose.runtime.internal), under the name X.f_2; composable.ComposableBlocks and composables.ComposableBlocks hand on to remember.
 package X;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose compiler-generated helpers (ComposablesKt), under the obfuscated name X1.p_2.
+// Stand-in for Compose compiler-generated helpers (ComposablesKt), under the name X1.p_2.
 package X1;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime-saveable's LocalSaveableStateRegistry, under the obfuscated name Y.k_2: no registry is provided.
+// Stand-in for Compose runtime-saveable's LocalSaveableStateRegistry, under the name Y.k_2: no registry is provided.
 package Y;
 
 public final class k_2 {

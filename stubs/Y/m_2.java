@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime-saveable's autoSaver, under the obfuscated name Y.m_2 (its value: none here).
+// Stand-in for Compose runtime-saveable's autoSaver, under the name Y.m_2 (its value: none here).
 package Y;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Koin's Module (org.koin.core.module), under the obfuscated name that the code uses.
+// Stand-in for Koin's Module (org.koin.core.module), under the name that the code uses.
 package Y4;
 
 import instance.InstanceFactory;

@@ -1,4 +1,4 @@
-// Stand-in for Koin's ParametersHolder (org.koin.core.parameter), under the obfuscated name that the code uses.
+// Stand-in for Koin's ParametersHolder (org.koin.core.parameter), under the name that the code uses.
 package Z4;
 
 import java.util.ArrayList;

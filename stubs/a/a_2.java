@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util's SQLiteStatementUtil (getColumnIndexOrThrow), under the obfuscated name that the code uses; d is material's Icons.Filled.Done cache.
+// Stand-in for androidx.room.util's SQLiteStatementUtil (getColumnIndexOrThrow), under the name that the code uses; d is material's Icons.Filled.Done cache.
 package a;
 
 import java.util.ArrayList;

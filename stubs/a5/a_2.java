@@ -1,4 +1,4 @@
-// Stand-in for Koin's Qualifier / StringQualifier (org.koin.core.qualifier), under the obfuscated name that the code uses.
+// Stand-in for Koin's Qualifier / StringQualifier (org.koin.core.qualifier), under the name that the code uses.
 package a5;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposedModifierKt.materializeModifier (androidx.compose.ui), under the obfuscated name b0.a_2.
+// Stand-in for Compose UI's ComposedModifierKt.materializeModifier (androidx.compose.ui), under the name b0.a_2.
 package b0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Companion constants, under the obfuscated name b0.b_2; nothing is placed.
+// Stand-in for Compose UI's Alignment.Companion constants, under the name b0.b_2; nothing is placed.
 package b0;
 
 public class b_2 implements h_2, g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment, under the obfuscated name b0.h_2.
+// Stand-in for Compose UI's Alignment, under the name b0.h_2.
 package b0;
 
 public interface h_2 {

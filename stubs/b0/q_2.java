@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier (androidx.compose.ui), under the obfuscated name b0.q_2; it carries only what the stand-in records (click handlers).
+// Stand-in for Compose UI's Modifier (androidx.compose.ui), under the name b0.q_2; it carries only what the stand-in records (click handlers).
 package b0;
 
 import compose.Mod;

@@ -1,4 +1,4 @@
-// Stand-in for Koin's ScopeRegistry (org.koin.core.registry), under the obfuscated name that the code uses.
+// Stand-in for Koin's ScopeRegistry (org.koin.core.registry), under the name that the code uses.
 package b5;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher (rememberLauncherForActivityResult), under the obfuscated name c.h_2 that the code uses.
+// Stand-in for activity-compose's ManagedActivityResultLauncher (rememberLauncherForActivityResult), under the name c.h_2 that the code uses.
 package c;
 
 import android.app.Activity;

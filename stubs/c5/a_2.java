@@ -1,4 +1,4 @@
-// Stand-in for Koin's Scope (org.koin.core.scope), under the obfuscated name that the code uses.
+// Stand-in for Koin's Scope (org.koin.core.scope), under the name that the code uses.
 package c5;
 
 public class a_2 {

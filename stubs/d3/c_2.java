@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's ClassBasedDeclarationContainer (kotlin.jvm.internal), under the obfuscated name that the code uses: d() is getJClass().
+// Stand-in for the Kotlin standard library's ClassBasedDeclarationContainer (kotlin.jvm.internal), under the name that the code uses: d() is getJClass().
 package d3;
 
 public interface c_2 extends kotlin.jvm.internal.ClassBasedDeclarationContainer {

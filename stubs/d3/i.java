@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's FunctionReferenceImpl (kotlin.jvm.internal), under the obfuscated name that the code uses, also a j3.g_2 (KFunction): n is the bound receiver. Its constructor takes the arguments in another order. (The served class implements the raw Function type, which the subclasses, also c3 functions, could not inherit as well.)
+// Stand-in for the Kotlin standard library's FunctionReferenceImpl (kotlin.jvm.internal), under the name that the code uses, also a j3.g_2 (KFunction): n is the bound receiver. Its constructor takes the arguments in another order. (The served class implements the raw Function type, which the subclasses, also c3 functions, could not inherit as well.)
 package d3;
 
 import java.util.Objects;

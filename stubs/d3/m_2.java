@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's Lambda base class (kotlin.jvm.internal.Lambda), under the obfuscated name that the code uses.
+// Stand-in for the Kotlin standard library's Lambda base class (kotlin.jvm.internal.Lambda), under the name that the code uses.
 package d3;
 
 public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's PropertyReference0 (kotlin.jvm.internal), under the obfuscated name that the code uses: n is the bound receiver, A() the reflected property.
+// Stand-in for the Kotlin standard library's PropertyReference0 (kotlin.jvm.internal), under the name that the code uses: n is the bound receiver, A() the reflected property.
 package d3;
 
 public abstract class o_2 extends kotlin.jvm.internal.PropertyReference0 {

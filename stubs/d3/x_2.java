@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's Reflection (kotlin.jvm.internal.Reflection), under the obfuscated name that the code uses: a is the factory.
+// Stand-in for the Kotlin standard library's Reflection (kotlin.jvm.internal.Reflection), under the name that the code uses: a is the factory.
 package d3;
 
 public final class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's ReflectionFactory (kotlin.jvm.internal.ReflectionFactory), under the obfuscated name that the code uses: b(Class) is getOrCreateKotlinClass, d(reference) is property0. The truncated names internal.Reflection.factory and jvm.Reflection.factory are this factory too.
+// Stand-in for the Kotlin standard library's ReflectionFactory (kotlin.jvm.internal.ReflectionFactory), under the name that the code uses: b(Class) is getOrCreateKotlinClass, d(reference) is property0. The truncated names internal.Reflection.factory and jvm.Reflection.factory are this factory too.
 package d3;
 
 import java.util.Collection;

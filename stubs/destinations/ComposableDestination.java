@@ -4,7 +4,7 @@ package destinations;
 public abstract class ComposableDestination extends I2.a_2 {
     public abstract void Content(scopes.DestinationScope scope, app.ui.composer.Composer composer, int changed);
 
-    /** The obfuscated spelling of Content, which the host calls. */
+    /** Another spelling of Content, which the host calls. */
     public void a(H2.a_2 scope, P.p_2 composer, int changed) {
         Content((scopes.DestinationScope) scope, composer, changed);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag of library statics under the obfuscated name that the code uses: Room's DBUtil.performBlocking (N), a navigation Direction (a), kotlin.math's roundToLong (X) and two material icon getters (u, z).
+// Stand-in for a class of library statics under the name that the code uses: Room's DBUtil.performBlocking (N), a navigation Direction (a), kotlin.math's roundToLong (X) and two material icon getters (u, z).
 package f3;
 
 public final class a_2 {

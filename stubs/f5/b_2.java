@@ -1,4 +1,4 @@
-// Stand-in for koin-compose-viewmodel's KoinViewModelFactory (org.koin.viewmodel.factory), under the obfuscated name that the code uses.
+// Stand-in for koin-compose-viewmodel's KoinViewModelFactory (org.koin.viewmodel.factory), under the name that the code uses.
 package f5;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusDirection (androidx.compose.ui.focus), under the obfuscated name g0.b_2: a is its int value.
+// Stand-in for Compose UI's FocusDirection (androidx.compose.ui.focus), under the name g0.b_2: a is its int value.
 package g0;
 
 public class b_2 {

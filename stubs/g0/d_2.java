@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's focus interop helpers (androidx.compose.ui.focus), under the obfuscated name g0.d_2: I maps a FocusDirection to View's, D requests focus on a found View.
+// Stand-in for Compose UI's focus interop helpers (androidx.compose.ui.focus), under the name g0.d_2: I maps a FocusDirection to View's, D requests focus on a found View.
 package g0;
 
 import android.graphics.Rect;

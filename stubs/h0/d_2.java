@@ -1,4 +1,4 @@
-// Stand-in for Compose UI geometry's Rect, under the obfuscated name h0.d_2.
+// Stand-in for Compose UI geometry's Rect, under the name h0.d_2.
 package h0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Android interop helpers (androidx.compose.ui.graphics), under the obfuscated name i0.M_2: a is RectangleShape, s sets a 4x4 matrix from an android Matrix, v is Rect.toAndroidRect.
+// Stand-in for Compose UI graphics' Android interop helpers (androidx.compose.ui.graphics), under the name i0.M_2: a is RectangleShape, s sets a 4x4 matrix from an android Matrix, v is Rect.toAndroidRect.
 package i0;
 
 import android.graphics.Matrix;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' SolidColor brush, under the obfuscated name i0.U_2.
+// Stand-in for Compose UI graphics' SolidColor brush, under the name i0.U_2.
 package i0;
 
 public class U_2 extends graphics.SolidBrush {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Color helpers (androidx.compose.ui.graphics), under the obfuscated name i0.v_2; colours are ARGB longs.
+// Stand-in for Compose UI graphics' Color helpers (androidx.compose.ui.graphics), under the name i0.v_2; colours are ARGB longs.
 package i0;
 
 public final class v_2 {

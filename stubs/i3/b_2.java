@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's IntProgression (kotlin.ranges.IntProgression), under the obfuscated name that the code uses: n is last, o is step, as the served progression computes them.
+// Stand-in for the Kotlin standard library's IntProgression (kotlin.ranges.IntProgression), under the name that the code uses: n is last, o is step, as the served progression computes them.
 package i3;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's IntRange (kotlin.ranges.IntRange), under the obfuscated name that the code uses.
+// Stand-in for the Kotlin standard library's IntRange (kotlin.ranges.IntRange), under the name that the code uses.
 package i3;
 
 public final class d_2 extends b_2 {

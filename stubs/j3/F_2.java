@@ -1,4 +1,4 @@
-// Stand-in for a bag of statics that R8 merged under one obfuscated name: Kotlin standard library functions (listOf, throwOnFailure, compareValues, list builders) and androidx.sqlite/Room helpers (execSQL, TableInfo.read). And the reorderable list's ReorderableItem (D).
+// Stand-in for a class that holds statics of several libraries under one name: Kotlin standard library functions (listOf, throwOnFailure, compareValues, list builders) and androidx.sqlite/Room helpers (execSQL, TableInfo.read). And the reorderable list's ReorderableItem (D).
 package j3;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's KClass (kotlin.reflect.KClass), under the obfuscated name that the code uses: l() is qualifiedName. Instances come from d3.x_2.a.b(Class).
+// Stand-in for the Kotlin standard library's KClass (kotlin.reflect.KClass), under the name that the code uses: l() is qualifiedName. Instances come from d3.x_2.a.b(Class).
 package j3;
 
 public interface d_2 extends kotlin.reflect.KClass<Object> {

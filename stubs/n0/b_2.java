@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Painter, under the obfuscated name n0.b_2.
+// Stand-in for Compose UI graphics' Painter, under the name n0.b_2.
 package n0;
 
 public class b_2 {

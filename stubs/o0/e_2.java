@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector.Builder (androidx.compose.ui.graphics.vector), under the obfuscated name o0.e_2.
+// Stand-in for Compose UI's ImageVector.Builder (androidx.compose.ui.graphics.vector), under the name o0.e_2.
 package o0;
 
 import java.util.List;

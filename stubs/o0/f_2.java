@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector (androidx.compose.ui.graphics.vector), under the obfuscated name o0.f_2: a name and path nodes.
+// Stand-in for Compose UI's ImageVector (androidx.compose.ui.graphics.vector), under the name o0.f_2: a name and path nodes.
 package o0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathNode.Close, under the obfuscated name o0.j_2.
+// Stand-in for Compose UI's PathNode.Close, under the name o0.j_2.
 package o0;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathNode.LineTo, under the obfuscated name o0.m_2.
+// Stand-in for Compose UI's PathNode.LineTo, under the name o0.m_2.
 package o0;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathNode.MoveTo, under the obfuscated name o0.n_2.
+// Stand-in for Compose UI's PathNode.MoveTo, under the name o0.n_2.
 package o0;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathNode.RelativeLineTo, under the obfuscated name o0.u_2.
+// Stand-in for Compose UI's PathNode.RelativeLineTo, under the name o0.u_2.
 package o0;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's KeyEvent wrapper (androidx.compose.ui.input.key), under the obfuscated name s0.b_2: a is the android KeyEvent.
+// Stand-in for Compose UI's KeyEvent wrapper (androidx.compose.ui.input.key), under the name s0.b_2: a is the android KeyEvent.
 package s0;
 
 public class b_2 {

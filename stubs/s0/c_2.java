@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's painterResource (androidx.compose.ui.res), under the obfuscated name s0.c_2; a painter is its resource id; B is a key event's type.
+// Stand-in for Compose UI's painterResource (androidx.compose.ui.res), under the name s0.c_2; a painter is its resource id; B is a key event's type.
 package s0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-reflect class descriptor, under the obfuscated name that the code uses (type only).
+// Stand-in for a kotlin-reflect class descriptor, under the name that the code uses (type only).
 package s3;
 
 public class M_2 {

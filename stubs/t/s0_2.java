@@ -1,4 +1,4 @@
-// Stand-in for a Compose state holder read by a snapshotFlow (type only), under the obfuscated name t.s0_2.
+// Stand-in for a Compose state holder read by a snapshotFlow (type only), under the name t.s0_2.
 package t;
 
 public class s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's Duration arithmetic (kotlin.time.Duration), under the obfuscated name that the code uses; values are Duration's raw longs, handed on to the served plus-impl and unaryMinus-impl.
+// Stand-in for the Kotlin standard library's Duration arithmetic (kotlin.time.Duration), under the name that the code uses; values are Duration's raw longs, handed on to the served plus-impl and unaryMinus-impl.
 package t4;
 
 import java.lang.invoke.MethodHandle;

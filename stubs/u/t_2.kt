@@ -1,4 +1,4 @@
-// Stand-in for Material3's TooltipState (androidx.compose.material3), under the obfuscated name u.t_2: show() suspends until cancelled.
+// Stand-in for Material3's TooltipState (androidx.compose.material3), under the name u.t_2: show() suspends until cancelled.
 package u
 
 class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointerInput modifier, under the obfuscated name u0.u_2: no input is handled.
+// Stand-in for Compose UI's pointerInput modifier, under the name u0.u_2: no input is handled.
 package u0;
 
 public final class u_2 {

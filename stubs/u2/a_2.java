@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' NavHostEngine, under the obfuscated name u2.a_2 that the code uses.
+// Stand-in for compose-destinations' NavHostEngine, under the name u2.a_2 that the code uses.
 package u2;
 
 public class a_2 {

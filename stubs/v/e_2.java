@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's context-menu pointer-input key, under the obfuscated name v.e_2.
+// Stand-in for Compose foundation's context-menu pointer-input key, under the name v.e_2.
 package v;
 
 public final class e_2 {

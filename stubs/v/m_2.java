@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ContextMenuPopup, under the obfuscated name v.m_2: draws nothing.
+// Stand-in for Compose foundation's ContextMenuPopup, under the name v.m_2: draws nothing.
 package v;
 
 public final class m_2 {

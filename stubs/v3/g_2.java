@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-reflect descriptor computation, under the obfuscated name that the code uses (type and constructor only).
+// Stand-in for a kotlin-reflect descriptor computation, under the name that the code uses (type and constructor only).
 package v3;
 
 public class g_2 {

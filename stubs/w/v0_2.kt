@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollableState (androidx.compose.foundation.gestures), under the obfuscated name w.v0_2.
+// Stand-in for Compose foundation's ScrollableState (androidx.compose.foundation.gestures), under the name w.v0_2.
 package w
 
 interface v0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the NavGraphs object that compose-destinations generates, under the obfuscated name x2.a_2 that the code uses.
+// Stand-in for the NavGraphs object that compose-destinations generates, under the name x2.a_2 that the code uses.
 package x2;
 
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;

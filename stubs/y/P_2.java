@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's RowKt.rowMeasurePolicy, under the obfuscated name y.P_2.
+// Stand-in for Compose foundation-layout's RowKt.rowMeasurePolicy, under the name y.P_2.
 package y;
 
 public final class P_2 {

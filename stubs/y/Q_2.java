@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's RowMeasurePolicy, under the obfuscated name y.Q_2.
+// Stand-in for Compose foundation-layout's RowMeasurePolicy, under the name y.Q_2.
 package y;
 
 public class Q_2 implements layout.RowMeasurePolicy, layout.ColumnMeasurePolicy {

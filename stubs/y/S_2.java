@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's RowScope, under the obfuscated name y.S_2.
+// Stand-in for Compose foundation-layout's RowScope, under the name y.S_2.
 package y;
 
 public interface S_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's Arrangement, under the obfuscated name y.j_2; nothing is placed.
+// Stand-in for Compose foundation-layout's Arrangement, under the name y.j_2; nothing is placed.
 package y;
 
 public final class j_2 {

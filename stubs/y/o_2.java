@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's BoxKt (box measure policy, Box), under the obfuscated name y.o_2.
+// Stand-in for Compose foundation-layout's BoxKt (box measure policy, Box), under the name y.o_2.
 package y;
 
 public final class o_2 {

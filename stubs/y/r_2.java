@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's ColumnKt.columnMeasurePolicy, under the obfuscated name y.r_2.
+// Stand-in for Compose foundation-layout's ColumnKt.columnMeasurePolicy, under the name y.r_2.
 package y;
 
 public final class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's ColumnScope, under the obfuscated name y.t_2.
+// Stand-in for Compose foundation-layout's ColumnScope, under the name y.t_2.
 package y;
 
 public interface t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy (androidx.compose.ui.layout), under the obfuscated name y0.E_2; nothing is measured.
+// Stand-in for Compose UI's MeasurePolicy (androidx.compose.ui.layout), under the name y0.E_2; nothing is measured.
 package y0;
 
 public interface E_2 {

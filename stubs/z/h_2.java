@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListScope (androidx.compose.foundation.lazy), under the obfuscated name z.h_2: records the items, then composes every one of them.
+// Stand-in for Compose foundation's LazyListScope (androidx.compose.foundation.lazy), under the name z.h_2: records the items, then composes every one of them.
 package z;
 
 import compose.ComposeHost;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState (androidx.compose.foundation.lazy), under the obfuscated name z.u_2: nothing scrolls.
+// Stand-in for Compose foundation's LazyListState (androidx.compose.foundation.lazy), under the name z.u_2: nothing scrolls.
 package z;
 
 public class u_2 extends lazy.ListScrollState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavHostController, under the obfuscated name z1.C_2 that the code uses: a back stack of destinations matched by route.
+// Stand-in for androidx.navigation's NavHostController, under the name z1.C_2 that the code uses: a back stack of destinations matched by route.
 package z1;
 
 import android.net.Uri;

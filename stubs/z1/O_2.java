@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavType (with the route-value markers of compose-destinations' own types), under the obfuscated name z1.O_2 that the code uses.
+// Stand-in for androidx.navigation's NavType (with the route-value markers of compose-destinations' own types), under the name z1.O_2 that the code uses.
 package z1;
 
 import android.os.Bundle;

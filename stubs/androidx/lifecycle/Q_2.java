@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's ViewModelStoreOwner (androidx.lifecycle.ViewModelStoreOwner), under the obfuscated name that the code uses.
+// Stand-in for lifecycle's ViewModelStoreOwner (androidx.lifecycle.ViewModelStoreOwner), under the name that the code uses.
 package androidx.lifecycle;
 
 public interface Q_2 extends ViewModelStoreOwner {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ClickableKt / BackgroundKt (androidx.compose.foundation), under the obfuscated name a_2: clickable() keeps its handler.
+// Stand-in for Compose foundation's ClickableKt / BackgroundKt (androidx.compose.foundation), under the name a_2: clickable() keeps its handler.
 package androidx.compose.foundation;
 
 import b0.q_2;

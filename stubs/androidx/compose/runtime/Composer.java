@@ -14,7 +14,7 @@ import java.util.Objects;
  * The one composer class. Every other spelling of the Composer that the code uses (P.Composer,
  * runtime.GroupComposer, composition.Composer, compose.Composer, app.ui.composer.Composer and
  * P.p_2) is a subclass in one chain, and the instance made is a P.p_2, so it passes everywhere.
- * Members carry both the obfuscated names (T, R, S, p, G, b0, ...) and the readable ones.
+ * Members carry both the names (T, R, S, p, G, b0, ...) and the readable ones.
  */
 public class Composer {
     /** Inserting: the current group is new in this composition. */

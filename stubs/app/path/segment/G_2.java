@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's vector defaults (androidx.compose.ui.graphics.vector.VectorKt), under the obfuscated name that the code uses: a is the default fill type, NonZero (0).
+// Stand-in for Compose UI's vector defaults (androidx.compose.ui.graphics.vector.VectorKt), under the name that the code uses: a is the default fill type, NonZero (0).
 package app.path.segment;
 
 public final class G_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's SizeKt (androidx.compose.foundation.layout), under the obfuscated name c_2; no layout is done.
+// Stand-in for Compose foundation-layout's SizeKt (androidx.compose.foundation.layout), under the name c_2; no layout is done.
 package androidx.compose.foundation.layout;
 
 import b0.q_2;
