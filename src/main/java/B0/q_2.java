@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * One function object whose behaviour is chosen by caseIndex, which is stored in u and fixed at
@@ -276,8 +277,8 @@ public final class q_2 extends d3.i implements c3.k_2 {
                         if (!editsText || editable) {
                             // consumed starts true and is handed to the command action, which may
                             // clear it. Its final value becomes the return value.
-                            d3.s_2 consumed = new d3.s_2();
-                            consumed.m = true;
+                            BooleanRef consumed = new BooleanRef();
+                            consumed.element = true;
                             E.v0_2 commandAction = new E.v0_2(command, keyInput, consumed);
                             E.L0_2 layoutResult = keyInput.a.d();
                             P0.z_2 value = keyInput.c;
@@ -298,7 +299,7 @@ public final class q_2 extends d3.i implements c3.k_2 {
                             if (undoState != null) {
                                 undoState.e = true;
                             }
-                            handled = consumed.m;
+                            handled = consumed.element;
                         } else {
                             handled = false;
                         }

@@ -3,9 +3,10 @@ package B0;
 import android.graphics.Matrix;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class v0_2 extends d3.m_2 implements c3.n_2 {
+public final class v0_2 extends Lambda<Object> implements c3.n_2 {
     // Shared instances that hold no state beyond the case index n, so they can be reused freely.
     public static final v0_2 o = new v0_2(2, 0);
     public static final v0_2 p = new v0_2(2, 1);

@@ -8,9 +8,9 @@ import P.d_2;
 import callback.a_2;
 import callback.n_2;
 
-import d3.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeBlockFunction extends m_2 implements n_2 {
+public final class ComposeBlockFunction extends Lambda<Object> implements n_2 {
     public final int changed;
     public final a_2 content;
     public final int flags;

@@ -7,9 +7,9 @@ import P.d_2;
 
 import callback.n_2;
 
-import d3.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLambdaWrapper extends m_2 implements n_2 {
+public final class ComposeLambdaWrapper extends Lambda<Object> implements n_2 {
     public final boolean enabled;
     public final n_2 block;
 

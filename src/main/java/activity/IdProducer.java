@@ -4,9 +4,9 @@ import java.util.UUID;
 
 import callback.a_2;
 
-import d3.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class IdProducer extends m_2 implements a_2 {
+public final class IdProducer extends Lambda<Object> implements a_2 {
 
     /**
      * Shared instances chosen by kind. Kind 0 returns a new random UUID string on every call,

@@ -10,14 +10,14 @@ import U2.i;
 
 import callback.o_2;
 
-import d3.s_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import j3.F_2;
 
 public final class StateFlagSetter extends i implements o_2 {
-    public final s_2 state;
+    public final BooleanRef state;
 
-    public StateFlagSetter(s_2 state, Continuation completion) {
+    public StateFlagSetter(BooleanRef state, Continuation completion) {
         super(3, completion);
         this.state = state;
     }
@@ -36,8 +36,8 @@ public final class StateFlagSetter extends i implements o_2 {
     public final Object j(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         F_2.p0(obj);
-        // state.m is set to true whatever cause was passed.
-        this.state.m = true;
+        // state.element is set to true whatever cause was passed.
+        this.state.element = true;
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import callback.Function1;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierNode;
 
@@ -16,7 +16,7 @@ public final class KeyInputHandler extends ModifierNode
 implements KeyEventReceiver
 {
     public Function1 keyHandler;
-    public LambdaBase previewHandler;
+    public Lambda previewHandler;
 
     /**
      * The preview callback's result must be a Boolean, or the cast throws.
@@ -24,7 +24,7 @@ implements KeyEventReceiver
     @Override
     public boolean processPreviewKeyEvent(KeyEvent nativeKeyEvent)
     {
-        LambdaBase currentKeyHandler = previewHandler;
+        Lambda currentKeyHandler = previewHandler;
         if (currentKeyHandler != null)
             return ((Boolean)((Function1) currentKeyHandler)
                     .invoke(new KeyEventWrapper(nativeKeyEvent))).booleanValue();

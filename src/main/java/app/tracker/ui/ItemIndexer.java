@@ -1,9 +1,10 @@
 package app.tracker.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 // Yields no content type; the lookup only checks the index.
-public final class ItemIndexer extends d3.m_2 implements c3.k_2 {
+public final class ItemIndexer extends Lambda<Object> implements c3.k_2 {
 
     public final int kind;
 

@@ -8,11 +8,12 @@ import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * super(4) matches the four arguments of t: item scope, index, composer and change flags.
  */
-public final class SpellListItemContent extends d3.m_2 implements c3.p_2 {
+public final class SpellListItemContent extends Lambda<Object> implements c3.p_2 {
 
     public final List entries;
     public final c3.k_2 isPrepared;

@@ -82,6 +82,7 @@ import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.jvm.internal.Ref.FloatRef
 
 abstract class UiHelpers {
 
@@ -1246,12 +1247,12 @@ abstract class UiHelpers {
          */
         @JvmStatic
         suspend fun scrollByAmount(state: v0_2, amount: Float): Float {
-            val consumed = d3.t_2()
+            val consumed = FloatRef()
             val block = c0_2(consumed, amount, null)
             state.a(u.w0_2.Default, block)
-            // The block fills consumed while it runs. m is read only after the suspending call
+            // The block fills consumed while it runs. element is read only after the suspending call
             // returns.
-            return consumed.m
+            return consumed.element
         }
 
         @JvmStatic

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Dispatches on kind. Kinds 0 to 4 each call one preview renderer with payload cast to that case's
@@ -83,13 +85,13 @@ public final class DispatchLambda implements c3.n_2 {
                 // A negative startIndex is clamped to 0 before the range is built. For example, -3
                 // starts the scan at 0. The range ends at text.length(), so a position equal to
                 // the length is also tried.
-                i3.b_2 range = new i3.d_2(startIndex = startIndex < 0 ? 0 : startIndex, text.length(), 1);
+                IntProgression range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, text.length());
                 if (text instanceof String) {
-                    int len = range.o;
-                    int last = range.n;
+                    int step = range.getStep();
+                    int last = range.getLast();
                     // The range is empty when a positive step starts past last, or a negative step
                     // starts before last. In that case no position is checked.
-                    if ((len <= 0 || startIndex > last) && (len >= 0 || last > startIndex)) {
+                    if ((step <= 0 || startIndex > last) && (step >= 0 || last > startIndex)) {
                         return null;
                     }
                     int currentIndex = startIndex;
@@ -119,12 +121,12 @@ public final class DispatchLambda implements c3.n_2 {
                         if (currentIndex == last) {
                             return null;
                         }
-                        currentIndex += len;
+                        currentIndex += step;
                     }
                 } else {
-                    int len2 = range.o;
-                    int last2 = range.n;
-                    if ((len2 <= 0 || startIndex > last2) && (len2 >= 0 || last2 > startIndex)) {
+                    int step2 = range.getStep();
+                    int last2 = range.getLast();
+                    if ((step2 <= 0 || startIndex > last2) && (step2 >= 0 || last2 > startIndex)) {
                         return null;
                     }
                     int currentIndex2 = startIndex;
@@ -150,7 +152,7 @@ public final class DispatchLambda implements c3.n_2 {
                         if (currentIndex2 == last2) {
                             return null;
                         }
-                        currentIndex2 += len2;
+                        currentIndex2 += step2;
                     }
                 }
             }

@@ -1,11 +1,12 @@
 package app.ui.navigation;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to the key of the item at that index.
  */
-public final class ItemIndexLambda extends d3.m_2 implements c3.k_2
+public final class ItemIndexLambda extends Lambda<Object> implements c3.k_2
 {
     public final int variant;
     public final c3.k_2 keySelector;

@@ -7,12 +7,13 @@ import app.tracker.ui.ComposerHelpers;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-item content for a lazy list. Variant 0 draws a clickable box around each item; variant 1
  * wraps each item with the reorder state.
  */
-public final class LazyItemContent extends d3.m_2 implements c3.p_2
+public final class LazyItemContent extends Lambda<Object> implements c3.p_2
 {
     public final int variant;
     public final List items;
