@@ -8,6 +8,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.util.concurrent.TimeUnit
+import kotlin.time.DurationUnit
 
 object ConversionUtils {
 
@@ -39,19 +40,19 @@ object ConversionUtils {
             false
         }
 
-    private fun timeUnit(unit: t4.c_2): TimeUnit = TimeUnit.valueOf(unit.name)
+    private fun timeUnit(unit: DurationUnit): TimeUnit = TimeUnit.valueOf(unit.name)
 
     /** The value in another unit, saturated at the Long range. */
     @JvmStatic
-    fun convertUnit(value: Long, from: t4.c_2, to: t4.c_2): Long = timeUnit(to).convert(value, timeUnit(from))
+    fun convertUnit(value: Long, from: DurationUnit, to: DurationUnit): Long = timeUnit(to).convert(value, timeUnit(from))
 
     /** The same conversion (the caller has checked the range already). */
     @JvmStatic
-    fun convertUnitOverflow(value: Long, from: t4.c_2, to: t4.c_2): Long = convertUnit(value, from, to)
+    fun convertUnitOverflow(value: Long, from: DurationUnit, to: DurationUnit): Long = convertUnit(value, from, to)
 
     /** The value in another unit, as a double. */
     @JvmStatic
-    fun convertUnitDouble(value: Double, from: t4.c_2, to: t4.c_2): Double {
+    fun convertUnitDouble(value: Double, from: DurationUnit, to: DurationUnit): Double {
         val ratio = timeUnit(to).convert(1, timeUnit(from))
         return if (ratio > 0) value * ratio else value / timeUnit(from).convert(1, timeUnit(to))
     }

@@ -83,6 +83,7 @@ import java.nio.MappedByteBuffer
 import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.time.DurationUnit
 
 abstract class UiHelpers {
 
@@ -1470,7 +1471,7 @@ abstract class UiHelpers {
             if (index == length) {
                 throw IllegalArgumentException()
             }
-            var previousUnit: t4.c_2? = null
+            var previousUnit: DurationUnit? = null
             var result = 0L
             var isTimePart = false
             while (index < length) {
@@ -1504,28 +1505,28 @@ abstract class UiHelpers {
                 }
                 val unitChar = value[unitIndex]
                 index = unitIndex + 1
-                val unit: t4.c_2
+                val unit: DurationUnit
                 // 'D' is the only unit allowed before 'T'. After 'T' only H, M and S are allowed,
                 // so 'M' always means minutes.
                 if (!isTimePart) {
                     if (unitChar != 'D') {
                         throw IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: $unitChar")
                     }
-                    unit = t4.c_2.DAYS
+                    unit = DurationUnit.DAYS
                 } else if (unitChar != 'H') {
                     if (unitChar != 'M') {
                         if (unitChar != 'S') {
                             throw IllegalArgumentException("Invalid duration ISO time unit: $unitChar")
                         }
-                        unit = t4.c_2.SECONDS
+                        unit = DurationUnit.SECONDS
                     } else {
-                        unit = t4.c_2.MINUTES
+                        unit = DurationUnit.MINUTES
                     }
                 } else {
-                    unit = t4.c_2.HOURS
+                    unit = DurationUnit.HOURS
                 }
                 // Each unit must be strictly smaller than the previous one, so repeats and
-                // out-of-order parts throw. This relies on the declaration order of the t4.c_2
+                // out-of-order parts throw. This relies on the declaration order of the DurationUnit
                 // constants, with smaller units first.
                 if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
                     throw IllegalArgumentException("Unexpected order of duration components")
@@ -1533,13 +1534,13 @@ abstract class UiHelpers {
                 val dotIndex = component.indexOf('.')
                 // dotIndex > 0 requires at least one digit before the dot. A dot in a non-seconds
                 // component reaches parseLongClamped and throws a NumberFormatException.
-                if (unit == t4.c_2.SECONDS && dotIndex > 0) {
+                if (unit == DurationUnit.SECONDS && dotIndex > 0) {
                     val wholePart = component.substring(0, dotIndex)
                     val withWhole = t4.a_2.e(result, toRawDuration(parseLongClamped(wholePart), unit))
                     // The fraction keeps its dot, so ".5" parses as 0.5 and becomes 500000000 ns.
                     val fractionPart = component.substring(dotIndex)
                     val fraction = java.lang.Double.parseDouble(fractionPart)
-                    val nanos = ConversionUtils.convertUnitDouble(fraction, unit, t4.c_2.NANOSECONDS)
+                    val nanos = ConversionUtils.convertUnitDouble(fraction, unit, DurationUnit.NANOSECONDS)
                     if (java.lang.Double.isNaN(nanos)) {
                         throw IllegalArgumentException("Duration value cannot be NaN.")
                     }
@@ -1549,7 +1550,7 @@ abstract class UiHelpers {
                         if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
                             nanosToRaw(roundedNanos)
                         } else {
-                            millisToRawNormalized(f3.a_2.X(ConversionUtils.convertUnitDouble(fraction, unit, t4.c_2.MILLISECONDS)))
+                            millisToRawNormalized(f3.a_2.X(ConversionUtils.convertUnitDouble(fraction, unit, DurationUnit.MILLISECONDS)))
                         },
                     )
                 } else {
@@ -1782,8 +1783,8 @@ abstract class UiHelpers {
          * ns, stored raw as 1.8e11.
          */
         @JvmStatic
-        fun toRawDuration(value: Long, unit: t4.c_2): Long {
-            val nanosUnit = t4.c_2.NANOSECONDS
+        fun toRawDuration(value: Long, unit: DurationUnit): Long {
+            val nanosUnit = DurationUnit.NANOSECONDS
             // This is the largest nanosecond magnitude expressed in the target unit. For seconds
             // it is 4611686018.
             val maxInUnit = ConversionUtils.convertUnit(4611686018426999999L, nanosUnit, unit)
@@ -1792,7 +1793,7 @@ abstract class UiHelpers {
             }
             return millisToRaw(
                 RangeUtils.coerceLong(
-                    ConversionUtils.convertUnitOverflow(value, unit, t4.c_2.MILLISECONDS),
+                    ConversionUtils.convertUnitOverflow(value, unit, DurationUnit.MILLISECONDS),
                     -4611686018427387903L,
                     4611686018427387903L,
                 ),
