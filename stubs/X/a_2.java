@@ -2,8 +2,9 @@
 package X;
 
 import compose.Fn;
+import kotlin.Function;
 
-public class a_2 implements composables.ComposableLambdaRef, O2.e_2 {
+public class a_2 implements composables.ComposableLambdaRef, Function<Object> {
     public final int key;
     private Object block;
 

@@ -1,8 +1,10 @@
 package c3;
 
+import kotlin.Function;
+
 /**
- * Extends O2.e_2 and adds f, which takes no arguments and returns Object.
+ * Extends Function and adds f, which takes no arguments and returns Object.
  */
-public interface a_2 extends O2.e_2, callback.a_2 {
+public interface a_2 extends Function<Object>, callback.a_2 {
     Object f();
 }

@@ -1,7 +1,9 @@
 package c3;
 
+import kotlin.Function;
+
 /**
- * Declares no members of its own beyond those of O2.e_2.
+ * Declares no members of its own beyond those of Function.
  */
-public interface d_2 extends O2.e_2 {
+public interface d_2 extends Function<Object> {
 }

@@ -1,8 +1,10 @@
 package c3;
 
+import kotlin.Function;
+
 /**
- * Extends O2.e_2 and callback.k_2 (kotlin.jvm.functions.Function1): invoke takes one Object
+ * Extends Function and callback.k_2 (kotlin.jvm.functions.Function1): invoke takes one Object
  * argument and returns Object.
  */
-public interface k_2 extends O2.e_2, callback.k_2 {
+public interface k_2 extends Function<Object>, callback.k_2 {
 }

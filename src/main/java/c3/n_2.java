@@ -1,6 +1,8 @@
 package c3;
 
-public interface n_2 extends O2.e_2, callback.n_2 {
+import kotlin.Function;
+
+public interface n_2 extends Function<Object>, callback.n_2 {
     /**
      * Adds w, which takes two Object arguments and returns Object.
      */

@@ -1,6 +1,8 @@
 package c3;
 
-public interface o_2 extends O2.e_2, callback.o_2 {
+import kotlin.Function;
+
+public interface o_2 extends Function<Object>, callback.o_2 {
     /**
      * Adds v, which takes three Object arguments and returns Object.
      */

@@ -1,6 +1,8 @@
 package c3;
 
-public interface p_2 extends O2.e_2, callback.p_2 {
+import kotlin.Function;
+
+public interface p_2 extends Function<Object>, callback.p_2 {
     /**
      * Adds t, which takes four Object arguments and returns Object.
      */

@@ -1,6 +1,8 @@
 package c3;
 
-public interface q_2 extends O2.e_2 {
+import kotlin.Function;
+
+public interface q_2 extends Function<Object> {
     /**
      * Adds e, which takes four Objects followed by an Integer.
      */

@@ -20,8 +20,8 @@ import app.ui.composer.State;
 import common.LayoutDirection;
 import common.UiFunctions;
 
-import callback.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.FlingBehavior;
 import gestures.Orientation;
@@ -59,7 +59,7 @@ import platform.CompositionLocals;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-import stdlib.Function0;
+import kotlin.jvm.functions.Function0;
 
 import support.CompositionCoroutineScope;
 import support.PropertyReference;

@@ -2,7 +2,7 @@ package app.keyevent;
 
 import android.view.KeyEvent;
 
-import callback.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -13,7 +13,7 @@ import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 
 import app.ui.helpers.UiHelpers;
 import builders.ListBuilder;
-import callback.Function1;
+import kotlin.jvm.functions.Function1;
 import catalog.CatalogRepository;
 import catalog.CatalogViewModel;
 import kotlin.collections.CollectionsKt;
@@ -90,7 +90,7 @@ import java.util.Map;
  * values, and 19 to 28 fill a dependency module. Any other kind, including negatives and anything
  * above 28, runs the catalog registration in the default branch.
  */
-public final class AppModuleFunction implements Function1 {
+public final class AppModuleFunction implements Function1<Object, Object> {
     /**
      * Set once and switched on at every call, so the argument passed to invoke must have the type
      * that kind expects, or the cast throws ClassCastException.

@@ -22,6 +22,7 @@ import java.io.InputStreamReader;
 import java.io.Serializable;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loads the bundled base content and presets once per content version, and records that version in
@@ -40,8 +41,8 @@ public final class BaseContentLoader implements StartupProducer, data.LoaderImpl
         this.secondParser = secondParser;
     }
 
-    @Override // callback.Producer
-    public Object produce() {
+    @Override // Function0
+    public Object invoke() {
         try {
             // The casts here and below need these concrete types; any other type throws
             // ClassCastException, which is rethrown.
@@ -105,7 +106,7 @@ public final class BaseContentLoader implements StartupProducer, data.LoaderImpl
             }
             return Done.INSTANCE;
         } catch (Throwable thrown) {
-            // Every failure, checked or not, leaves produce without being wrapped.
+            // Every failure, checked or not, leaves invoke without being wrapped.
             throw rethrowUnchecked(thrown);
         }
     }

@@ -1,9 +1,9 @@
 package app.startup;
 
-import callback.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
- * A Producer type used for startup work; it adds no members.
+ * A Function0 type used for startup work; it adds no members.
  */
-public interface StartupProducer extends Producer {
+public interface StartupProducer extends Function0<Object> {
 }

@@ -1,6 +1,6 @@
 package app.encounter.ui;
 
-import callback.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Three composable bodies in one class. Variants 0 and 2 draw a string-resource label inside a
  * button row. Variant 1 draws a list item for one entry.
  */
-public final class ButtonContentLambda implements TriFunction {
+public final class ButtonContentLambda implements Function3<Object, Object, Object, Object> {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda(0);
     public static final ButtonContentLambda legendaryVariant = new ButtonContentLambda(1);
     public static final ButtonContentLambda editVariant = new ButtonContentLambda(2);
@@ -28,7 +28,7 @@ public final class ButtonContentLambda implements TriFunction {
     }
 
     @Override
-    public final Object apply3(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         switch (variant) {
             case 0: {

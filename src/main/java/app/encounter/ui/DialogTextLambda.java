@@ -1,6 +1,6 @@
 package app.encounter.ui;
 
-import callback.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Text for one entry. Variant 0 shows the name. Any other variant shows the printable legendary
  * actions.
  */
-public final class DialogTextLambda implements BiFunction {
+public final class DialogTextLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final InitiativeEntryEntity entity;
 
@@ -22,7 +22,7 @@ public final class DialogTextLambda implements BiFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();

@@ -1,6 +1,6 @@
 package app.encounter.ui;
 
-import callback.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * returns its result. 1 runs entryActions. Any other value runs legendaryActions. Both of the
  * latter return Unit.
  */
-public final class EntryActionLambda implements Function1 {
+public final class EntryActionLambda implements Function1<Object, Object> {
     public final int variant;
     public final EncounterActions owner;
     public final InitiativeEntryEntity entity;

@@ -4,6 +4,7 @@ import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 import app.ui.ComposeUtils;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * One holder serves two unrelated calls, told apart by $type. The first constructor sets 0 and
@@ -19,7 +20,7 @@ public final class EntryCardLayout implements c3.n_2 {
     public final Object slotC;
     public final Object slotD;
     public final Object slotE;
-    public final O2.e_2 slotF;
+    public final Function slotF;
     public final int $type;
 
     public EntryCardLayout(

@@ -1,6 +1,6 @@
 package app.encounter.ui;
 
-import callback.Producer;
+import kotlin.jvm.functions.Function0;
 
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 
@@ -8,7 +8,7 @@ import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
  * Produces one property of the entity on demand, picked by variant 0 to 9. Any other value,
  * including a negative one, yields the legendary action count.
  */
-public final class EntryPropertyGetter implements Producer {
+public final class EntryPropertyGetter implements Function0<Object> {
     public final int variant;
     public final InitiativeEntryEntity entity;
 
@@ -18,7 +18,7 @@ public final class EntryPropertyGetter implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Callers pick a property by its number, so reordering these cases silently changes what
         // each caller receives.
         switch (this.variant) {

@@ -10,7 +10,7 @@ import app.path.segment.VectorBuilder;
 import app.path.segment.VectorDefaults;
 import app.path.segment.VectorImage;
 
-import callback.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import compose.Composer;
 import compose.VectorPathBuilder;
@@ -35,7 +35,7 @@ import kotlin.Unit;
  * Eleven icon bodies in one class, picked by variant. The static fields below are the only
  * instances built here, each with a fixed variant from 0 to 10.
  */
-public final class IconComposables implements BiFunction {
+public final class IconComposables implements Function2<Object, Object, Object> {
     public static final IconComposables AddIconVariant;
     public static final IconComposables ArrowIconVariant;
     public static final IconComposables CheckIconVariant;
@@ -50,7 +50,7 @@ public final class IconComposables implements BiFunction {
     public final int variant;
 
     static {
-        // What each field draws is decided by its variant in apply2, not by its name. For example,
+        // What each field draws is decided by its variant in invoke, not by its name. For example,
         // variant 3 builds the check mark and variant 4 the forward arrow.
         final int i = 0;
         PlayArrowIcon = new IconComposables(i);
@@ -81,7 +81,7 @@ public final class IconComposables implements BiFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();

@@ -1,6 +1,6 @@
 package app.tracker.dialogs;
 
-import callback.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import composition.Composer;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Draws a literal "%" text. The three shared instances differ only in variant, and every variant
  * draws the same thing.
  */
-public final class PercentTextContent implements BiFunction {
+public final class PercentTextContent implements Function2<Object, Object, Object> {
 
     public static final PercentTextContent percentPrimary;
     public static final PercentTextContent percentSecondary;
@@ -25,7 +25,7 @@ public final class PercentTextContent implements BiFunction {
     }
 
     @Override
-    public final Object apply2(Object obj1, Object obj2)
+    public final Object invoke(Object obj1, Object obj2)
     {
         switch (variant)
         {

@@ -5,7 +5,7 @@ import app.ui.helpers.ComposeUtils;
 import app.ui.helpers.DialogTexts;
 import app.ui.lambdas.DialogListContent;
 import app.ui.navigation.DialogContainer;
-import callback.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import com.miroza.generictabletoprpg.tracker.StatEntry;
 import com.miroza.generictabletoprpg.tracker.StatSkillEntry;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Body callback for the stats dialog. Variant 0 draws the title, and any other variant draws the
  * skill list.
  */
-public final class SkillsAlertDialogContent implements TriFunction {
+public final class SkillsAlertDialogContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final StatsDialog host;
 
@@ -37,7 +37,7 @@ public final class SkillsAlertDialogContent implements TriFunction {
     }
 
     @Override
-    public final Object apply3(Object obj1, Object obj2, Object obj3)
+    public final Object invoke(Object obj1, Object obj2, Object obj3)
     {
         switch (variant) {
             default: {

@@ -4,9 +4,9 @@ import app.tracker.ui.StatsDialogContent;
 import app.tracker.ui.TextUtils;
 import app.ui.helpers.ComposeUtils;
 import app.ui.navigation.DialogContainer;
-import callback.Function1;
-import callback.Producer;
-import callback.TriFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import com.miroza.generictabletoprpg.tracker.Stats;
 import com.miroza.generictabletoprpg.tracker.StatsContainer;
@@ -26,15 +26,15 @@ import scrolling.ScrollPosition;
  * Body of the stats edit dialog. It holds the edited stats and callbacks and passes them to
  * StatsDialogContent.
  */
-public final class StatsEditDialogContent implements TriFunction {
+public final class StatsEditDialogContent implements Function3<Object, Object, Object, Object> {
     public final Stats stats;
     public final String title;
     public final Function1 onSave;
     public final StatsContainer container;
     public final Function1 onChange;
-    public final Producer onClose;
+    public final Function0 onClose;
 
-    public StatsEditDialogContent(Stats stats, String title, Function1 onSave, StatsContainer container, Function1 onChange, Producer onClose)
+    public StatsEditDialogContent(Stats stats, String title, Function1 onSave, StatsContainer container, Function1 onChange, Function0 onClose)
     {
         this.stats = stats;
         this.title = title;
@@ -45,7 +45,7 @@ public final class StatsEditDialogContent implements TriFunction {
     }
 
     @Override
-    public final Object apply3
+    public final Object invoke
             (Object obj1, Object obj2, Object obj3)
 
     {
@@ -57,7 +57,7 @@ public final class StatsEditDialogContent implements TriFunction {
         Function1 onSave;
         StatsContainer container;
         Function1 onChange;
-        Producer onClose;
+        Function0 onClose;
         Intrinsics.checkNotNullParameter((DialogScope) obj1, "$this$AlertDialogBase");
         // This uses the same skip rule as the skills dialog. If bits 1 and 2 are clear, 4 or 2 is
         // added depending on whether the scope changed. Output is reused only if the value masked

@@ -1,7 +1,7 @@
 package app.tracker.dialogs;
 
-import callback.Function1;
-import callback.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.miroza.generictabletoprpg.tracker.Stats;
 
@@ -11,13 +11,13 @@ import kotlin.Unit;
  * Passes the stored stats to onStats, then calls onDone, so onDone always runs after onStats
  * returns. Every variant runs the same two steps.
  */
-public final class StatsInvoker implements Producer, c3.a_2 {
+public final class StatsInvoker implements Function0<Object>, c3.a_2 {
     public final int variant;
     public final Function1 onStats;
     public final Stats stats;
-    public final Producer onDone;
+    public final Function0 onDone;
 
-    public StatsInvoker(Function1 onStats, Stats stats, Producer onDone, int variant)
+    public StatsInvoker(Function1 onStats, Stats stats, Function0 onDone, int variant)
     {
         this.variant = variant;
         this.onStats = onStats;
@@ -26,22 +26,22 @@ public final class StatsInvoker implements Producer, c3.a_2 {
     }
 
     @Override
-    public final Object f() { return produce(); } // TrackerDialogContent takes it as a c3.a_2
+    public final Object f() { return invoke(); } // TrackerDialogContent takes it as a c3.a_2
 
     @Override
-    public final Object produce()
+    public final Object invoke()
     {
         switch (variant)
         {
         default:
             // If onStats throws, onDone is never called.
             onStats.invoke(stats);
-            onDone.produce();
+            onDone.invoke();
             return Unit.INSTANCE;
 
         case 0: // '\0'
             onStats.invoke(stats);
-            onDone.produce();
+            onDone.invoke();
             return Unit.INSTANCE;
         }
     }

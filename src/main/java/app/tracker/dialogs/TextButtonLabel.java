@@ -1,6 +1,6 @@
 package app.tracker.dialogs;
 
-import callback.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import composition.Composer;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Text button label. Variants 0 and 2 show the same string resource, and variant 3 and any other
  * value show a third one.
  */
-public final class TextButtonLabel implements TriFunction {
+public final class TextButtonLabel implements Function3<Object, Object, Object, Object> {
     /**
      * Shared instances created once at class initialisation, which ComposableLambdas wraps.
      */
@@ -33,7 +33,7 @@ public final class TextButtonLabel implements TriFunction {
     }
 
     @Override
-    public final Object apply3
+    public final Object invoke
             (Object label1, Object label2, Object label3) {
         switch (variant) {
             case 0: {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.tracker.actions.ClearTrackedThingsTask;
 
-import callback.Producer;
+import kotlin.jvm.functions.Function0;
 
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Bound method reference whose receiver must be a TrackerViewModel, or the cast fails. Variant 8
  * clears tracked things, and every other variant, including ones outside 0 to 10, calls refresh.
  */
-public final class TrackerRefreshFunction extends MethodReference implements Producer {
+public final class TrackerRefreshFunction extends MethodReference implements Function0<Object> {
     public final int variant;
 
     public TrackerRefreshFunction(int arity, java.lang.Object self, java.lang.Class owner, java.lang.String name, java.lang.String sig, int flags, int variant)
@@ -31,7 +31,7 @@ public final class TrackerRefreshFunction extends MethodReference implements Pro
     }
 
     @Override
-    public final java.lang.Object produce()
+    public final java.lang.Object invoke()
     {
         switch (variant) {
             default: {

@@ -1,6 +1,7 @@
 package app.tracker.ui;
 
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Composes a secondary dialog of the spell list again with the same arguments: kind 0 the spell
@@ -9,11 +10,11 @@ import kotlin.Unit;
 public final class SecondaryDialogRestart implements c3.n_2 {
     public final Object dialog;
     public final Object onDismiss;
-    public final O2.e_2 onConfirm;
+    public final Function onConfirm;
     public final int changed;
     public final int kind;
 
-    public SecondaryDialogRestart(Object dialog, Object onDismiss, O2.e_2 onConfirm, int changed, int kind) {
+    public SecondaryDialogRestart(Object dialog, Object onDismiss, Function onConfirm, int changed, int kind) {
         this.dialog = dialog;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

@@ -16,10 +16,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
-import callback.BiFunction;
-import callback.Function1;
-import callback.Producer;
-import callback.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import com.miroza.generictabletoprpg.tracker.JsonTrackedThing;
 import com.miroza.generictabletoprpg.tracker.SpellListEntry;
@@ -77,7 +77,7 @@ import ui.UiModifier;
  * Body lambda for a dialog, with the same shared-field pattern. Mode 0 shows a summary row, an
  * optional toggle and the list. Any other mode shows a single text field.
  */
-public final class SpellListDialog implements TriFunction {
+public final class SpellListDialog implements Function3<Object, Object, Object, Object> {
 
     public final Object content;
     public final Object item;
@@ -91,10 +91,10 @@ public final class SpellListDialog implements TriFunction {
     public final Object textState;
 
     /**
-     * Text input constructor. item is the field label, theme a Producer used on done, style the
+     * Text input constructor. item is the field label, theme a Function0 used on done, style the
      * InputOptions, content a composable lambda and textState the current text.
      */
-    public SpellListDialog(String item, Function1 onDismiss, Producer theme, Function1 onConfirm, Function1 onCancel, InputOptions style, ComposableLambdaRef content, MutableValue textState) {
+    public SpellListDialog(String item, Function1 onDismiss, Function0 theme, Function1 onConfirm, Function1 onCancel, InputOptions style, ComposableLambdaRef content, MutableValue textState) {
         this.mode = 1;
         this.item = item;
         this.onDismiss = onDismiss;
@@ -111,7 +111,7 @@ public final class SpellListDialog implements TriFunction {
      * StatsDialogContent: theme as the scroll state, onConfirm as onUpdate, content as the
      * controller, textState as onRemove, onCancel as onEdit and style as the subtitle.
      */
-    public SpellListDialog(SpellListState item, ListScrollState theme, Function1 onDismiss, Function1 onConfirm, G0_2 content, BiFunction textState, Function1 onCancel, Function1 style) {
+    public SpellListDialog(SpellListState item, ListScrollState theme, Function1 onDismiss, Function1 onConfirm, G0_2 content, Function2 textState, Function1 onCancel, Function1 style) {
         this.mode = 0;
         this.item = item;
         this.theme = theme;
@@ -252,7 +252,7 @@ public final class SpellListDialog implements TriFunction {
                                 onToggle = new SpellListActions(3, onDismissFn, listState);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            Producer onToggleFn = (Producer) onToggle;
+                            Function0 onToggleFn = (Function0) onToggle;
                             composer.endGroup(false);
                             ComposableLambdaRef defaultContent = DialogLambdas.CONTENT;
                             ComposableLambdaRef toggleLabel = ComposableLambdas.remember(1115149144, new ContentLambda(3, listState), composer);
@@ -272,7 +272,7 @@ public final class SpellListDialog implements TriFunction {
                         ListScrollState scrollState = (ListScrollState) theme;
                         SpellListState state = (SpellListState) item;
                         Function1 onConfirmFn = this.onConfirm;
-                        BiFunction textStateFn = (BiFunction) textState;
+                        Function2 textStateFn = (Function2) textState;
                         // This uses the list constructor, so the nested content runs in mode 0.
                         ComposableLambdaRef boxContent = ComposableLambdas.remember(-895650373, new StatsDialogContent(scrollState, state, onConfirmFn, controller, textStateFn, onCancelFn, styleFn), composer);
                         CommonComposables.scrollIndicatorBox((ListScrollState) theme, themeValues.colorScheme, heightModifier, null, null, 0.0F, 0.0F, boxContent, composer, 12582912);
@@ -301,18 +301,18 @@ public final class SpellListDialog implements TriFunction {
                         Function1 onValueChangeFn = (Function1) onValueChange;
                         composer.endGroup(false);
                         UiModifier padding = androidx.compose.foundation.layout.b_2.j(BaseModifier.INSTANCE, 0.0F, 8, 1);
-                        // The done action is rebuilt when onDismiss or the theme Producer changes.
+                        // The done action is rebuilt when onDismiss or the theme Function0 changes.
                         // textValue is captured but is not a key.
                         composer.startReplaceGroup(-1746271574);
                         boolean dismissChanged = composer.changed(onDismissFn);
-                        Producer themeFn = (Producer) theme;
+                        Function0 themeFn = (Function0) theme;
                         boolean doneChanged = dismissChanged | composer.changed(themeFn);
                         Object onDone = composer.rememberedValue();
                         if (doneChanged || onDone == empty) {
                             onDone = new ConfirmTextAction(onDismissFn, themeFn, textValue, 1);
                             composer.updateRememberedValue(onDone);
                         }
-                        Producer onDoneFn = (Producer) onDone;
+                        Function0 onDoneFn = (Function0) onDone;
                         composer.endGroup(false);
                         InputOptions options = (InputOptions) style;
                         // item is shown as the field label, and the InputOptions come from style.

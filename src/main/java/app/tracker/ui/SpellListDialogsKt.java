@@ -14,6 +14,7 @@ import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Function;
 
 public abstract class SpellListDialogsKt {
     public static final void showConfirmRemovalDialog(
@@ -52,7 +53,7 @@ public abstract class SpellListDialogsKt {
         m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SecondaryDialogRestart((Object) confirmSpellRemovalDialog, (Object) onDismiss,
-                    (O2.e_2) onConfirm, changed, 1);
+                    (Function) onConfirm, changed, 1);
         }
     }
 

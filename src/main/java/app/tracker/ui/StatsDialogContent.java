@@ -14,10 +14,10 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Function;
 import kotlin.Unit;
 
-import callback.BiFunction;
-import callback.Function1;
-import callback.Producer;
-import callback.TriFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import com.miroza.generictabletoprpg.tracker.StatEntry;
 import com.miroza.generictabletoprpg.tracker.Stats;
@@ -77,7 +77,7 @@ import widgets.StatEntryRows;
  * arguments in shared untyped fields, so the casts in invoke hold only for the types that same
  * constructor stored.
  */
-public final class StatsDialogContent implements TriFunction {
+public final class StatsDialogContent implements Function3<Object, Object, Object, Object> {
 
     // 0: spell list content, 1: stats editor content
     public final int mode;
@@ -94,10 +94,10 @@ public final class StatsDialogContent implements TriFunction {
     public final Object subtitle;
 
     /**
-     * Editor constructor, mode 1. Here onRemove holds a Producer, subtitle a String, container a
+     * Editor constructor, mode 1. Here onRemove holds a Function0, subtitle a String, container a
      * StatsContainer and config a ScrollPosition.
      */
-    public StatsDialogContent(ScrollPosition config, Stats stats, String subtitle, Function1 onUpdate, StatsContainer container, Function1 onEdit, Producer onRemove) {
+    public StatsDialogContent(ScrollPosition config, Stats stats, String subtitle, Function1 onUpdate, StatsContainer container, Function1 onEdit, Function0 onRemove) {
         this.mode = 1;
         this.config = config;
         this.stats = stats;
@@ -109,10 +109,10 @@ public final class StatsDialogContent implements TriFunction {
     }
 
     /**
-     * Spell list constructor, mode 0. Here onRemove holds a BiFunction, subtitle a Function1,
+     * Spell list constructor, mode 0. Here onRemove holds a Function2, subtitle a Function1,
      * container a PlatformController and config a ListScrollState.
      */
-    public StatsDialogContent(ListScrollState config, SpellListState stats, Function1 onUpdate, G0_2 container, BiFunction onRemove, Function1 onEdit, Function1 subtitle) {
+    public StatsDialogContent(ListScrollState config, SpellListState stats, Function1 onUpdate, G0_2 container, Function2 onRemove, Function1 onEdit, Function1 subtitle) {
         this.mode = 0;
         this.config = config;
         this.stats = stats;
@@ -158,12 +158,12 @@ public final class StatsDialogContent implements TriFunction {
                         // each one keeps comparing against its own stored argument.
                         boolean stateChanged = composer.changed((SpellListState) stats) | composer.changed(onUpdateFn);
                         G0_2 controller = (G0_2) container;
-                        boolean anyChanged = stateChanged | composer.changed(controller) | composer.changed((BiFunction) onRemove) | composer.changed(onEditFn) | composer.changed((Function1) subtitle);
+                        boolean anyChanged = stateChanged | composer.changed(controller) | composer.changed((Function2) onRemove) | composer.changed(onEditFn) | composer.changed((Function1) subtitle);
                         Object listContent = composer.rememberedValue();
                         // On the first pass nothing is remembered yet, and the value read is the
                         // empty marker.
                         if (anyChanged || listContent == empty) {
-                            BiFunction onRemoveFn = (BiFunction) onRemove;
+                            Function2 onRemoveFn = (Function2) onRemove;
                             SpellListState listState = (SpellListState) stats;
                             Function1 onUpdateCallback = onUpdate;
                             Function1 onEditCallback = this.onEdit;
@@ -334,14 +334,14 @@ public final class StatsDialogContent implements TriFunction {
                             // The remove callback is rebuilt when onEdit, the Stats instance or
                             // onRemove changes.
                             boolean editChanged = composer.changed(onEditFn) | composer.changedInstance(statsValue);
-                            Producer onRemoveFn = (Producer) onRemove;
+                            Function0 onRemoveFn = (Function0) onRemove;
                             boolean removeChanged = editChanged | composer.changed(onRemoveFn);
                             Object onEntryRemove = composer.rememberedValue();
                             if (removeChanged || onEntryRemove == empty) {
                                 onEntryRemove = new StatsInvoker(onEditFn, statsValue, onRemoveFn, 1);
                                 composer.updateRememberedValue(onEntryRemove);
                             }
-                            Producer onEntryRemoveFn = (Producer) onEntryRemove;
+                            Function0 onEntryRemoveFn = (Function0) onEntryRemove;
                             composer.endGroup(false);
                             StatEntryRows.statEntryRow(entry, index, statsContainer, onEntryChangeFn, onEntryRemoveFn, composer, 0);
                             composer.startReplaceGroup(1997263974);

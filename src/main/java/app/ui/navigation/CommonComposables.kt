@@ -15,7 +15,7 @@ class ConfirmTextAction(
     private val onDone: () -> Any?,
     private val text: P.X_2,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : callback.Producer {
+) : () -> Any? {
     override fun invoke(): Any? {
         onText(text.getValue())
         onDone()

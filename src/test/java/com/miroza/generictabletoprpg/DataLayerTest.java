@@ -142,11 +142,11 @@ public class DataLayerTest {
         long dash = actions.getIdByName("Dash");
         actions.update(new ActionEntity(dash, "Dash", "Changed.", "PHB"));
         BaseContentLoader loader = (BaseContentLoader) get(data.LoaderImpl.class);
-        loader.produce();
+        loader.invoke();
         assertEquals("Changed.", actions.getById(dash).getDescription());
 
         preferences.edit().putInt("loaded_base_content_version_key", 7).commit();
-        loader.produce();
+        loader.invoke();
         assertEquals(Arrays.asList("Dash", "Dodge"), names(actions.getAll()));
         assertNotEquals("Changed.", actions.getById(dash).getDescription());
     }
@@ -167,7 +167,7 @@ public class DataLayerTest {
         closed.close();
         BaseContentLoader loader = new BaseContentLoader((PreferenceStore) get(storage.PreferencesImpl.class),
                 (ResourceSource) get(storage.StorageImpl.class), new DefaultContentParser(closed), new PresetParser(closed));
-        IllegalStateException failure = assertThrows(IllegalStateException.class, loader::produce);
+        IllegalStateException failure = assertThrows(IllegalStateException.class, loader::invoke);
         assertTrue(failure.getCause().getMessage().contains("not open"));
         assertEquals(7, preferences.getInt("loaded_base_content_version_key", -1));
     }

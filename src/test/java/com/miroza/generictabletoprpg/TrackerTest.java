@@ -241,7 +241,7 @@ public class TrackerTest {
         screen.idle();
         assertEquals("[Second, Third, First]", names(group).toString());
         assertTrue(screen.texts().indexOf("Third") < screen.texts().indexOf("First"));
-        new TrackerRefreshFunction(0, viewModel, TrackerViewModel.class, "clear", "clear()V", 0, 8).produce();
+        new TrackerRefreshFunction(0, viewModel, TrackerViewModel.class, "clear", "clear()V", 0, 8).invoke();
         screen.idle();
         assertTrue(names(group).isEmpty());
         assertFalse(screen.shows("Second"));
