@@ -1,8 +1,10 @@
 // Stand-in for Jetpack Compose's StaticProvidableCompositionLocal (androidx.compose.runtime), under the name that the code uses.
 package P;
 
+import kotlin.jvm.functions.Function0;
+
 public class x_2 extends R0_2 {
-    public x_2(callback.a_2 defaultFactory) {
-        super(defaultFactory::f);
+    public x_2(Function0 defaultFactory) {
+        super(defaultFactory::invoke);
     }
 }

@@ -38,18 +38,4 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
     public Continuation create(Continuation completion) {
         return a(completion, null);
     }
-
-    public Object invoke(Object p0, Object p1) {
-        if (this instanceof callback.n_2) {
-            return ((callback.n_2) this).w(p0, p1);
-        }
-        throw new UnsupportedOperationException(getClass().getName() + " takes no two arguments");
-    }
-
-    public Object invoke(Object p0, Object p1, Object p2) {
-        if (this instanceof callback.o_2) {
-            return ((callback.o_2) this).v(p0, p1, p2);
-        }
-        throw new UnsupportedOperationException(getClass().getName() + " takes no three arguments");
-    }
 }

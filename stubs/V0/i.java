@@ -6,6 +6,7 @@ import compose.Fn;
 import compose.Ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class i {
     private i() {
@@ -27,9 +28,9 @@ public final class i {
     }
 
     /** BackHandler(enabled, onBack): while enabled, records a "BackHandler" node whose click is onBack. */
-    public static void e(boolean enabled, callback.a_2 onBack, P.Composer composer, int changed, int mask) {
+    public static void e(boolean enabled, Function0 onBack, P.Composer composer, int changed, int mask) {
         androidx.compose.runtime.Composer c = Ui.c(composer);
-        c.startUiNode(3008, "BackHandler", enabled ? (Runnable) onBack::f : null);
+        c.startUiNode(3008, "BackHandler", enabled ? (Runnable) onBack::invoke : null);
         c.endUiNode();
     }
 

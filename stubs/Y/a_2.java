@@ -13,7 +13,7 @@ public class a_2 implements c3.a_2 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         holder.p = value;
         holder.q = inputs;
         return kotlin.Unit.INSTANCE;

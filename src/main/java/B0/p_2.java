@@ -17,7 +17,7 @@ public final class p_2 extends d3.i implements c3.a_2 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         TrackerViewModel viewModel = (TrackerViewModel) this.n;
         if (variant == 4) {
             viewModel.dismissDialog();

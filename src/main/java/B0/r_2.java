@@ -31,7 +31,7 @@ public final class r_2 extends d3.i implements c3.n_2 {
     }
 
     @Override
-    public final Object w(Object argument1, Object argument2) {
+    public final Object invoke(Object argument1, Object argument2) {
         switch (this.u) {
             case 0: {
                 g0.b_2 key = (g0.b_2) argument1;

@@ -19,7 +19,7 @@ public final class v0_2 extends Lambda<Object> implements c3.n_2 {
     }
 
     @Override
-    public final Object w(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.n) {
             case 0: {
                 P.p_2 composer = (P.p_2) arg1;

@@ -8,12 +8,12 @@ import b.B_2;
 
 import b.b_2;
 
-import callback.n_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeFlowCollector extends B_2 {
     public J job;
     public CoroutineScope source;
-    public n_2 onChange;
+    public Function2 onChange;
     public boolean collecting;
 
     @Override
@@ -40,7 +40,7 @@ public final class ComposeFlowCollector extends B_2 {
             j.e();
             this.job = null;
         }
-        n_2 function2 = this.onChange;
+        Function2 function2 = this.onChange;
         if (this.job == null) {
             this.job = new J(this.source, false, function2, this);
         }

@@ -10,11 +10,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import U2.i;
 
-import callback.n_2;
+import kotlin.jvm.functions.Function2;
 
 import j3.F_2;
 
-public final class ComposeFlowUpdater extends i implements n_2 {
+public final class ComposeFlowUpdater extends i implements Function2<Object, Object, Object> {
     public final ComposeFlowCollector collector;
     public final boolean enabled;
 
@@ -30,7 +30,7 @@ public final class ComposeFlowUpdater extends i implements n_2 {
     }
 
     @Override
-    public final Object w(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call makes a fresh copy through a() and runs it synchronously.
         ComposeFlowUpdater updater = (ComposeFlowUpdater) a((Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class ComposeFlowUpdater extends i implements n_2 {
         // The callback c, when set, runs after every update.
         d3.i callback = collector.c;
         if (callback != null) {
-            ((c3.a_2) callback).f();
+            ((c3.a_2) callback).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -5,25 +5,25 @@ import kotlin.Unit;
 import P.Composer;
 import P.d_2;
 
-import callback.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLambdaWrapper extends Lambda<Object> implements n_2 {
+public final class ComposeLambdaWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final n_2 block;
+    public final Function2 block;
 
     /**
      * changed is accepted but never stored.
      */
-    public ComposeLambdaWrapper(boolean enabled, n_2 block, int changed) {
+    public ComposeLambdaWrapper(boolean enabled, Function2 block, int changed) {
         super(2);
         this.enabled = enabled;
         this.block = block;
     }
 
     @Override
-    public final Object w(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // This always passes d_2.V(1), ignoring both the incoming value and the constructor

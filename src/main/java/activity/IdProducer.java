@@ -2,11 +2,11 @@ package activity;
 
 import java.util.UUID;
 
-import callback.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class IdProducer extends Lambda<Object> implements a_2 {
+public final class IdProducer extends Lambda<Object> implements Function0<Object> {
 
     /**
      * Shared instances chosen by kind. Kind 0 returns a new random UUID string on every call,
@@ -27,7 +27,7 @@ public final class IdProducer extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return UUID.randomUUID().toString();

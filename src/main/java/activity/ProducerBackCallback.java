@@ -14,6 +14,6 @@ public final class ProducerBackCallback extends B_2 {
 
     @Override
     public final void b() {
-        ((c3.a_2) holder.getValue()).f();
+        ((c3.a_2) holder.getValue()).invoke();
     }
 }

@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import U2.i;
 
-import callback.o_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 import j3.F_2;
 
-public final class StateFlagSetter extends i implements o_2 {
+public final class StateFlagSetter extends i implements Function3<Object, Object, Object, Object> {
     public final BooleanRef state;
 
     public StateFlagSetter(BooleanRef state, Continuation completion) {
@@ -23,7 +23,7 @@ public final class StateFlagSetter extends i implements o_2 {
     }
 
     @Override
-    public final Object v(Object collector, Object cause, Object completion) {
+    public final Object invoke(Object collector, Object cause, Object completion) {
         // Each call builds a fresh instance on the given completion and runs it immediately.
         // collector and cause are ignored.
         StateFlagSetter setter = new StateFlagSetter(this.state, (Continuation) completion);

@@ -1,10 +1,11 @@
 package c3;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
-public interface n_2 extends Function<Object>, callback.n_2 {
+public interface n_2 extends Function<Object>, Function2<Object, Object, Object> {
     /**
-     * Adds w, which takes two Object arguments and returns Object.
+     * Adds invoke, which takes two Object arguments and returns Object.
      */
-    Object w(Object p0, Object p1);
+    Object invoke(Object p0, Object p1);
 }

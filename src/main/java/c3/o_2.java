@@ -1,10 +1,11 @@
 package c3;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function3;
 
-public interface o_2 extends Function<Object>, callback.o_2 {
+public interface o_2 extends Function<Object>, Function3<Object, Object, Object, Object> {
     /**
-     * Adds v, which takes three Object arguments and returns Object.
+     * Adds invoke, which takes three Object arguments and returns Object.
      */
-    Object v(Object p0, Object p1, Object p2);
+    Object invoke(Object p0, Object p1, Object p2);
 }

@@ -1,10 +1,11 @@
 package c3;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function4;
 
-public interface p_2 extends Function<Object>, callback.p_2 {
+public interface p_2 extends Function<Object>, Function4<Object, Object, Object, Object, Object> {
     /**
-     * Adds t, which takes four Object arguments and returns Object.
+     * Adds invoke, which takes four Object arguments and returns Object.
      */
-    Object t(Object p0, Object p1, Object p2, Object p3);
+    Object invoke(Object p0, Object p1, Object p2, Object p3);
 }

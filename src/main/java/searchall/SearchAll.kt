@@ -104,7 +104,7 @@ open class SearchAllViewModel(provider: ItemsProvider<Any>, defaultFilter: Int?)
 
 /** The app-bar toggles (0 show filters, 1 hide them) and the fab (2 clears the type filter). */
 class SearchAllLambdas(private val viewModel: SearchAllViewModel, private val kind: Int) : c3.a_2 {
-    override fun f(): Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> viewModel.showFilters(true)
             1 -> viewModel.showFilters(false)

@@ -24,7 +24,7 @@ class CallbackLambdas(private val viewModel: Any, private val kind: Int) : c3.k_
 
 /** Clicks of list items; kind 11: open the item's details. */
 class ClickLambdas(private val kind: Int, private val navigator: B0.G0_2, private val item: Any) : c3.a_2 {
-    override fun f(): Any? {
+    override fun invoke(): Any? {
         navigator.navigate(app.ui.helpers.UiHelpers.detailsDestination(item))
         return Unit
     }

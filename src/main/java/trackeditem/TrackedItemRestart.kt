@@ -12,7 +12,7 @@ class TrackedItemRestart(
     private val viewModel: TrackerViewModel,
     private val changed: Int,
 ) : c3.n_2 {
-    override fun w(p0: Any?, p1: Any?): Any? {
+    override fun invoke(p0: Any?, p1: Any?): Any? {
         UiHelpers.trackedItem(item, showControls, reorderState, navigator, viewModel, p0 as P.p_2, P.d_2.V(changed or 1))
         return Unit
     }

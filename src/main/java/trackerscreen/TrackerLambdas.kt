@@ -5,5 +5,5 @@ import com.miroza.generictabletoprpg.tracker.TrackedThingsViewModel
 
 /** The tracker screen's top-bar action (kind 0): shows the add-thing menu (TrackerEffectRunner mode 1). */
 class TrackerLambdas(private val viewModel: TrackedThingsViewModel, private val kind: Int) : c3.a_2 {
-    override fun f(): Any? = TrackerEffectRunner(viewModel, kind + 1).invoke()
+    override fun invoke(): Any? = TrackerEffectRunner(viewModel, kind + 1).invoke()
 }

@@ -6,5 +6,5 @@ import com.miroza.generictabletoprpg.tracker.TrackedThingsViewModel
 /** The tracker list's drag-to-reorder callback: TrackerCallbacks under the name the screen uses. */
 class TrackerMoveLambda(viewModel: TrackedThingsViewModel, mode: Int) : c3.n_2 {
     private val callbacks = TrackerCallbacks(viewModel, mode)
-    override fun w(p0: Any?, p1: Any?): Any? = callbacks.invoke(p0, p1)
+    override fun invoke(p0: Any?, p1: Any?): Any? = callbacks.invoke(p0, p1)
 }

@@ -19,7 +19,7 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
-import callback.k_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -50,7 +50,7 @@ public final class ViewTranslationHelper {
                             if (semanticsNode != null) {
                                 H0.a_2 accessibilityAction = (H0.a_2) semanticsNode.d.m.get(H0.i.j);
                                 if (accessibilityAction != null) {
-                                    k_2 action = (k_2) accessibilityAction.b;
+                                    Function1 action = (Function1) accessibilityAction.b;
                                     if (action != null) {
                                         // The Boolean result is not acted on.
                                         Boolean handled = (Boolean) action.invoke(new f_2(text.toString(), null, 6));

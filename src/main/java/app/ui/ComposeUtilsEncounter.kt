@@ -103,7 +103,7 @@ private fun amountDialog(c: P.p_2, title: String, entry: InitiativeEntryEntity, 
     V0.i.d(dismiss, 0f, { cc: Any?, _: Any? -> common.text(cc as P.p_2, title) }, null,
         { cc: Any?, _: Any? ->
             val bc = cc as P.p_2
-            M.o1_2.j(Click { dismiss.f(); action.w(entry, amount.value) }, null, true, null, null, null,
+            M.o1_2.j(Click { dismiss.invoke(); action.invoke(entry, amount.value) }, null, true, null, null, null,
                 DialogComposables.healButtonLambda, bc, 0, 0)
             cancelButton(bc, dismiss)
         },
@@ -120,14 +120,14 @@ private fun confirmDialog(c: P.p_2, title: String, message: String, dismiss: c3.
     V0.i.d(dismiss, 0f, { cc: Any?, _: Any? -> common.text(cc as P.p_2, title) }, null,
         { cc: Any?, _: Any? ->
             val bc = cc as P.p_2
-            M.o1_2.j(Click { dismiss.f(); onConfirm() }, null, true, null, null, null, DialogComposables.healButtonLambda, bc, 0, 0)
+            M.o1_2.j(Click { dismiss.invoke(); onConfirm() }, null, true, null, null, null, DialogComposables.healButtonLambda, bc, 0, 0)
             cancelButton(bc, dismiss)
         },
         { cc: Any?, _: Any? -> common.text(cc as P.p_2, message) },
         c, 0, 0)
 }
 
-private fun cancelButton(c: P.p_2, dismiss: c3.a_2) = common.textButton(c, common.string(c, R.string.cancel)) { dismiss.f() }
+private fun cancelButton(c: P.p_2, dismiss: c3.a_2) = common.textButton(c, common.string(c, R.string.cancel)) { dismiss.invoke() }
 
 /**
  * One entry of the tracker: a card whose body is EntryCard (initiative, name, stats, the keep

@@ -18,7 +18,7 @@ public final class EntryActions implements c3.n_2 {
     }
 
     @Override
-    public final Object w(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         int $type;
         int $changed;
         P.p_2 composer;

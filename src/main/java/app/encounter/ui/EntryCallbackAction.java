@@ -26,15 +26,15 @@ public final class EntryCallbackAction implements c3.a_2 {
      * has received entity, and only if onAction returns without throwing.
      */
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (this.$type) {
             case 0:
                 this.onAction.invoke(this.entity);
-                this.onDone.f();
+                this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
                 this.onAction.invoke(this.entity);
-                this.onDone.f();
+                this.onDone.invoke();
                 return Unit.INSTANCE;
         }
     }

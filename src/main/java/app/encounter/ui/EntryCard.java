@@ -59,7 +59,7 @@ public final class EntryCard implements c3.o_2 {
     }
 
     @Override
-    public final Object v(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         y.t_2 $this$Card = (y.t_2) arg1;
         P.p_2 composer = (P.p_2) arg2;
         // Worked values for the skip test below: $changed 16 or 48 gives 16 and may skip, while 17

@@ -38,7 +38,7 @@ public final class EntryCardContent implements c3.n_2 {
     }
 
     @Override
-    public final Object w(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         // Only arg1 is used. arg2 must be a non-null Integer, otherwise the cast below throws, but
         // its value is discarded and P.d_2.V(1) is passed on instead.
         P.p_2 composer = (P.p_2) arg1;

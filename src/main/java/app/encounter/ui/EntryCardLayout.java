@@ -72,7 +72,7 @@ public final class EntryCardLayout implements c3.n_2 {
     }
 
     @Override
-    public final Object w(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         int $changed;
         int $type;
         P.p_2 composer;

@@ -13,7 +13,7 @@ public final class EntryRow implements c3.n_2 {
     }
 
     @Override
-    public final Object w(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         final P.p_2 composer = (P.p_2) arg1;
         // Only the low two bits of arg2 are read. For example, 2 or 6 gives 2 and may skip when
         // composer.x() is true, while 3 always redraws the label.

@@ -19,7 +19,7 @@ public final class EntryUpdater implements c3.n_2 {
      * same EntryState. arg2 must be an Integer, but its value is unused.
      */
     @Override
-    public final Object w(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         int $changed;
         int $type;
         P.p_2 composer;

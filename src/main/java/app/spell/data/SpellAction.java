@@ -2,7 +2,7 @@ package app.spell.data;
 
 import kotlin.Unit;
 
-import callback.p_2;
+import kotlin.jvm.functions.Function4;
 
 import com.miroza.generictabletoprpg.spell.Spell;
 import com.miroza.generictabletoprpg.spell.SpellComposableKt;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Four-argument callback that draws one Spell at the size read from obj2.
  */
-public final class SpellAction implements p_2 {
+public final class SpellAction implements Function4<Object, Object, Object, Object, Object> {
     public static final SpellAction kindZero = new SpellAction(0);
     public static final SpellAction kindOne = new SpellAction(1);
     public final int kind;
@@ -22,7 +22,7 @@ public final class SpellAction implements p_2 {
     }
 
     @Override
-    public final Object t(Object obj1, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
 
         // Kind 0 and every other kind run the same steps; kind only tells the two shared instances
         // apart.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import P.p_2;
 
-import callback.n_2;
+import kotlin.jvm.functions.Function2;
 
 import com.miroza.generictabletoprpg.spell.Spell;
 import com.miroza.generictabletoprpg.spell.SpellComposableKt;
@@ -12,7 +12,7 @@ import com.miroza.generictabletoprpg.spell.SpellComposableKt;
 /**
  * Two-argument callback that draws one Spell again with the captured size and flags.
  */
-public final class SpellComposable implements n_2 {
+public final class SpellComposable implements Function2<Object, Object, Object> {
     public final Spell spell;
     public final float size;
     public final int flags;
@@ -24,7 +24,7 @@ public final class SpellComposable implements n_2 {
     }
 
     @Override
-    public final Object w(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         p_2 $composer = (p_2) obj1;
         ((Integer) obj2).intValue();
         // Sets bit 0 of the captured flags before passing them to P.d_2.V.

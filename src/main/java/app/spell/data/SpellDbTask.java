@@ -2,7 +2,7 @@ package app.spell.data;
 
 import kotlin.Unit;
 
-import callback.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.miroza.generictabletoprpg.spell.SpellEntity;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Task run with a database connection: kind 0 updates the spell, and any other kind inserts it.
  */
-public final class SpellDbTask implements k_2 {
+public final class SpellDbTask implements Function1<Object, Object> {
     public final int kind;
     public final SpellRepository repository;
     public final SpellEntity spell;

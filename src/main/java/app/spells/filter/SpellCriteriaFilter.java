@@ -1,7 +1,7 @@
 package app.spells.filter;
 
 
-import callback.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.miroza.generictabletoprpg.spell.Spell;
 
@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Item predicate built from an optional filter. A null filter accepts every item, and a filter
  * kind that is neither EnumFilter nor SpellFilter throws.
  */
-public final class SpellCriteriaFilter implements k_2 {
+public final class SpellCriteriaFilter implements Function1<Object, Object> {
     public final Filter criteria;
 
     public SpellCriteriaFilter(Filter criteria) {

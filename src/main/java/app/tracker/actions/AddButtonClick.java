@@ -16,7 +16,7 @@ public final class AddButtonClick implements c3.a_2 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

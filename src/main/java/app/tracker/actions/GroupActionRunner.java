@@ -42,5 +42,4 @@ public class GroupActionRunner implements c3.a_2 {
         }
     }
 
-    @Override public Object f() { return invoke(); }
 }

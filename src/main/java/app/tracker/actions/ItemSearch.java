@@ -58,7 +58,7 @@ public final class ItemSearch extends U2.i implements c3.o_2 {
     }
 
     @Override
-    public final Object v(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         String str = (String) obj2;
         Continuation continuation = (Continuation) obj3;

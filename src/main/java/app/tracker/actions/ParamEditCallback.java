@@ -22,7 +22,7 @@ public final class ParamEditCallback implements c3.n_2 {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Whatever its name suggests, $draggedToIndex supplies the changed flags and is or-ed with
         // 1 here. $draggedToPosition fills the final argument.

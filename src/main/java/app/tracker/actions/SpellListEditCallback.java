@@ -27,7 +27,7 @@ public final class SpellListEditCallback implements c3.n_2 {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Flags are built from the constant 1 alone, not from any saved value.
         int iUpdateChangedFlags = P.d_2.V(1);

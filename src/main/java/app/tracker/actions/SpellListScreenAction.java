@@ -14,7 +14,7 @@ public final class SpellListScreenAction implements c3.a_2 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         if (kind == 1) {
             viewModel.showAddSpellDialog();
         } else {

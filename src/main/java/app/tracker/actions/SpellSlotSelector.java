@@ -40,7 +40,7 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((SpellSlotSelector) a((Continuation) obj2, coroutineScope)).j(Unit.INSTANCE);
     }

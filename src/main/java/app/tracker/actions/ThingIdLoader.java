@@ -29,7 +29,7 @@ public final class ThingIdLoader extends U2.i implements c3.n_2 {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((ThingIdLoader) a((Continuation) obj2, coroutineScope)).j(Unit.INSTANCE);
     }

@@ -34,7 +34,7 @@ public final class TrackedFieldEditor implements c3.n_2 {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
         // The saved $$changed value, with its lowest bit forced on, is what the renderer receives

@@ -67,5 +67,4 @@ public final class TrackerCallbacks implements c3.n_2 {
         }
     }
 
-    @Override public final Object w(Object a, Object b) { return invoke(a, b); }
 }

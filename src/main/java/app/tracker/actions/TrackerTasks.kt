@@ -36,7 +36,7 @@ abstract class TrackerJob : c3.n_2 {
     protected abstract suspend fun run()
 
     @Suppress("UNCHECKED_CAST")
-    override fun w(p0: Any?, p1: Any?): Any? =
+    override fun invoke(p0: Any?, p1: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 }
 

@@ -23,7 +23,7 @@ public final class ValueEditCallback implements c3.n_2 {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = P.d_2.V(this.$value | 1);
         b0.h_2 valueHolder = this.$valueAdapter;

@@ -26,9 +26,6 @@ public final class StatsInvoker implements Function0<Object>, c3.a_2 {
     }
 
     @Override
-    public final Object f() { return invoke(); } // TrackerDialogContent takes it as a c3.a_2
-
-    @Override
     public final Object invoke()
     {
         switch (variant)

@@ -24,7 +24,7 @@ class ActionDispatch private constructor(
 
     constructor(viewModel: TrackerViewModel, dialog: SpellListDialogModel) : this(0, null, null, viewModel, dialog)
 
-    override fun w(p0: Any?, p1: Any?): Any? {
+    override fun invoke(p0: Any?, p1: Any?): Any? {
         val vm = viewModel
         if (vm == null) {
             (destination as I2.l_2).a(scope as H2.a_2, p0 as P.p_2, P.d_2.V(changed or 1))

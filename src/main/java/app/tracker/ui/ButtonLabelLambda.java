@@ -23,7 +23,7 @@ public final class ButtonLabelLambda implements c3.o_2 {
     }
 
     @Override
-    public final Object v(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

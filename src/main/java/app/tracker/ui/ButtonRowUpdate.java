@@ -19,7 +19,7 @@ public final class ButtonRowUpdate implements c3.n_2 {
     }
 
     @Override
-    public Object w(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         com.miroza.generictabletoprpg.tracker.TrackedThingComposables.showEditDeleteRow(onEdit, onDelete, content, (P.p_2) composer,
                 P.d_2.V(changed | 1));
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * (state, callback).
  */
 class ClickAction(private val kind: Int, private val first: Any?, private val second: Any?) : c3.a_2 {
-    override fun f(): Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> (first as B0.G0_2).navigate(
                 SimpleSpellDetailsScreenDestination.INSTANCE.invoke(SimpleSpellDetailsScreenDestinationNavArgs((second as SpellListEntry).toSpell())),

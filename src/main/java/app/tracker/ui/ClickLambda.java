@@ -20,8 +20,8 @@ public final class ClickLambda implements c3.a_2 {
     }
 
     @Override
-    public Object f() {
-        onClick.w(type, context);
+    public Object invoke() {
+        onClick.invoke(type, context);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class EntryClickAction implements c3.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Integer level = this.entry.getLevel();

@@ -25,7 +25,7 @@ public final class ForwardingSuspend implements c3.n_2 {
     }
 
     @Override
-    public Object w(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SpellListDialogsKt.ConfirmSpellRemovalContent(entry, canCast, navigator, onToggle, onCast, onRemove, (P.p_2) composer,
                 P.d_2.V(changed | 1));
         return Unit.INSTANCE;

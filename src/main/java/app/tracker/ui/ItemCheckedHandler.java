@@ -16,7 +16,7 @@ public final class ItemCheckedHandler implements c3.k_2 {
 
     @Override
     public Object invoke(Object checked) {
-        callback.w(item, checked);
+        callback.invoke(item, checked);
         return Unit.INSTANCE;
     }
 }

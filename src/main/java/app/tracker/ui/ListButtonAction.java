@@ -23,7 +23,7 @@ public final class ListButtonAction implements c3.a_2 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         int shown = 0;
         for (Object o : (List<?>) state.spellList.getSerializedItem()) {
             SpellListEntry entry = (SpellListEntry) o;

@@ -19,7 +19,7 @@ public final class RestartAction implements c3.n_2 {
     }
 
     @Override
-    public Object w(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         spell.filter.ui.SpellFilterComposables.TriStateCheckbox(name, value, onValueChanged, (P.p_2) composer, P.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class SecondaryDialogRestart implements c3.n_2 {
     }
 
     @Override
-    public Object w(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
             SpellListDialogsKt.showSelectSpellSlotDialog((SelectSpellSlotDialog) dialog, (c3.a_2) onDismiss, (c3.k_2) onConfirm,
                     (P.p_2) composer, P.d_2.V(changed | 1));

@@ -17,7 +17,7 @@ public final class SpellListActions implements c3.a_2 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         setter.invoke(!state.checked);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class SpellListDialogContentRestart implements c3.n_2 {
     }
 
     @Override
-    public Object w(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SpellListDialogsKt.SpellListDialogContent(dialog, navigator, listState, onDismiss, setPreparedOnly, canCast, onPrepareChanged,
                 onCast, onRemove, (P.p_2) composer, P.d_2.V(changed | 1));
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class SpellListDialogRestart implements c3.n_2 {
     }
 
     @Override
-    public Object w(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SpellListDialogsKt.showSpellListDialog(dialog, viewModel, navigator, (P.p_2) composer, P.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }

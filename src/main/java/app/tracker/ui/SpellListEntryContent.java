@@ -31,7 +31,7 @@ public final class SpellListEntryContent implements c3.o_2 {
     }
 
     @Override
-    public Object v(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
@@ -42,7 +42,7 @@ public final class SpellListEntryContent implements c3.o_2 {
                 ? StringResources.stringResource(R.string.cantrips, composer)
                 : StringResources.stringResource(R.string.level, composer) + " " + entry.getLevel();
         text(level + ", " + entry.getSchool(), composer);
-        new ComposeLambda(2, entry, onToggle).w(composer, 0);
+        new ComposeLambda(2, entry, onToggle).invoke(composer, 0);
         o1_2.j(onCast, null, canCast, null, null, null, label("Cast"), composer, 0, 0);
         o1_2.j(onRemove, null, true, null, null, null, label(StringResources.stringResource(R.string.remove, composer)), composer, 0, 0);
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class SpellListItemContent extends Lambda<Object> implements c3.p_2
     }
 
     @Override
-    public final Object t(Object receiver, Object receiver2, Object receiver3, Object receiver4) {
+    public final Object invoke(Object receiver, Object receiver2, Object receiver3, Object receiver4) {
         z.c_2 itemScope = (z.c_2) receiver;
         int index = ((Number) receiver2).intValue();
         P.p_2 composer = (P.p_2) receiver3;

@@ -49,7 +49,7 @@ public final class TrackerDialogContent implements c3.o_2 {
     }
 
     @Override
-    public final Object v(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         switch (this.kind) {
             case 0: {
                 S_2 rowScope = (S_2) a;

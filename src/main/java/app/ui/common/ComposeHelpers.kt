@@ -24,7 +24,7 @@ class GroupLauncherLambda(
     private val launcher: c.h_2,
     @Suppress("UNUSED_PARAMETER") selector: Int,
 ) : c3.a_2 {
-    override fun f(): Any? {
+    override fun invoke(): Any? {
         (groupActions as app.tracker.actions.TrackerGroupsModel).exportedGroup = group
         launcher.launch(group.name + ".json")
         return Unit

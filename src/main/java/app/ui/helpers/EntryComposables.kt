@@ -178,7 +178,7 @@ internal fun numberField(c: P.p_2, label: String, value: Int, isError: Boolean, 
 
 /** A click (c3.a_2) that runs the function. */
 internal class Click(private val function: () -> Unit) : c3.a_2 {
-    override fun f(): Any? {
+    override fun invoke(): Any? {
         function()
         return Unit
     }

@@ -73,7 +73,7 @@ object TrackerDialogComposables {
             is ConfirmDeletionDialog -> common.group(c, 9) {
                 val delete = q(viewModel, "deleteThing", 11)
                 val thing = state.itemToDelete
-                V0.i.k(Click { dismiss.f(); delete.invoke(thing) }, dismiss, state.title.a(c) + ": " + thing.name, null, c, 0, 0)
+                V0.i.k(Click { dismiss.invoke(); delete.invoke(thing) }, dismiss, state.title.a(c) + ": " + thing.name, null, c, 0, 0)
             }
             is StatsDialog -> common.group(c, 10) {
                 V0.i.d(dismiss, 0f, SkillsAlertDialogContent(state, 0), null,
@@ -118,8 +118,8 @@ object TrackerDialogComposables {
     private fun amountDialog(c: P.p_2, dialog: Any, title: String, thing: TrackedThing, action: c3.n_2, dismiss: c3.a_2, suffix: X.a_2?) {
         val amount = rememberText(c, dialog, "")
         val confirm = Click {
-            dismiss.f()
-            action.w(thing, amount.getValue() as String)
+            dismiss.invoke()
+            action.invoke(thing, amount.getValue() as String)
         }
         V0.i.d(dismiss, 0f, { cc: Any?, _: Any? -> common.text(cc as P.p_2, title) }, null,
             { cc: Any?, _: Any? ->
@@ -149,7 +149,7 @@ object TrackerDialogComposables {
             V0.i.d(dismiss, 0f, { cc: Any?, _: Any? -> common.text(cc as P.p_2, title) }, null,
                 { cc: Any?, _: Any? ->
                     val bc = cc as P.p_2
-                    TrackerDialogContent(save, thing, dismiss).v(compose.Scopes.INSTANCE, bc, 0)
+                    TrackerDialogContent(save, thing, dismiss).invoke(compose.Scopes.INSTANCE, bc, 0)
                     button(bc, dismiss, ComposableLambdas.labelLambdaSecondary)
                 },
                 StatsEditDialogContent(thing, title, edit, thing.serializedItem, save, dismiss), c, 0, 0)
@@ -157,7 +157,7 @@ object TrackerDialogComposables {
         }
         val save = q(viewModel, "saveThing", 12)
         val confirm = Click {
-            dismiss.f()
+            dismiss.invoke()
             save.invoke(thing)
         }
         val changed = { change: (TrackedThing) -> Unit -> edit.invoke(thing.copy().also(change)) }

@@ -796,7 +796,7 @@ abstract class UiHelpers {
                 } else {
                     null
                 }
-                val initial = restored ?: init.f()
+                val initial = restored ?: init.invoke()
                 val holder = Y.b_2(actualSaver, registry, key, initial, inputs)
                 composer.b0(holder)
                 remembered = holder
@@ -808,7 +808,7 @@ abstract class UiHelpers {
                 value = holder.p
             }
             if (value == null) {
-                value = init.f()
+                value = init.invoke()
             }
             // The updater is rebuilt if any of these differs. Otherwise the remembered one is
             // reused.

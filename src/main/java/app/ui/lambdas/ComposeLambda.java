@@ -23,7 +23,7 @@ public final class ComposeLambda implements c3.n_2 {
     }
 
     @Override
-    public final Object w(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch(kind){
             case 0 -> {
                 P.p_2 $composer2 = (P.p_2) o;

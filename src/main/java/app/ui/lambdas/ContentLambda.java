@@ -24,7 +24,7 @@ public final class ContentLambda implements c3.n_2 {
     }
 
     @Override
-    public final Object w(Object p, Object q) {
+    public final Object invoke(Object p, Object q) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -31,7 +31,7 @@ public final class DispatchLambda implements c3.n_2 {
     }
 
     @Override
-    public final Object w(Object p, Object q) {
+    public final Object invoke(Object p, Object q) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -20,7 +20,7 @@ public final class LaunchLambda implements c3.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // Each call starts a fresh action on scope through launch, sharing state. Kind 0 loads
         // entries; any other kind runs the tracker-launched action.
         switch(kind){

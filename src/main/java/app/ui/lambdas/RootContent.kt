@@ -36,11 +36,11 @@ object RootContent {
                 common.group(cc as P.p_2, item.labelRes) {
                     M.o1_2.j({
                         B0.G0_2(navController).navigate(item.direction)
-                        LaunchLambda(scope, drawerState, 1).f()
+                        LaunchLambda(scope, drawerState, 1).invoke()
                     }, null, true, null, null, null, X.f_2.c(1460271200, ContentLambda(2, item), cc), cc, 0, 0)
                 }
             }
         })
-        ComposeLambda(1, navController, appBar).w(c, 0)
+        ComposeLambda(1, navController, appBar).invoke(c, 0)
     }
 }

@@ -38,7 +38,7 @@ public final class UiLambda implements c3.o_2 {
     }
 
     @Override
-    public final Object v(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Q_2 empty = P.l_2.a;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -2,7 +2,7 @@ package app.ui.navigation
 
 /** The item content of a plain lazy list (kind 0): the list's item at index, through itemContent (item, composer, changed). */
 class ListItemContent(private val items: List<*>, private val itemContent: X.a_2, @Suppress("UNUSED_PARAMETER") kind: Int) : c3.p_2 {
-    override fun t(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         itemContent.v(items[(index as Number).toInt()], composer, 0)
         return Unit
     }
@@ -10,7 +10,7 @@ class ListItemContent(private val items: List<*>, private val itemContent: X.a_2
 
 /** Calls the function (kind 1: a card's click). */
 open class ProducerAdapter(@Suppress("UNUSED_PARAMETER") kind: Int, private val function: c3.a_2) : c3.a_2 {
-    override fun f(): Any? = function.f()
+    override fun invoke(): Any? = function.invoke()
 }
 
 /** Hands the value on to the function (kind 1: a toggle's change). */

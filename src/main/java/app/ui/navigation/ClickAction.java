@@ -21,11 +21,11 @@ public final class ClickAction implements c3.a_2
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 ((c3.k_2) this.handler).invoke(this.value);
-                ((c3.a_2) this.owner).f();
+                ((c3.a_2) this.owner).invoke();
                 return Unit.INSTANCE;
             }
             default:

@@ -16,7 +16,7 @@ object DropdownComposables {
 
 /** Kind 1: onValueChanged(!value). */
 class ToggleLambda(private val onValueChanged: c3.k_2, private val value: Boolean, @Suppress("UNUSED_PARAMETER") kind: Int) : c3.a_2 {
-    override fun f(): Any? {
+    override fun invoke(): Any? {
         onValueChanged.invoke(!value)
         return Unit
     }

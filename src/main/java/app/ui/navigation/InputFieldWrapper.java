@@ -41,7 +41,7 @@ public final class InputFieldWrapper implements c3.n_2
     }
 
     @Override
-    public final Object w(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final P.p_2 composer = (P.p_2) o;
         ((Integer) o2).getClass();
         // Bit 0 is set on the stored flags before they pass through P.d_2.V; defaults goes through

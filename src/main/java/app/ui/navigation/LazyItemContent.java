@@ -31,7 +31,7 @@ public final class LazyItemContent extends Lambda<Object> implements c3.p_2
     }
 
     @Override
-    public final Object t(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         switch (this.variant) {
             case 0: {
                 final z.c_2 lazyItemScope = (z.c_2) o;

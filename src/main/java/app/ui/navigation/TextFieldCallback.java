@@ -55,7 +55,7 @@ public final class TextFieldCallback implements c3.k_2
                     // The action runs only when the first callback returns true; a null result
                     // throws when unboxed.
                     if ((Boolean) ((c3.k_2) this.first).invoke((String) this.second)) {
-                        ((c3.a_2) this.third).f();
+                        ((c3.a_2) this.third).invoke();
                     }
                     return Unit.INSTANCE;
                 default: {

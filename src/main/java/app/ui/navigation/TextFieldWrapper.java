@@ -52,7 +52,7 @@ public final class TextFieldWrapper implements c3.n_2
     }
 
     @Override
-    public final Object w(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final P.p_2 composer = (P.p_2) o;
         ((Integer) o2).getClass();
         // Bit 0 is set only on the first flag word. changed1 passes through P.d_2.V without it,

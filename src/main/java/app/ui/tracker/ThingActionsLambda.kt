@@ -32,7 +32,7 @@ class ThingActionsLambda(private val kind: Int, private val thing: TrackedThing,
     private fun plusMinus(add: () -> Any?, subtract: () -> Any?, percentage: Boolean = false) =
         X.a_2(-2099453311, TrackerDialogContent(click(add), thing, click(subtract), if (percentage) 3 else 2), false)
 
-    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? {
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         val composer = p1 as P.p_2
         if (((p2 as Number).toInt() and 17) == 16 && composer.x()) {
             composer.L()

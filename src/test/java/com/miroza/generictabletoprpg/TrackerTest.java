@@ -237,7 +237,7 @@ public class TrackerTest {
         add(screen, "Text", "Name", "Second");
         add(screen, "Health", "Name", "Third");
         TrackerViewModel viewModel = screen.viewModel(TrackerViewModel.class);
-        new TrackerMoveLambda(viewModel, 0).w(new N4.l_2(0, null), new N4.l_2(2, null));
+        new TrackerMoveLambda(viewModel, 0).invoke(new N4.l_2(0, null), new N4.l_2(2, null));
         screen.idle();
         assertEquals("[Second, Third, First]", names(group).toString());
         assertTrue(screen.texts().indexOf("Third") < screen.texts().indexOf("First"));

@@ -12,7 +12,7 @@ public final class SpellListLayout implements c3.o_2 {
     }
 
     @Override
-    public final Object v(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
         // Mask 17 keeps bits 0 and 4; only the value 16 (bit 4 set, bit 0 clear) with composer.x()

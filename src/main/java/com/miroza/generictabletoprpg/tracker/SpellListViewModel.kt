@@ -38,7 +38,7 @@ class SpellListViewModel : ViewModel() {
 /** The spell-list screen's body: one line per entry, its name and level. */
 class SpellListContent(private val viewModel: SpellListViewModel) : c3.n_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun w(p0: Any?, p1: Any?): Any? {
+    override fun invoke(p0: Any?, p1: Any?): Any? {
         val c = p0 as P.p_2
         val entries = P.d_2.v(viewModel.entries, viewModel.entries.value, null, c, 0, 0).getValue() as List<SpellListEntry>
         for (entry in entries) {

@@ -21,7 +21,7 @@ public final class SpellSlotLayout implements c3.o_2 {
     }
 
     @Override
-    public final Object v(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
         // Same 17/16 mask as SpellListLayout: the slot value and the row are emitted unless the

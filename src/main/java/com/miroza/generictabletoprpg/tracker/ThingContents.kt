@@ -17,24 +17,24 @@ private fun valueAndType(thing: TrackedThing, composer: Any?, changed: Any?) {
 }
 
 class AbilityContent(private val ability: Ability) : c3.o_2 {
-    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(ability, p1, p2).let { Unit }
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(ability, p1, p2).let { Unit }
 }
 
 /** Hit points left out of the maximum, with the temporary ones. */
 class HealthContent(private val health: Health) : c3.o_2 {
-    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(health, p1, p2).let { Unit }
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(health, p1, p2).let { Unit }
 }
 
 class HitDiceContent(private val hitDice: HitDice) : c3.o_2 {
-    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(hitDice, p1, p2).let { Unit }
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(hitDice, p1, p2).let { Unit }
 }
 
 class NumberContent(private val number: Number) : c3.o_2 {
-    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(number, p1, p2).let { Unit }
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? = valueAndType(number, p1, p2).let { Unit }
 }
 
 /** SpellSlotLayout under the name the card uses: amount, kind name and "Lv N". */
 class SpellSlotContent(spellSlot: SpellSlot) : c3.o_2 {
     private val layout = SpellSlotLayout(spellSlot)
-    override fun v(p0: Any?, p1: Any?, p2: Any?): Any? = layout.v(p0, p1, p2)
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? = layout.invoke(p0, p1, p2)
 }

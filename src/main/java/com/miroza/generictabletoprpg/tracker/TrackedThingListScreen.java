@@ -12,7 +12,7 @@ public final class TrackedThingListScreen implements c3.n_2 {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         // Same 3/2 mask: with value 2 and composer.x() true nothing is rendered.
         if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer.x()) {

@@ -12,7 +12,7 @@ public final class TrackedThingTypeLayout implements c3.n_2 {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         // Mask 3 keeps bits 0 and 1; only 2 (bit 1 set, bit 0 clear) with composer.x() skips the
         // type name.
