@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,11 +27,10 @@ public final class ClearTrackedThingsTask extends U2.i implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
         TrackerViewModel trackerViewModel = this.tracker;
         // The list is read once. Items added after this read are not removed.
-        Iterable source = (Iterable) trackerViewModel.items.getValue();
+        Iterable source = trackerViewModel.items.getValue();
 
         // The matches are copied to a separate list first. removeItem then never runs while the
         // source is being iterated, even if removal changes that list.
@@ -44,9 +42,9 @@ public final class ClearTrackedThingsTask extends U2.i implements Function2 {
             }
         }
 
-        Iterator it2 = collection.iterator();
-        while (it2.hasNext()) {
-            trackerViewModel.removeItem((TrackedThing) it2.next());
+        Iterator iterator = collection.iterator();
+        while (iterator.hasNext()) {
+            trackerViewModel.removeItem((TrackedThing) iterator.next());
         }
         return Unit.INSTANCE;
     }
@@ -54,9 +52,7 @@ public final class ClearTrackedThingsTask extends U2.i implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ClearTrackedThingsTask clearTrackedThingsTask = (ClearTrackedThingsTask) a((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
-        clearTrackedThingsTask.invokeSuspend(unit);
-        return unit;
+        ((ClearTrackedThingsTask) a((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.database.loaders.EntityLoader;
 import com.miroza.generictabletoprpg.tracker.TrackedThingGroup;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,13 +22,11 @@ public final class DeleteGroupTask extends U2.i implements Function2 {
 
     @Override
     public final Continuation a(Continuation completion, Object value) {
-        TrackerGroupsModel groupsModel = this.owner;
-        return new DeleteGroupTask(completion, group, groupsModel);
+        return new DeleteGroupTask(completion, group, this.owner);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
         TrackerGroupsModel groupsModel = this.owner;
         // Only the id is taken from the group. Later changes to the group object do not change
@@ -38,17 +35,14 @@ public final class DeleteGroupTask extends U2.i implements Function2 {
 
         TrackedThingGroupStore repositoryData = groupsModel.repository;
         repositoryData.getClass();
-        EntityLoader op = new EntityLoader(id, 12);
-        f3.a_2.N(repositoryData.database, false, true, op);
+        f3.a_2.N(repositoryData.database, false, true, new EntityLoader(id, 12));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        DeleteGroupTask deleteGroupTask = (DeleteGroupTask) a((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
-        deleteGroupTask.invokeSuspend(unit);
-        return unit;
+        ((DeleteGroupTask) a((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

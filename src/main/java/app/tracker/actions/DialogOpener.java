@@ -29,13 +29,12 @@ public final class DialogOpener implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                TrackerViewModel viewModel = this.viewModel;
                 TrackedThingGroup group = this.group;
 
                 // A null group throws here, before the state is touched.
                 Intrinsics.checkNotNullParameter(group, "item");
 
-                MutableStateFlow state = viewModel.itemsState;
+                MutableStateFlow state = this.viewModel.itemsState;
                 DialogState value;
                 // Retries until no other writer changed the value between the read and the set.
                 // The old value is discarded, so the new state always wins.
@@ -48,12 +47,11 @@ public final class DialogOpener implements Function0 {
             }
             // Every mode other than 0 opens the delete dialog, titled from a numeric resource id.
             default: {
-                TrackerViewModel viewModel = this.viewModel;
                 TrackedThingGroup group = this.group;
 
                 Intrinsics.checkNotNullParameter(group, "item");
 
-                MutableStateFlow state = viewModel.itemsState;
+                MutableStateFlow state = this.viewModel.itemsState;
                 DialogState value;
                 do {
                     value = (DialogState) state.getValue();

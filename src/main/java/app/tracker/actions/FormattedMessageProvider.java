@@ -19,7 +19,6 @@ public final class FormattedMessageProvider implements Function0 {
     public Object invoke() {
         // amount is autoboxed to Long here.
         Object[] args = {amount, unit};
-        Boolean falseValue = Boolean.FALSE;
-        return new Z4.a_2(ArraysKt.toMutableList(args), falseValue);
+        return new Z4.a_2(ArraysKt.toMutableList(args), Boolean.FALSE);
     }
 }

@@ -1,6 +1,5 @@
 package app.tracker.actions;
 
-import com.miroza.generictabletoprpg.tracker.TrackedThingGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,15 +26,13 @@ public class GroupActionRunner implements c3.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                TrackedThingGroup group = this.holder.trackedThingGroup;
                 // The action always runs before next, so next sees any change the action made.
-                this.action.invoke(group);
+                this.action.invoke(this.holder.trackedThingGroup);
                 this.next.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                TrackedThingGroup group = this.holder.trackedThingGroup;
-                this.action.invoke(group);
+                this.action.invoke(this.holder.trackedThingGroup);
                 this.next.invoke();
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,6 @@ import com.miroza.generictabletoprpg.tracker.TrackedThingGroup;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,13 +31,11 @@ public final class GroupIdUpdater extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
-        TrackerViewModel viewModel = this.this$0;
         TrackedThingGroup group = this.$group;
         // toEntity is taken before setId, so the inserted entity carries the old id; the group's
         // id changes only after insert returns.
-        group.setId(viewModel.repository.insert(group.toEntity()));
+        group.setId(this.this$0.repository.insert(group.toEntity()));
         return Unit.INSTANCE;
     }
 

@@ -36,10 +36,9 @@ public final class GroupItemContent implements Function5 {
 
         Intrinsics.checkNotNullParameter(group, "item");
 
-        TrackerViewModel viewModel = this.viewModel;
         // Only the bits masked by 14 of the incoming change flags are forwarded, with 4096 added.
         // For example, changed 6 gives 4102.
-        ItemComposables.groupItemContent(group, navigation, viewModel, this.onAction, composerValue, 4096 | (intValue & 14));
+        ItemComposables.groupItemContent(group, navigation, this.viewModel, this.onAction, composerValue, 4096 | (intValue & 14));
 
         return Unit.INSTANCE;
     }

@@ -29,11 +29,10 @@ public final class HealthAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                TrackerViewModel tracker = this.tracker;
                 Health health = this.health;
                 // A null item is rejected before the dialog state is touched.
                 Intrinsics.checkNotNullParameter(health, "health");
-                MutableStateFlow l = tracker.dialogState;
+                MutableStateFlow l = this.tracker.dialogState;
                 Object value;
                 // retry until the dialog state is swapped atomically
                 do {
@@ -43,10 +42,9 @@ public final class HealthAction implements Function0 {
                 } while (!l.compareAndSet(value, new HealthDialog(health)));
                 return Unit.INSTANCE;
             case 1:
-                TrackerViewModel tracker2 = this.tracker;
                 Health health2 = this.health;
                 Intrinsics.checkNotNullParameter(health2, "health");
-                MutableStateFlow l2 = tracker2.dialogState;
+                MutableStateFlow l2 = this.tracker.dialogState;
                 Object value2;
                 // Same retry as above. A failed swap rereads the state and tries again with a
                 // newly built dialog.
@@ -55,10 +53,9 @@ public final class HealthAction implements Function0 {
                 } while (!l2.compareAndSet(value2, new DamageHealthDialog(health2)));
                 return Unit.INSTANCE;
             case 2:
-                TrackerViewModel tracker3 = this.tracker;
                 Health health3 = this.health;
                 Intrinsics.checkNotNullParameter(health3, "health");
-                MutableStateFlow l3 = tracker3.dialogState;
+                MutableStateFlow l3 = this.tracker.dialogState;
                 Object value3;
                 do {
                     value3 = l3.getValue();

@@ -5,7 +5,6 @@ import com.miroza.generictabletoprpg.tracker.TrackedThingsViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +30,6 @@ public final class HealthCountLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(result);
         // The count is read once per run. The boxed Long is the coroutine's result.
         return new Long(this.this$0.dao.save(this.$health));

@@ -27,10 +27,9 @@ public final class HitDiceAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         HitDice hitDice = this.dice;
         TrackerViewModel tracker = this.tracker;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 tracker.getClass();
                 Intrinsics.checkNotNullParameter(hitDice, "item");

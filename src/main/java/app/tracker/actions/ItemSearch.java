@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -30,31 +29,29 @@ public final class ItemSearch extends U2.i implements c3.o_2 {
 
     @Override
     public final Object j(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
-        List until = this.items;
+        List list = this.items;
         String str = this.query;
         // When this check on the query holds, the incoming list is returned as is.
         if (StringsKt.isBlank(str)) {
-            return until;
+            return list;
         }
         final ArrayList arrayList = new ArrayList();
         // Only the incoming list is considered, and non-Entity elements are skipped. Both sides
         // are lowercased with Locale.ROOT, so matching ignores case and does not change with the
         // device locale.
-        for (Object obj2 : until) {
-            if (obj2 instanceof Entity) {
-                String lowerCase = ((Entity) obj2).getName().toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = str.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                if (StringsKt.contains(lowerCase, lowerCase2, false)) {
-                    arrayList.add(obj2);
+        for (Object element : list) {
+            if (element instanceof Entity) {
+                String lowerName = ((Entity) element).getName().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
+                String lowerQuery = str.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
+                if (StringsKt.contains(lowerName, lowerQuery, false)) {
+                    arrayList.add(element);
                 }
             }
         }
-        final List listSortedBy = CollectionsKt.sortedWith(arrayList, new MatchOrder(str));
-        return listSortedBy;
+        return CollectionsKt.sortedWith(arrayList, new MatchOrder(str));
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.miroza.generictabletoprpg.tracker.TrackedThing;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
@@ -26,13 +25,11 @@ public final class NameAndIdInitTask extends U2.i implements Function2 {
 
     @Override
     public final Continuation a(Continuation completion, Object value) {
-        TrackerViewModel trackerViewModel = this.tracker;
-        return new NameAndIdInitTask(completion, thing, trackerViewModel);
+        return new NameAndIdInitTask(completion, thing, this.tracker);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
         TrackerViewModel trackerViewModel = this.tracker;
         trackerViewModel.getClass();
@@ -51,9 +48,7 @@ public final class NameAndIdInitTask extends U2.i implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        NameAndIdInitTask nameAndIdInitTask = (NameAndIdInitTask) a((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
-        nameAndIdInitTask.invokeSuspend(unit);
-        return unit;
+        ((NameAndIdInitTask) a((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

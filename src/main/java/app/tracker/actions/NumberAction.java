@@ -30,11 +30,10 @@ public final class NumberAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                TrackerViewModel tracker = this.tracker;
                 com.miroza.generictabletoprpg.tracker.Number number = this.number;
                 // A null item is rejected before the dialog state is touched.
                 Intrinsics.checkNotNullParameter(number, "number");
-                MutableStateFlow l = tracker.dialogState;
+                MutableStateFlow l = this.tracker.dialogState;
                 Object value;
                 // retry until the dialog state is swapped atomically
                 do {
@@ -42,10 +41,9 @@ public final class NumberAction implements Function0 {
                 } while (!l.compareAndSet(value, new AddToNumberDialog(number)));
                 return Unit.INSTANCE;
             case 1:
-                TrackerViewModel tracker2 = this.tracker;
                 com.miroza.generictabletoprpg.tracker.Number number2 = this.number;
                 Intrinsics.checkNotNullParameter(number2, "number");
-                MutableStateFlow l2 = tracker2.dialogState;
+                MutableStateFlow l2 = this.tracker.dialogState;
                 Object value2;
                 // Same retry as above. Each failed swap builds a fresh NumberDialog.
                 do {

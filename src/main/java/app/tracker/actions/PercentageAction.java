@@ -28,11 +28,10 @@ public final class PercentageAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                TrackerViewModel tracker = this.tracker;
                 Percentage percentage = this.percentage;
                 // A null item is rejected before the dialog state is touched.
                 Intrinsics.checkNotNullParameter(percentage, "percentage");
-                MutableStateFlow l = tracker.dialogState;
+                MutableStateFlow l = this.tracker.dialogState;
                 Object value;
                 // retry until the dialog state is swapped atomically
                 do {
@@ -40,10 +39,9 @@ public final class PercentageAction implements Function0 {
                 } while (!l.compareAndSet(value, new AddToPercentageDialog(percentage)));
                 return Unit.INSTANCE;
             case 1:
-                TrackerViewModel tracker2 = this.tracker;
                 Percentage percentage2 = this.percentage;
                 Intrinsics.checkNotNullParameter(percentage2, "percentage");
-                MutableStateFlow l2 = tracker2.dialogState;
+                MutableStateFlow l2 = this.tracker.dialogState;
                 Object value2;
                 // Same retry as above. Each failed swap builds a fresh PercentageDialog.
                 do {

@@ -5,7 +5,6 @@ import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +32,6 @@ public final class SaveThingsTask extends U2.i implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
         for (Object element : things) {
             // Returned ids are discarded, so items saved here keep whatever id they already had.
@@ -45,9 +43,7 @@ public final class SaveThingsTask extends U2.i implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SaveThingsTask saveThingsTask = (SaveThingsTask) a((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
-        saveThingsTask.invokeSuspend(unit);
-        return unit;
+        ((SaveThingsTask) a((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

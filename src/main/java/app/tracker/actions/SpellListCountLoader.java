@@ -5,7 +5,6 @@ import com.miroza.generictabletoprpg.tracker.TrackedThingsViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,11 +31,9 @@ public final class SpellListCountLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(result);
         // Computed entirely within this call. The result is boxed as the coroutine's return value.
-        long countOf = this.this$0.dao.save(this.$spellList);
-        return new Long(countOf);
+        return new Long(this.this$0.dao.save(this.$spellList));
     }
 
     @Override

@@ -31,9 +31,7 @@ public final class SpellListEditCallback implements c3.n_2 {
         ((Integer) obj2).intValue();
         // Flags are built from the constant 1 alone, not from any saved value.
         int iUpdateChangedFlags = P.d_2.V(1);
-        c3.a_2 producer = this.$spellList;
-        c3.a_2 producer2 = this.$draggedState;
-        ComposeUtils.showSpellListSection(this.$value, this.$activeDialog, this.$this_EditScope, this.$content, producer, producer2, (P.p_2) obj, iUpdateChangedFlags);
+        ComposeUtils.showSpellListSection(this.$value, this.$activeDialog, this.$this_EditScope, this.$content, this.$spellList, this.$draggedState, (P.p_2) obj, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import com.miroza.generictabletoprpg.tracker.SpellList;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,20 +27,16 @@ public final class SpellListIdQuery extends U2.i implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
-        TrackerViewModel trackerViewModel = this.tracker;
         // The id is returned as a boxed Long and is not stored on the list. The caller must assign
         // it.
-        long id = trackerViewModel.dao.save(this.list);
+        long id = this.tracker.dao.save(this.list);
         return new Long(id);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SpellListIdQuery spellListIdQuery = (SpellListIdQuery) a((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
-        return spellListIdQuery.invokeSuspend(unit);
+        return ((SpellListIdQuery) a((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

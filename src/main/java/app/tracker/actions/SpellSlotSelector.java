@@ -12,7 +12,6 @@ import java.util.List;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -50,10 +49,8 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
         MutableStateFlow mutableStateFlow;
         Object value;
         DialogState dialogState;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
-        Iterable iterable = (Iterable) this.this$0.thingsFlow.getValue();
-        TrackerViewModel trackerViewModel = this.this$0;
+        Iterable iterable = this.this$0.thingsFlow.getValue();
         final ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {
             if (obj2 instanceof SpellSlot) {
@@ -61,7 +58,7 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
             }
         }
         Iterator it = arrayList.iterator();
-        final TrackerViewModel trackerViewModel2 = trackerViewModel;
+        final TrackerViewModel tracker = this.this$0;
         // Slots below this level cannot be used, and slots with amount zero or less are already
         // spent. For example, with level 2 and slots at levels 1, 2 and 3, where level 3 has
         // amount 0, only level 2 is left.
@@ -96,15 +93,15 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
         // With one level there is nothing to choose, so the spend is launched at once in the view
         // model's scope.
         if (list.size() == 1) {
-            final int iIntValue = ((Number) CollectionsKt.first(list)).intValue();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(trackerViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpendSpellSlotAlt(trackerViewModel2, iIntValue, null));
+            final int level = ((Number) CollectionsKt.first(list)).intValue();
+            BuildersKt.launch(ViewModelKt.getViewModelScope(tracker), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpendSpellSlotAlt(tracker, level, null));
             return Unit.INSTANCE;
         }
         // This is a compare-and-set retry loop, repeated if the dialog state changed in between.
         // It keeps the active dialog and swaps in the selector. When no dialog is active, the loop
         // ends and nothing opens.
         do {
-            mutableStateFlow = trackerViewModel2.dialogState;
+            mutableStateFlow = tracker.dialogState;
             value = mutableStateFlow.getValue();
             dialogState = (DialogState) value;
         } while (dialogState instanceof ActiveDialog && !mutableStateFlow.compareAndSet(value, ActiveDialog.copy$default((ActiveDialog) dialogState, null, false, new SelectSpellSlotDialog(list), 3)));

@@ -3,7 +3,6 @@ package app.tracker.actions;
 import app.tracker.dialogs.ConfirmDeletionDialog;
 import app.tracker.dialogs.StatsDialog;
 import com.miroza.generictabletoprpg.tracker.Stats;
-import com.miroza.generictabletoprpg.tracker.StatsContainer;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,16 +29,15 @@ public final class StatsAction implements Function0 {
         switch (this.kind) {
             case 0:
             case 1: // the card's first button shows the skills (kind 0's body)
-                TrackerViewModel tracker = this.tracker;
                 Stats stats = this.stats;
                 // A null item is rejected before the dialog state is read.
                 Intrinsics.checkNotNullParameter(stats, "stats");
-                MutableStateFlow l = tracker.dialogState;
+                MutableStateFlow l = this.tracker.dialogState;
                 Object value;
                 // retry until the dialog state is swapped atomically
                 do {
                     value = l.getValue();
-                } while (!l.compareAndSet(value, new StatsDialog((StatsContainer) stats.getSerializedItem())));
+                } while (!l.compareAndSet(value, new StatsDialog(stats.getSerializedItem())));
                 return Unit.INSTANCE;
             case 2: // the card's second button asks to delete the block
                 this.tracker.show(new ConfirmDeletionDialog(this.stats));

@@ -1,11 +1,9 @@
 package app.tracker.actions;
 
 import com.miroza.generictabletoprpg.tracker.TrackedThing;
-import com.miroza.generictabletoprpg.tracker.TrackedThingDao;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import app.database.loaders.EntityLoader;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -35,14 +33,12 @@ public final class ThingDeleter extends U2.i implements c3.n_2 {
 
     @Override
     public final Object j(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
-        TrackedThingDao trackedThingDao = this.$tracker.dao;
         // Only the id is read, so no other field of the thing affects which row goes.
         long id = this.$tracker$inlined.getId();
         // The cast requires the view model's dao to be a TrackedThingStore; any other
         // TrackedThingDao throws ClassCastException.
-        TrackedThingStore trackedThingStore = (TrackedThingStore) trackedThingDao;
+        TrackedThingStore trackedThingStore = (TrackedThingStore) this.$tracker.dao;
         // Deletes the stored row with this id
         f3.a_2.N(trackedThingStore.database, false, true, new EntityLoader(id, 9));
         return Unit.INSTANCE;

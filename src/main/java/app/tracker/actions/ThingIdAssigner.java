@@ -3,7 +3,6 @@ package app.tracker.actions;
 import com.miroza.generictabletoprpg.tracker.TrackedThing;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -34,7 +33,6 @@ public final class ThingIdAssigner extends U2.i implements c3.n_2 {
 
     @Override
     public final Object j(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
         this.$tracker$inlined.setId(this.$tracker.dao.save(this.$tracker$inlined));
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import com.miroza.generictabletoprpg.tracker.TrackedThing;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,26 +22,21 @@ public final class TrackedThingIdFetch extends U2.i implements Function2 {
 
     @Override
     public final Continuation a(Continuation completion, Object value) {
-        TrackerViewModel trackerViewModel = this.tracker;
-        return new TrackedThingIdFetch(completion, thing, trackerViewModel);
+        return new TrackedThingIdFetch(completion, thing, this.tracker);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
-        TrackerViewModel trackerViewModel = this.tracker;
         // The id goes back boxed as a Long and is not set on the item. Callers must assign it
         // themselves.
-        long id = trackerViewModel.dao.save(this.thing);
+        long id = this.tracker.dao.save(this.thing);
         return new Long(id);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        TrackedThingIdFetch trackedThingIdFetch = (TrackedThingIdFetch) a((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
-        return trackedThingIdFetch.invokeSuspend(unit);
+        return ((TrackedThingIdFetch) a((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

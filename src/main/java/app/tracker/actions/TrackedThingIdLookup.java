@@ -4,7 +4,6 @@ import com.miroza.generictabletoprpg.tracker.TrackedThing;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,27 +22,22 @@ public final class TrackedThingIdLookup extends U2.i implements Function2 {
 
     @Override
     public final Continuation a(Continuation completion, Object value) {
-        TrackerViewModel trackerViewModel = this.tracker;
-        return new TrackedThingIdLookup(completion, thing, trackerViewModel);
+        return new TrackedThingIdLookup(completion, thing, this.tracker);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(obj);
-        TrackerViewModel trackerViewModel = this.tracker;
         // The id is only returned, boxed as a Long. The item itself is left without it unless the
         // caller assigns it.
-        long v = trackerViewModel.dao.save(this.thing);
+        long id = this.tracker.dao.save(this.thing);
 
-        return new Long(v);
+        return new Long(id);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        TrackedThingIdLookup trackedThingIdLookup = (TrackedThingIdLookup) a((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
-        return trackedThingIdLookup.invokeSuspend(unit);
+        return ((TrackedThingIdLookup) a((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

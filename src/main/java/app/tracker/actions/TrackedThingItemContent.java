@@ -34,12 +34,9 @@ public final class TrackedThingItemContent implements Function5 {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNull(scope);
 
-        B0.G0_2 navigator = this.navigator;
-        TrackedThingsViewModel viewModel = this.viewModel;
-
         // Only the bits masked by 126 of the change flags are forwarded. For example, 127 becomes
         // 126, dropping bit 0.
-        UiHelpers.trackedItem(item, isEditing, scope, navigator, (com.miroza.generictabletoprpg.tracker.TrackerViewModel) viewModel, (P.p_2) c, flags & 126); // written as trackedItem
+        UiHelpers.trackedItem(item, isEditing, scope, this.navigator, (com.miroza.generictabletoprpg.tracker.TrackerViewModel) this.viewModel, (P.p_2) c, flags & 126); // written as trackedItem
 
         return Unit.INSTANCE;
     }

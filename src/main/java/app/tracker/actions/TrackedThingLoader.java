@@ -7,7 +7,6 @@ import com.miroza.generictabletoprpg.tracker.TrackedThingsViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,13 +32,10 @@ public final class TrackedThingLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j3.F_2.p0(result);
-        TrackedThingsViewModel trackerViewModel = this.this$0;
-        long id = this.$thingId;
         // The stored object must implement CoreModelConvertible or a ClassCastException follows. A
         // null from findById ends in a NullPointerException at toCoreModel.
-        return (CoreModel) ((CoreModelConvertible) trackerViewModel.dao.findById(id)).toCoreModel();
+        return (CoreModel) ((CoreModelConvertible) this.this$0.dao.findById(this.$thingId)).toCoreModel();
     }
 
     @Override

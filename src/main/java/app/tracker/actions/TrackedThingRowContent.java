@@ -38,12 +38,8 @@ public final class TrackedThingRowContent implements Function2 {
         ((Integer) changed).getClass();
         // The value from P.d_2.V(1) is passed as the picker's last argument in place of the
         // incoming flags.
-        int keyFromResource = P.d_2.V(1);
-        String name = this.name;
-        AppBarState group = this.group;
-        B0.G0_2 navigator = this.navigator;
-        j_2 dataSource = this.dataSource;
-        UiHelpers.trackerScreen(this.thingId, name, group, navigator, dataSource, (P.p_2) c, keyFromResource); // written as trackerScreen
+        int changedFlags = P.d_2.V(1);
+        UiHelpers.trackerScreen(this.thingId, this.name, this.group, this.navigator, this.dataSource, (P.p_2) c, changedFlags); // written as trackerScreen
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import com.miroza.generictabletoprpg.tracker.ThingCreator;
 import com.miroza.generictabletoprpg.tracker.TrackedThing;
 import com.miroza.generictabletoprpg.tracker.TrackedThingsViewModel;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,15 +40,15 @@ public final class TrackerCallbacks implements c3.n_2 {
                 TrackedThingsViewModel viewModel = this.viewModel;
                 // The item count is read when the callback runs, so it matches the list as it is
                 // at that moment.
-                int size = ((List) viewModel.items.getValue()).size();
-                int i = fromIndex.a;
+                int size = viewModel.items.getValue().size();
+                int from = fromIndex.a;
                 // A move is dropped when either position equals the item count. With 5 items, a
                 // move from or to 5 does nothing.
-                if (!(i == size)) {
-                    int i2 = toIndex.a;
-                    if (!(i2 == size)) {
+                if (!(from == size)) {
+                    int to = toIndex.a;
+                    if (!(to == size)) {
                         // ListMoveAction takes the target first and the source second.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThingIndexTask(viewModel, new ListMoveAction(i2, i), null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThingIndexTask(viewModel, new ListMoveAction(to, from), null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -30,9 +30,7 @@ public final class TrackerEffectRunner implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                TrackedThingsViewModel viewModel = this.viewModel;
-
-                MutableStateFlow dialogFlow = viewModel.dialogState;
+                MutableStateFlow dialogFlow = this.viewModel.dialogState;
                 DialogUiState value;
                 // The read value is discarded and the retry only guards against a concurrent
                 // write, so the dialog always ends up as HiddenDialog.
@@ -47,8 +45,7 @@ public final class TrackerEffectRunner implements Function0 {
                 AddThingMenuController controller = this.viewModel.controller;
                 controller.getClass();
 
-                ShowAddThingMenuJob showJob = new ShowAddThingMenuJob(controller, null);
-                BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showJob);
+                BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAddThingMenuJob(controller, null));
 
                 return Unit.INSTANCE;
             }
@@ -58,8 +55,7 @@ public final class TrackerEffectRunner implements Function0 {
                 AddThingMenuController controller = this.viewModel.controller;
                 controller.getClass();
 
-                HideAddThingMenuJob hideJob = new HideAddThingMenuJob(controller, null);
-                BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideJob);
+                BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideAddThingMenuJob(controller, null));
 
                 return Unit.INSTANCE;
             }

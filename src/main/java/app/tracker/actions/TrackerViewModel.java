@@ -23,8 +23,7 @@ public class TrackerViewModel extends TrackerGroupsModel {
         this.itemsState = StateFlowKt.MutableStateFlow(NoDialogState.INSTANCE);
         // itemsFlow is the same object as itemsState, so a write through either one shows in both.
         this.itemsFlow = this.itemsState;
-        MutableStateFlow state = this.getEntries();
         // Wraps the state flow inherited from InitiativeViewModel, not itemsState.
-        this.adaptedState = new FlowAdapter(state, 1);
+        this.adaptedState = new FlowAdapter(this.getEntries(), 1);
     }
 }

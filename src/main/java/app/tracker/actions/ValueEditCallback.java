@@ -26,8 +26,7 @@ public final class ValueEditCallback implements c3.n_2 {
     public final Object w(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = P.d_2.V(this.$value | 1);
-        b0.h_2 valueHolder = this.$valueAdapter;
-        ComposeUtils.showDraggableHandle(this.$this_EditScope, this.$valueReader, valueHolder, (P.p_2) obj, iUpdateChangedFlags, this.$value_$iv);
+        ComposeUtils.showDraggableHandle(this.$this_EditScope, this.$valueReader, this.$valueAdapter, (P.p_2) obj, iUpdateChangedFlags, this.$value_$iv);
         return Unit.INSTANCE;
     }
 }
