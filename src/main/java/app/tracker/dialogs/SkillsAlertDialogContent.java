@@ -41,8 +41,8 @@ public final class SkillsAlertDialogContent implements TriFunction {
     {
         switch (variant) {
             default: {
-                ScrollPosition theme;
-                DialogStyle dialogColors;
+                ScrollPosition scrollPosition;
+                DialogStyle dialogStyle;
                 ModifierChain modifier;
                 ComposableBlock dialogContent;
                 // obj1 must be the dialog scope. A null scope fails here, before any composition
@@ -79,15 +79,15 @@ public final class SkillsAlertDialogContent implements TriFunction {
                             passiveSkills.add(skill);
                         }
                     }
-                    // Despite its name, this holds the remembered scroll position, which is passed
-                    // to both the container and the list content.
-                    theme = ComposeUtils.rememberScrollPosition((Composer)obj2);
-                    dialogColors = MaterialValues.dialogStyle((Composer)obj2);
+                    // The remembered scroll position is passed to both the container and the list
+                    // content.
+                    scrollPosition = ComposeUtils.rememberScrollPosition((Composer)obj2);
+                    dialogStyle = MaterialValues.dialogStyle((Composer)obj2);
                     modifier = TextUtils.dialogModifier((DialogScope)obj1);
                     dialogContent = ComposableBlocks.rememberBlock(-1390937379,
-                            new DialogListContent(theme, passiveSkills, stats, sortedSkills, 4),
+                            new DialogListContent(scrollPosition, passiveSkills, stats, sortedSkills, 4),
                             (Composer)obj2);
-                    DialogContainer.content(theme, dialogColors.shape,
+                    DialogContainer.content(scrollPosition, dialogStyle.shape,
                             modifier, null, null, 0.0f, 0.0f, dialogContent, (Composer)obj2, 12582912);
                 }
                 return Unit.INSTANCE;

@@ -49,15 +49,9 @@ public final class StatsEditDialogContent implements TriFunction {
             (Object obj1, Object obj2, Object obj3)
 
     {
-        ScrollPosition dialogColors;
-        ModifierChain onSaveClick;
-        DialogStyle theme;
-        Stats stats;
-        String title;
-        Function1 onSave;
-        StatsContainer container;
-        Function1 onChange;
-        Producer onClose;
+        ScrollPosition scrollPosition;
+        ModifierChain modifier;
+        DialogStyle dialogStyle;
         Intrinsics.checkNotNullParameter((DialogScope) obj1, "$this$AlertDialogBase");
         // This uses the same skip rule as the skills dialog. If bits 1 and 2 are clear, 4 or 2 is
         // added depending on whether the scope changed. Output is reused only if the value masked
@@ -72,26 +66,19 @@ public final class StatsEditDialogContent implements TriFunction {
         else
         {
             // One remembered scroll position is shared by the container and the content block.
-            dialogColors = ComposeUtils.rememberScrollPosition((Composer) obj2);
-            theme = MaterialValues.dialogStyle((Composer) obj2);
+            scrollPosition = ComposeUtils.rememberScrollPosition((Composer) obj2);
+            dialogStyle = MaterialValues.dialogStyle((Composer) obj2);
             // 13 is binary 1101, which sets the bits for the first, third and fourth float
             // arguments. That leaves only the second one, 8, as given.
-            onSaveClick = androidx.compose.foundation.layout.b_2.l(TextUtils.dialogModifier((DialogScope) obj1), 0.0F, (float) 8, 0.0F, 0.0F, 13);
-            // Fields are copied to locals, and the content block captures these values when it is
-            // built.
-            container = this.container;
-            onChange = this.onChange;
-            onClose = this.onClose;
-            stats = this.stats;
-            title = this.title;
-            onSave = this.onSave;
+            modifier = androidx.compose.foundation.layout.b_2.l(TextUtils.dialogModifier((DialogScope) obj1), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            // The content block captures the fields' values when it is built.
             // The integer key identifies this remembered block within the composition, so it must
             // stay distinct from other blocks.
             ComposableBlock content = ComposableBlocks.rememberBlock(935535168,
-                    new StatsDialogContent(dialogColors,
-                            stats, title, onSave, container, onChange, onClose), (Composer) obj2);
-            DialogContainer.content(dialogColors,
-                    theme.shape, onSaveClick, null, null,
+                    new StatsDialogContent(scrollPosition,
+                            this.stats, this.title, this.onSave, this.container, this.onChange, this.onClose), (Composer) obj2);
+            DialogContainer.content(scrollPosition,
+                    dialogStyle.shape, modifier, null, null,
                     0.0F, 0.0F, content, (Composer) obj2, 12582912);
         }
         return Unit.INSTANCE;

@@ -80,11 +80,10 @@ public final class TrackerRefreshFunction extends MethodReference implements Pro
             }
 
             case 8: {
-                TrackerViewModel recipe;
-                recipe = (TrackerViewModel) receiver;
+                TrackerViewModel tracker = (TrackerViewModel) receiver;
                 // This launches ClearTrackedThingsTask in the view model's scope and returns at
                 // once. Unit comes back before the clearing finishes.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recipe), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearTrackedThingsTask(recipe, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tracker), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearTrackedThingsTask(tracker, null));
                 return Unit.INSTANCE;
             }
 
