@@ -73,16 +73,16 @@ public final class ButtonLabelLambda implements c3.o_2 {
                 }
             default:
                 {
-                    int intValue = ((Number) obj).intValue();
+                    int count = ((Number) obj).intValue();
                     P.p_2 composer = (P.p_2) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     // The int argument is compared only when its slot is undecided. 18 means it is
                     // unchanged and bit 0 is clear.
-                    if ((((intValue2 & 6) == 0 ? intValue2 | (composer.d(intValue) ? 4 : 2) : intValue2) & 0x13) == 18
+                    if ((((changed & 6) == 0 ? changed | (composer.d(count) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
                         composer.L();
                     } else {
-                        a1_2.a(X.f_2.c(-566741605, new CountLabelLambda(intValue, 0), composer), null, null, null,
+                        a1_2.a(X.f_2.c(-566741605, new CountLabelLambda(count, 0), composer), null, null, null,
                                 null, 0.0F, 0.0F, composer, 6, 510);
                     }
                     return Unit.INSTANCE;

@@ -13,11 +13,10 @@ public final class ConfirmSpellRemovalDialog implements SpellDialogState {
     public final a_2 title;
 
     public ConfirmSpellRemovalDialog(SpellListEntry spellListEntry) {
-        a_2 title = new a_2(2131624006);
         // A null entry is rejected before any field is set.
         Intrinsics.checkNotNullParameter(spellListEntry, "spellListEntry");
         this.spellListEntry = spellListEntry;
-        this.title = title;
+        this.title = new a_2(2131624006);
     }
 
     @Override

@@ -24,8 +24,7 @@ public final class EntryClickAction implements c3.a_2 {
     public final Object f() {
         switch (this.kind) {
             case 0: {
-                Integer level = this.entry.getLevel();
-                this.onSelect.invoke(level);
+                this.onSelect.invoke(this.entry.getLevel());
                 return Unit.INSTANCE;
             }
             default: {

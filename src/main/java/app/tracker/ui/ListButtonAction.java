@@ -4,7 +4,6 @@ import app.tracker.dialogs.SpellListState;
 
 import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 
-import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -25,7 +24,7 @@ public final class ListButtonAction implements c3.a_2 {
     @Override
     public Object f() {
         int shown = 0;
-        for (Object o : (List<?>) state.spellList.getSerializedItem()) {
+        for (Object o : state.spellList.getSerializedItem()) {
             SpellListEntry entry = (SpellListEntry) o;
             if (!state.preparedOnly || entry.isPrepared() || entry.getLevel() == 0) {
                 shown++;

@@ -17,9 +17,8 @@ public final class SelectSpellSlotDialog implements SpellDialogState {
      * directly.
      */
     public SelectSpellSlotDialog(List list) {
-        a_2 title = new a_2(2131624156);
         this.availableSlots = list;
-        this.title = title;
+        this.title = new a_2(2131624156);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class SpellListBuilder implements c3.k_2 {
         z.h_2 scope = (z.h_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SpellListState state = this.listState;
-        List entries = (List) state.spellList.getSerializedItem();
+        List entries = state.spellList.getSerializedItem();
         Intrinsics.checkNotNullParameter(entries, "<this>");
         // Filtering copies into a new list and leaves the serialized list unchanged. For example,
         // levels 0 unprepared, 1 prepared and 2 unprepared keep the first two.

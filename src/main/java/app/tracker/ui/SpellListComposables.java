@@ -16,8 +16,7 @@ public abstract class SpellListComposables {
     public static final a_2 closeButtonContent;
 
     static {
-        IconLambda iconLambda = IconLambda.INSTANCE_2;
-        confirmButtonContent = new a_2(1922562917, iconLambda, false);
+        confirmButtonContent = new a_2(1922562917, IconLambda.INSTANCE_2, false);
         cancelButtonContent = new a_2(-1633760420, IconLambda.INSTANCE_0, false);
         removeButtonContent = new a_2(-1497256415, ButtonLabelLambda.INSTANCE_0, false);
         secondaryButtonContent = new a_2(126466427, IconLambda.INSTANCE_1, false);

@@ -36,12 +36,10 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.Arrangements;
 import layout.DialogScope;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 
 import lazy.ListScrollState;
 
@@ -125,7 +123,6 @@ public final class SpellListDialog implements TriFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object style = this.style;
         Function1 onDismissFn = onDismiss;
@@ -184,7 +181,6 @@ public final class SpellListDialog implements TriFunction {
                         float spacing = 8;
                         // The row has 8 of bottom padding, and its children are spaced 8 apart.
                         UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifierRoot, 0.0F, 0.0F, 0.0F, spacing, 7);
-                        VerticalArrangement arrangement = Arrangements.DEFAULT_VERTICAL;
                         RowMeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignments.ROW_ALIGNMENT, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -254,7 +250,6 @@ public final class SpellListDialog implements TriFunction {
                             }
                             Producer onToggleFn = (Producer) onToggle;
                             composer.endGroup(false);
-                            ComposableLambdaRef defaultContent = DialogLambdas.CONTENT;
                             ComposableLambdaRef toggleLabel = ComposableLambdas.remember(1115149144, new ContentLambda(3, listState), composer);
                             // The toggle's checked state is read from listState.checked.
                             ToggleComposables.toggle(listState.checked, onToggleFn, null, false, toggleLabel, null, null, null, composer, 196992);
@@ -267,17 +262,14 @@ public final class SpellListDialog implements TriFunction {
                         UiModifier heightModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 0,
                                 ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.7F);
                         G0_2 controller = (G0_2) content;
-                        Function1 onCancelFn = this.onCancel;
                         Function1 styleFn = (Function1) style;
                         ListScrollState scrollState = (ListScrollState) theme;
-                        SpellListState state = (SpellListState) item;
-                        Function1 onConfirmFn = this.onConfirm;
                         BiFunction textStateFn = (BiFunction) textState;
                         // This uses the list constructor, so the nested content runs in mode 0.
-                        ComposableLambdaRef boxContent = ComposableLambdas.remember(-895650373, new StatsDialogContent(scrollState, state, onConfirmFn, controller, textStateFn, onCancelFn, styleFn), composer);
-                        CommonComposables.scrollIndicatorBox((ListScrollState) theme, themeValues.colorScheme, heightModifier, null, null, 0.0F, 0.0F, boxContent, composer, 12582912);
+                        ComposableLambdaRef boxContent = ComposableLambdas.remember(-895650373, new StatsDialogContent(scrollState, listState, this.onConfirm, controller, textStateFn, this.onCancel, styleFn), composer);
+                        CommonComposables.scrollIndicatorBox(scrollState, themeValues.colorScheme, heightModifier, null, null, 0.0F, 0.0F, boxContent, composer, 12582912);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -319,7 +311,7 @@ public final class SpellListDialog implements TriFunction {
                         CommonComposables.textField(value, (String) item, onValueChangeFn, padding, onDoneFn, this.onConfirm, this.onCancel, null, null, options, 0, true, 0, (ComposableLambdaRef) content,
                                 null, composer, 3456, 48, 21888);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -51,7 +51,7 @@ public abstract class SpellListDialogsKt {
         // pass compares its arguments again.
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SecondaryDialogRestart((Object) confirmSpellRemovalDialog, (Object) onDismiss,
+            scope.d = new SecondaryDialogRestart(confirmSpellRemovalDialog, onDismiss,
                     (O2.e_2) onConfirm, changed, 1);
         }
     }
@@ -83,14 +83,13 @@ public abstract class SpellListDialogsKt {
             }
             c3.k_2 itemLabel = (c3.k_2) remembered;
             composer.p(false);
-            X.a_2 closeButtonContent = SpellListComposables.closeButtonContent;
             V0.i.F(
                 title,
                 dialog.availableSlots,
                 itemLabel,
                 onItemSelected,
                 onDialogDismissed,
-                closeButtonContent,
+                SpellListComposables.closeButtonContent,
                 composer,
                 flags << 3 & 0x1c00 | 0x30180 | flags << 9 & 0xe000
             );

@@ -77,7 +77,7 @@ public final class SpellListItemContent extends Lambda<Object> implements c3.p_2
             boolean incrementChanged = composer.f(increment) | composer.h(entry);
             Object incrementAction = composer.G();
             if (incrementChanged || incrementAction == empty) {
-                // Kind 0 hands the entry's level to onIncrement, while kind 1 at 457 hands the
+                // Kind 0 hands the entry's level to onIncrement, while kind 1 below hands the
                 // whole entry to onDecrement.
                 incrementAction = new EntryClickAction(increment, entry, 0);
                 composer.b0(incrementAction);
@@ -95,7 +95,7 @@ public final class SpellListItemContent extends Lambda<Object> implements c3.p_2
             c3.a_2 onDecrementClick = (c3.a_2) decrementAction;
             composer.p(false);
             SpellListDialogsKt.ConfirmSpellRemovalContent(entry, prepared, this.rowModifier, onToggle, onIncrementClick, onDecrementClick, composer, 0);
-            // Closes the group opened by R(903521447) at 428.
+            // Closes the group opened by R(903521447) above.
             composer.p(false);
         }
         return Unit.INSTANCE;

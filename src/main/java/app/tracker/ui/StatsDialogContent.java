@@ -38,7 +38,6 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.SpacedArrangement;
 import layout.Spacers;
-import layout.VerticalArrangement;
 
 import lazy.LazyLists;
 import lazy.ListScrollState;
@@ -125,7 +124,6 @@ public final class StatsDialogContent implements TriFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         Function1 onEditFn = this.onEdit;
         Object container = this.container;
         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -148,7 +146,6 @@ public final class StatsDialogContent implements TriFunction {
                         // place.
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalArrangement arrangement = Arrangements.DEFAULT_VERTICAL;
                         SpacedArrangement spacing = new SpacedArrangement(8);
                         // The list content is remembered inside this group. It is rebuilt only
                         // when one of the six captured values changes, so the column keeps getting
@@ -165,10 +162,8 @@ public final class StatsDialogContent implements TriFunction {
                         if (anyChanged || listContent == empty) {
                             BiFunction onRemoveFn = (BiFunction) onRemove;
                             SpellListState listState = (SpellListState) stats;
-                            Function1 onUpdateCallback = onUpdate;
-                            Function1 onEditCallback = this.onEdit;
                             Function1 subtitleCallback = (Function1) subtitle;
-                            SpellListItems items = new SpellListItems(listState, onUpdateCallback, controller, onRemoveFn, onEditCallback, subtitleCallback);
+                            SpellListItems items = new SpellListItems(listState, onUpdateFn, controller, onRemoveFn, onEditFn, subtitleCallback);
                             composer.updateRememberedValue(items);
                             listContent = items;
                         }
@@ -180,7 +175,7 @@ public final class StatsDialogContent implements TriFunction {
                         // from the list constructor.
                         LazyLists.column(24576, 237, composer, null, null, listContentFn, null, spacing, null, (ListScrollState) config, false);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -358,7 +353,7 @@ public final class StatsDialogContent implements TriFunction {
                         // This closes the reusable node opened for the column.
                         composer.endGroup(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -66,14 +66,14 @@ public final class TrackerDialogContent implements c3.o_2 {
                     y.d_2 horizontalArrangement = y.j_2.g;
                     b0.g_2 verticalAlignment = b0.b_2.v;
                     Q_2 rowMeasurePolicy = P_2.a(horizontalArrangement, verticalAlignment, composer, 6);
-                    // This hash is read before the node starts, and it is written at 72 only when
+                    // This hash is read before the node starts, and it is written below only when
                     // composer.O is set or the stored value differs.
                     int keyHash = composer.P_3;
                     h0_2 localMap = composer.m();
                     b0.q_2 rowModifier = b0.a_2.c(composer, paddedModifier);
                     A0.i nodeFactory = A0.j_2.b;
-                    // The inner row repeats this start sequence at 89. The p(true) calls at 125
-                    // and 129 close the inner row and then the outer one, so they must stay paired
+                    // The inner row below repeats this start sequence. The two closing p(true)
+                    // calls close the inner row and then the outer one, so they must stay paired
                     // with the two V() calls.
                     composer.V();
                     if (composer.O) {
@@ -97,8 +97,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                     Object scopeHolder = composer.G();
                     P.Q_2 empty = P.l_2.a;
                     if (scopeHolder == empty) {
-                        CoroutineScope createdScope = P.d_2.z(composer);
-                        P.w_2 wrapper = new P.w_2(createdScope);
+                        P.w_2 wrapper = new P.w_2(P.d_2.z(composer));
                         composer.b0(wrapper);
                         scopeHolder = wrapper;
                     }
@@ -119,8 +118,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                         TextUtils.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     P.d_2.R(composer, setModifier, innerModifier);
-                    // Each R(key) group is closed by the p(false) that follows the cached action,
-                    // at 111 and 123.
+                    // Each R(key) group is closed by the p(false) that follows its cached action.
                     composer.R(-1633490746);
                     boolean scopeChanged = composer.h(coroutineScope);
                     z.u_2 listState = (z.u_2) this.subject;
@@ -151,9 +149,8 @@ public final class TrackerDialogContent implements c3.o_2 {
                     o1_2.g(onSecondClick, null, listState.b(), null, SpellListComposables.cancelButtonContent, composer, 196608, 26);
                     composer.p(true);
                     b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.p(modifier);
-                    X.a_2 removeContent = SpellListComposables.removeButtonContent;
                     // The action field is passed directly and is not cached in a composer slot.
-                    o1_2.j(action, buttonModifier, false, null, null, null, removeContent, composer, 805306416, 508);
+                    o1_2.j(action, buttonModifier, false, null, null, null, SpellListComposables.removeButtonContent, composer, 805306416, 508);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -166,8 +163,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    X.a_2 confirmButton = TrackerDialogLambdas.confirmButtonLambda;
-                    o1_2.j(action, null, false, null, null, null, confirmButton, composer, 805306368, 510);
+                    o1_2.j(action, null, false, null, null, null, TrackerDialogLambdas.confirmButtonLambda, composer, 805306368, 510);
                     composer.R(-1746271574);
                     c3.k_2 createDialog = (c3.k_2) this.subject;
                     boolean dialogChanged = composer.f(createDialog);
@@ -200,14 +196,12 @@ public final class TrackerDialogContent implements c3.o_2 {
                 } else {
                     TrackedThing trackedThing = (TrackedThing) this.subject;
                     boolean canAdd = trackedThing.canAdd();
-                    X.a_2 addContent = ItemActionLambdas.addContent;
                     // The action field pairs with the add content and detail pairs with the
                     // subtract content. Each button is enabled by canAdd or canSubtract as read at
                     // this composition.
-                    o1_2.g(action, null, canAdd, null, addContent, composer, 196608, 26);
+                    o1_2.g(action, null, canAdd, null, ItemActionLambdas.addContent, composer, 196608, 26);
                     boolean canSubtract = trackedThing.canSubtract();
-                    X.a_2 subtractContent = ItemActionLambdas.subtractContent;
-                    o1_2.g((c3.a_2) this.detail, null, canSubtract, null, subtractContent, composer, 196608, 26);
+                    o1_2.g((c3.a_2) this.detail, null, canSubtract, null, ItemActionLambdas.subtractContent, composer, 196608, 26);
                 }
                 return Unit.INSTANCE;
             }
@@ -221,11 +215,9 @@ public final class TrackerDialogContent implements c3.o_2 {
                 } else {
                     Percentage percentage = (Percentage) this.subject;
                     boolean canAdd = percentage.canAdd();
-                    X.a_2 addContent = ItemActionLambdas.percentageAddContent;
-                    o1_2.g(action, null, canAdd, null, addContent, composer, 196608, 26);
+                    o1_2.g(action, null, canAdd, null, ItemActionLambdas.percentageAddContent, composer, 196608, 26);
                     boolean canSubtract = percentage.canSubtract();
-                    X.a_2 subtractContent = ItemActionLambdas.percentageSubtractContent;
-                    o1_2.g((c3.a_2) this.detail, null, canSubtract, null, subtractContent, composer, 196608, 26);
+                    o1_2.g((c3.a_2) this.detail, null, canSubtract, null, ItemActionLambdas.percentageSubtractContent, composer, 196608, 26);
                 }
                 return Unit.INSTANCE;
             }
