@@ -29,7 +29,6 @@ public final class SpellSlotLayout implements c3.o_2 {
         if ((intValue & 17) != 16 || !composer.x()) {
             SpellSlot spellSlot = this.spellSlot;
             h3_2.b(spellSlot.getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            y.b_2 defaultArrangement = y.j_2.a;
             // Row holding the slot's type and level
             y.g_2 spacing = new y.g_2(8);
             b0.n_2 modifier = b0.n_2.a;

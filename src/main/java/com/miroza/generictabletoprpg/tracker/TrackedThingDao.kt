@@ -23,7 +23,7 @@ abstract class TrackedThingDao {
     @Suppress("UNCHECKED_CAST")
     open fun getByGroup(groupId: Long): List<TrackedThing> =
         (f3.a_2.N((this as TrackedThingStore).database, true, false, EntityLoader(groupId, 10)) as List<TrackedThingEntity>)
-            .map { it.toCoreModel() as TrackedThing }
+            .map { it.toCoreModel() }
 
     fun save(thing: TrackedThing): Long {
         if (thing.id == 0L) return insert(thing.toEntity())
