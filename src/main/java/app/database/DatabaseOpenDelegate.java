@@ -1,6 +1,5 @@
 package app.database;
 
-import C1.G_2;
 import C1.H_2;
 import C1.I_2;
 import C1.e0_2;
@@ -44,7 +43,7 @@ public final class DatabaseOpenDelegate extends I_2 {
 
     @Override
     public final void a(K1.a_2 _connection) {
-        // isRitual is the only spells column with a DEFAULT. The check at 172 expects the default
+        // isRitual is the only spells column with a DEFAULT. The check in g() expects the default
         // text "0", so dropping or changing the default here breaks validation.
         F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `spells` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `school` TEXT NOT NULL, `duration` TEXT NOT NULL, `concentration` INTEGER NOT NULL, `level` INTEGER NOT NULL, `source` TEXT NOT NULL, `castingTime` TEXT NOT NULL, `classesThatCanCast` TEXT NOT NULL, `isRitual` INTEGER NOT NULL DEFAULT 0, `verbal` INTEGER NOT NULL, `somatic` INTEGER NOT NULL, `material` INTEGER NOT NULL, `materialComponent` TEXT, `isSelf` INTEGER NOT NULL, `isTouch` INTEGER NOT NULL, `isSight` INTEGER NOT NULL, `distance` INTEGER NOT NULL, `unit` TEXT)");
         F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `feats` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `source` TEXT NOT NULL, `abilityIncreases` TEXT NOT NULL, `proficiencyRequirements` TEXT NOT NULL, `statRequirements` TEXT NOT NULL, `raceRequirements` TEXT NOT NULL, `savingThrow` INTEGER NOT NULL)");
@@ -60,7 +59,7 @@ public final class DatabaseOpenDelegate extends I_2 {
         // group. The DEFAULT 0 is accepted only if a group with id 0 exists. Deleting a group
         // deletes its tracked things through ON DELETE CASCADE.
         F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `tracked_things` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `level` INTEGER NOT NULL, `temporaryHp` INTEGER NOT NULL DEFAULT 0, `value` TEXT NOT NULL, `defaultValue` TEXT NOT NULL DEFAULT '', `type` INTEGER NOT NULL, `idx` INTEGER NOT NULL DEFAULT 0, `groupId` INTEGER NOT NULL DEFAULT 0, FOREIGN KEY(`groupId`) REFERENCES `tracked_thing_groups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        // g() expects this exact index name, non-unique and ascending on groupId (see 315).
+        // g() expects this exact index name, non-unique and ascending on groupId.
         F_2.R(_connection, "CREATE INDEX IF NOT EXISTS `index_tracked_things_groupId` ON `tracked_things` (`groupId`)");
         F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `tracked_thing_groups` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL)");
         F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `initiative_entries` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `initiative` INTEGER NOT NULL, `health` INTEGER NOT NULL, `armorClass` INTEGER NOT NULL, `legendaryActions` INTEGER NOT NULL, `availableLegendaryActions` INTEGER NOT NULL, `spellSaveDc` INTEGER NOT NULL, `spellAttackModifier` INTEGER NOT NULL, `keepOnRefresh` INTEGER NOT NULL, `hasTurn` INTEGER NOT NULL, `isTurnCompleted` INTEGER NOT NULL)");
@@ -98,8 +97,7 @@ public final class DatabaseOpenDelegate extends I_2 {
         // SQLite keeps foreign_keys per connection and leaves it off by default. It must be set on
         // every open, or the cascade declared on tracked_things never fires.
         F_2.R(_connection, "PRAGMA foreign_keys = ON");
-        G_2 roomDatabase = this.database;
-        j_2 tracker = roomDatabase.d();
+        j_2 tracker = this.database.d();
         e0_2 config = tracker.c;
         boolean queryOnly;
         K1.c_2 statement = _connection.P("PRAGMA query_only");
@@ -108,7 +106,7 @@ public final class DatabaseOpenDelegate extends I_2 {
             queryOnly = statement.r(0);
         } catch (Throwable th) {
             // On failure the statement is handed to f_2.x together with the error before the error
-            // propagates. On success it is closed at 94.
+            // propagates. On success it is closed right after the try.
             try {
                 throw th;
             } finally {
@@ -129,13 +127,12 @@ public final class DatabaseOpenDelegate extends I_2 {
                 F_2.R(_connection, template);
             } else {
                 // Without the flag the log table is created as a regular table
-                String query = StringsKt.replace(template, "TEMP", "", false);
-                F_2.R(_connection, query);
+                F_2.R(_connection, StringsKt.replace(template, "TEMP", "", false));
             }
             // The flag is written only after the log table exists. It is written while holding the
             // lock stored beside it, so code that reads it under that same lock sees the update.
             u_2 lockedFlag = config.h;
-            ReentrantLock lock = (ReentrantLock) lockedFlag.b;
+            ReentrantLock lock = lockedFlag.b;
             lock.lock();
             try {
                 lockedFlag.a = true;
@@ -165,7 +162,7 @@ public final class DatabaseOpenDelegate extends I_2 {
     public final void f(K1.a_2 _connection) {
         // Collects every trigger name before dropping any. A DROP run while the SELECT on
         // sqlite_master is still stepping would change the table being read. The statement is
-        // closed at 148 before the first DROP.
+        // closed before the first DROP.
         Q2.b_2 list = F_2.O();
         K1.c_2 statement = _connection.P("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
@@ -203,27 +200,27 @@ public final class DatabaseOpenDelegate extends I_2 {
         // The third argument is false exactly where the CREATE statement leaves NOT NULL off, as
         // for materialComponent and unit. The fourth is 1 only for id, the single primary-key
         // column.
-        _columnsSpells.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
-        _columnsSpells.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
-        _columnsSpells.put("description", new I1.j_2("description", "TEXT", true, 0, (String) null, 1));
-        _columnsSpells.put("school", new I1.j_2("school", "TEXT", true, 0, (String) null, 1));
-        _columnsSpells.put("duration", new I1.j_2("duration", "TEXT", true, 0, (String) null, 1));
-        _columnsSpells.put("concentration", new I1.j_2("concentration", "INTEGER", true, 0, (String) null, 1));
-        _columnsSpells.put("level", new I1.j_2("level", "INTEGER", true, 0, (String) null, 1));
-        _columnsSpells.put("source", new I1.j_2("source", "TEXT", true, 0, (String) null, 1));
-        _columnsSpells.put("castingTime", new I1.j_2("castingTime", "TEXT", true, 0, (String) null, 1));
-        _columnsSpells.put("classesThatCanCast", new I1.j_2("classesThatCanCast", "TEXT", true, 0, (String) null, 1));
+        _columnsSpells.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("description", new I1.j_2("description", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("school", new I1.j_2("school", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("duration", new I1.j_2("duration", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("concentration", new I1.j_2("concentration", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("level", new I1.j_2("level", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("source", new I1.j_2("source", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("castingTime", new I1.j_2("castingTime", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("classesThatCanCast", new I1.j_2("classesThatCanCast", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
         // The default is the SQL text after DEFAULT, so DEFAULT 0 appears here as "0".
-        _columnsSpells.put("isRitual", new I1.j_2("isRitual", "INTEGER", true, 0, "0", 1));
-        _columnsSpells.put("verbal", new I1.j_2("verbal", "INTEGER", true, 0, (String) null, 1));
-        _columnsSpells.put("somatic", new I1.j_2("somatic", "INTEGER", true, 0, (String) null, 1));
-        _columnsSpells.put("material", new I1.j_2("material", "INTEGER", true, 0, (String) null, 1));
-        _columnsSpells.put("materialComponent", new I1.j_2("materialComponent", "TEXT", false, 0, (String) null, 1));
-        _columnsSpells.put("isSelf", new I1.j_2("isSelf", "INTEGER", true, 0, (String) null, 1));
-        _columnsSpells.put("isTouch", new I1.j_2("isTouch", "INTEGER", true, 0, (String) null, 1));
-        _columnsSpells.put("isSight", new I1.j_2("isSight", "INTEGER", true, 0, (String) null, 1));
-        _columnsSpells.put("distance", new I1.j_2("distance", "INTEGER", true, 0, (String) null, 1));
-        _columnsSpells.put("unit", new I1.j_2("unit", "TEXT", false, 0, (String) null, 1));
+        _columnsSpells.put("isRitual", new I1.j_2("isRitual", "INTEGER", true, 0, "0", I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("verbal", new I1.j_2("verbal", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("somatic", new I1.j_2("somatic", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("material", new I1.j_2("material", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("materialComponent", new I1.j_2("materialComponent", "TEXT", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("isSelf", new I1.j_2("isSelf", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("isTouch", new I1.j_2("isTouch", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("isSight", new I1.j_2("isSight", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("distance", new I1.j_2("distance", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("unit", new I1.j_2("unit", "TEXT", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
         Set _foreignKeysSpells = new LinkedHashSet();
         Set _indicesSpells = new LinkedHashSet();
         I1.m_2 _infoSpells = new I1.m_2("spells", _columnsSpells, _foreignKeysSpells, _indicesSpells);
@@ -234,15 +231,15 @@ public final class DatabaseOpenDelegate extends I_2 {
             return new H_2("spells(com.miroza.generictabletoprpg.spell.SpellEntity).\n Expected:\n" + _infoSpells + "\n Found:\n" + _existingSpells, false);
         }
         Map _columnsFeats = new LinkedHashMap();
-        _columnsFeats.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
-        _columnsFeats.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
-        _columnsFeats.put("description", new I1.j_2("description", "TEXT", true, 0, (String) null, 1));
-        _columnsFeats.put("source", new I1.j_2("source", "TEXT", true, 0, (String) null, 1));
-        _columnsFeats.put("abilityIncreases", new I1.j_2("abilityIncreases", "TEXT", true, 0, (String) null, 1));
-        _columnsFeats.put("proficiencyRequirements", new I1.j_2("proficiencyRequirements", "TEXT", true, 0, (String) null, 1));
-        _columnsFeats.put("statRequirements", new I1.j_2("statRequirements", "TEXT", true, 0, (String) null, 1));
-        _columnsFeats.put("raceRequirements", new I1.j_2("raceRequirements", "TEXT", true, 0, (String) null, 1));
-        _columnsFeats.put("savingThrow", new I1.j_2("savingThrow", "INTEGER", true, 0, (String) null, 1));
+        _columnsFeats.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsFeats.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsFeats.put("description", new I1.j_2("description", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsFeats.put("source", new I1.j_2("source", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsFeats.put("abilityIncreases", new I1.j_2("abilityIncreases", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsFeats.put("proficiencyRequirements", new I1.j_2("proficiencyRequirements", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsFeats.put("statRequirements", new I1.j_2("statRequirements", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsFeats.put("raceRequirements", new I1.j_2("raceRequirements", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsFeats.put("savingThrow", new I1.j_2("savingThrow", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
         Set _foreignKeysFeats = new LinkedHashSet();
         Set _indicesFeats = new LinkedHashSet();
         I1.m_2 _infoFeats = new I1.m_2("feats", _columnsFeats, _foreignKeysFeats, _indicesFeats);
@@ -251,10 +248,10 @@ public final class DatabaseOpenDelegate extends I_2 {
             return new H_2("feats(com.miroza.generictabletoprpg.feat.FeatEntity).\n Expected:\n" + _infoFeats + "\n Found:\n" + _existingFeats, false);
         }
         Map _columnsActions = new LinkedHashMap();
-        _columnsActions.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
-        _columnsActions.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
-        _columnsActions.put("description", new I1.j_2("description", "TEXT", true, 0, (String) null, 1));
-        _columnsActions.put("source", new I1.j_2("source", "TEXT", true, 0, (String) null, 1));
+        _columnsActions.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsActions.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsActions.put("description", new I1.j_2("description", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsActions.put("source", new I1.j_2("source", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
         Set _foreignKeysActions = new LinkedHashSet();
         Set _indicesActions = new LinkedHashSet();
         I1.m_2 _infoActions = new I1.m_2("actions", _columnsActions, _foreignKeysActions, _indicesActions);
@@ -263,10 +260,10 @@ public final class DatabaseOpenDelegate extends I_2 {
             return new H_2("actions(com.miroza.generictabletoprpg.action.ActionEntity).\n Expected:\n" + _infoActions + "\n Found:\n" + _existingActions, false);
         }
         Map _columnsConditions = new LinkedHashMap();
-        _columnsConditions.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
-        _columnsConditions.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
-        _columnsConditions.put("description", new I1.j_2("description", "TEXT", true, 0, (String) null, 1));
-        _columnsConditions.put("source", new I1.j_2("source", "TEXT", true, 0, (String) null, 1));
+        _columnsConditions.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsConditions.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsConditions.put("description", new I1.j_2("description", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsConditions.put("source", new I1.j_2("source", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
         Set _foreignKeysConditions = new LinkedHashSet();
         Set _indicesConditions = new LinkedHashSet();
         I1.m_2 _infoConditions = new I1.m_2("conditions", _columnsConditions, _foreignKeysConditions, _indicesConditions);
@@ -275,10 +272,10 @@ public final class DatabaseOpenDelegate extends I_2 {
             return new H_2("conditions(com.miroza.generictabletoprpg.condition.ConditionEntity).\n Expected:\n" + _infoConditions + "\n Found:\n" + _existingConditions, false);
         }
         Map _columnsDiseases = new LinkedHashMap();
-        _columnsDiseases.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
-        _columnsDiseases.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
-        _columnsDiseases.put("description", new I1.j_2("description", "TEXT", true, 0, (String) null, 1));
-        _columnsDiseases.put("source", new I1.j_2("source", "TEXT", true, 0, (String) null, 1));
+        _columnsDiseases.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsDiseases.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsDiseases.put("description", new I1.j_2("description", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsDiseases.put("source", new I1.j_2("source", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
         Set _foreignKeysDiseases = new LinkedHashSet();
         Set _indicesDiseases = new LinkedHashSet();
         I1.m_2 _infoDiseases = new I1.m_2("diseases", _columnsDiseases, _foreignKeysDiseases, _indicesDiseases);
@@ -287,26 +284,26 @@ public final class DatabaseOpenDelegate extends I_2 {
             return new H_2("diseases(com.miroza.generictabletoprpg.disease.DiseaseEntity).\n Expected:\n" + _infoDiseases + "\n Found:\n" + _existingDiseases, false);
         }
         Map _columnsWeapons = new LinkedHashMap();
-        _columnsWeapons.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
-        _columnsWeapons.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
-        _columnsWeapons.put("source", new I1.j_2("source", "TEXT", true, 0, (String) null, 1));
-        _columnsWeapons.put("type", new I1.j_2("type", "TEXT", true, 0, (String) null, 1));
-        _columnsWeapons.put("isRanged", new I1.j_2("isRanged", "INTEGER", true, 0, (String) null, 1));
-        _columnsWeapons.put("isMelee", new I1.j_2("isMelee", "INTEGER", true, 0, (String) null, 1));
-        _columnsWeapons.put("isTwoHanded", new I1.j_2("isTwoHanded", "INTEGER", true, 0, (String) null, 1));
-        _columnsWeapons.put("requiresAmmunition", new I1.j_2("requiresAmmunition", "INTEGER", true, 0, (String) null, 1));
-        _columnsWeapons.put("isThrown", new I1.j_2("isThrown", "INTEGER", true, 0, (String) null, 1));
-        _columnsWeapons.put("isFinesse", new I1.j_2("isFinesse", "INTEGER", true, 0, (String) null, 1));
-        _columnsWeapons.put("isLight", new I1.j_2("isLight", "INTEGER", true, 0, (String) null, 1));
-        _columnsWeapons.put("isHeavy", new I1.j_2("isHeavy", "INTEGER", true, 0, (String) null, 1));
-        _columnsWeapons.put("isReach", new I1.j_2("isReach", "INTEGER", true, 0, (String) null, 1));
-        _columnsWeapons.put("isSpecial", new I1.j_2("isSpecial", "INTEGER", true, 0, (String) null, 1));
-        _columnsWeapons.put("subType", new I1.j_2("subType", "TEXT", true, 0, (String) null, 1));
-        _columnsWeapons.put("damageType", new I1.j_2("damageType", "TEXT", false, 0, (String) null, 1));
-        _columnsWeapons.put("damageDie", new I1.j_2("damageDie", "INTEGER", false, 0, (String) null, 1));
-        _columnsWeapons.put("damageDieCount", new I1.j_2("damageDieCount", "INTEGER", false, 0, (String) null, 1));
-        _columnsWeapons.put("minimum", new I1.j_2("minimum", "INTEGER", false, 0, (String) null, 1));
-        _columnsWeapons.put("maximum", new I1.j_2("maximum", "INTEGER", false, 0, (String) null, 1));
+        _columnsWeapons.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("source", new I1.j_2("source", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("type", new I1.j_2("type", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("isRanged", new I1.j_2("isRanged", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("isMelee", new I1.j_2("isMelee", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("isTwoHanded", new I1.j_2("isTwoHanded", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("requiresAmmunition", new I1.j_2("requiresAmmunition", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("isThrown", new I1.j_2("isThrown", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("isFinesse", new I1.j_2("isFinesse", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("isLight", new I1.j_2("isLight", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("isHeavy", new I1.j_2("isHeavy", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("isReach", new I1.j_2("isReach", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("isSpecial", new I1.j_2("isSpecial", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("subType", new I1.j_2("subType", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("damageType", new I1.j_2("damageType", "TEXT", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("damageDie", new I1.j_2("damageDie", "INTEGER", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("damageDieCount", new I1.j_2("damageDieCount", "INTEGER", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("minimum", new I1.j_2("minimum", "INTEGER", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("maximum", new I1.j_2("maximum", "INTEGER", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
         Set _foreignKeysWeapons = new LinkedHashSet();
         Set _indicesWeapons = new LinkedHashSet();
         I1.m_2 _infoWeapons = new I1.m_2("weapons", _columnsWeapons, _foreignKeysWeapons, _indicesWeapons);
@@ -315,13 +312,13 @@ public final class DatabaseOpenDelegate extends I_2 {
             return new H_2("weapons(com.miroza.generictabletoprpg.weapon.WeaponEntity).\n Expected:\n" + _infoWeapons + "\n Found:\n" + _existingWeapons, false);
         }
         Map _columnsAmmunitions = new LinkedHashMap();
-        _columnsAmmunitions.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
-        _columnsAmmunitions.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
-        _columnsAmmunitions.put("sellQuantity", new I1.j_2("sellQuantity", "INTEGER", true, 0, (String) null, 1));
-        _columnsAmmunitions.put("weight", new I1.j_2("weight", "TEXT", true, 0, (String) null, 1));
-        _columnsAmmunitions.put("source", new I1.j_2("source", "TEXT", true, 0, (String) null, 1));
-        _columnsAmmunitions.put("number", new I1.j_2("number", "INTEGER", true, 0, (String) null, 1));
-        _columnsAmmunitions.put("type", new I1.j_2("type", "TEXT", true, 0, (String) null, 1));
+        _columnsAmmunitions.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsAmmunitions.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsAmmunitions.put("sellQuantity", new I1.j_2("sellQuantity", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsAmmunitions.put("weight", new I1.j_2("weight", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsAmmunitions.put("source", new I1.j_2("source", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsAmmunitions.put("number", new I1.j_2("number", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsAmmunitions.put("type", new I1.j_2("type", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
         Set _foreignKeysAmmunitions = new LinkedHashSet();
         Set _indicesAmmunitions = new LinkedHashSet();
         I1.m_2 _infoAmmunitions = new I1.m_2("ammunitions", _columnsAmmunitions, _foreignKeysAmmunitions, _indicesAmmunitions);
@@ -330,15 +327,15 @@ public final class DatabaseOpenDelegate extends I_2 {
             return new H_2("ammunitions(com.miroza.generictabletoprpg.ammunition.AmmunitionEntity).\n Expected:\n" + _infoAmmunitions + "\n Found:\n" + _existingAmmunitions, false);
         }
         Map _columnsArmors = new LinkedHashMap();
-        _columnsArmors.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
-        _columnsArmors.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
-        _columnsArmors.put("source", new I1.j_2("source", "TEXT", true, 0, (String) null, 1));
-        _columnsArmors.put("type", new I1.j_2("type", "TEXT", true, 0, (String) null, 1));
-        _columnsArmors.put("baseAc", new I1.j_2("baseAc", "INTEGER", false, 0, (String) null, 1));
-        _columnsArmors.put("maxDexModifier", new I1.j_2("maxDexModifier", "INTEGER", false, 0, (String) null, 1));
-        _columnsArmors.put("stealthDisadvantage", new I1.j_2("stealthDisadvantage", "INTEGER", false, 0, (String) null, 1));
-        _columnsArmors.put("weight", new I1.j_2("weight", "INTEGER", false, 0, (String) null, 1));
-        _columnsArmors.put("minimumStrength", new I1.j_2("minimumStrength", "INTEGER", false, 0, (String) null, 1));
+        _columnsArmors.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsArmors.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsArmors.put("source", new I1.j_2("source", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsArmors.put("type", new I1.j_2("type", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsArmors.put("baseAc", new I1.j_2("baseAc", "INTEGER", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsArmors.put("maxDexModifier", new I1.j_2("maxDexModifier", "INTEGER", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsArmors.put("stealthDisadvantage", new I1.j_2("stealthDisadvantage", "INTEGER", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsArmors.put("weight", new I1.j_2("weight", "INTEGER", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsArmors.put("minimumStrength", new I1.j_2("minimumStrength", "INTEGER", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
         Set _foreignKeysArmors = new LinkedHashSet();
         Set _indicesArmors = new LinkedHashSet();
         I1.m_2 _infoArmors = new I1.m_2("armors", _columnsArmors, _foreignKeysArmors, _indicesArmors);
@@ -347,23 +344,23 @@ public final class DatabaseOpenDelegate extends I_2 {
             return new H_2("armors(com.miroza.generictabletoprpg.armor.ArmorEntity).\n Expected:\n" + _infoArmors + "\n Found:\n" + _existingArmors, false);
         }
         Map _columnsTrackedThings = new LinkedHashMap();
-        _columnsTrackedThings.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
-        _columnsTrackedThings.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
-        _columnsTrackedThings.put("level", new I1.j_2("level", "INTEGER", true, 0, (String) null, 1));
+        _columnsTrackedThings.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsTrackedThings.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsTrackedThings.put("level", new I1.j_2("level", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
         // The defaults here, "0" for temporaryHp, idx and groupId, and "''" with its quotes for
-        // defaultValue, mirror the DEFAULT clauses at 49 character for character.
+        // defaultValue, mirror the DEFAULT clauses in a() character for character.
         _columnsTrackedThings.put("temporaryHp", new I1.j_2("temporaryHp", "INTEGER", true, 0, "0", 1));
-        _columnsTrackedThings.put("value", new I1.j_2("value", "TEXT", true, 0, (String) null, 1));
+        _columnsTrackedThings.put("value", new I1.j_2("value", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
         _columnsTrackedThings.put("defaultValue", new I1.j_2("defaultValue", "TEXT", true, 0, "''", 1));
-        _columnsTrackedThings.put("type", new I1.j_2("type", "INTEGER", true, 0, (String) null, 1));
+        _columnsTrackedThings.put("type", new I1.j_2("type", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
         _columnsTrackedThings.put("idx", new I1.j_2("idx", "INTEGER", true, 0, "0", 1));
         _columnsTrackedThings.put("groupId", new I1.j_2("groupId", "INTEGER", true, 0, "0", 1));
         Set _foreignKeysTrackedThings = new LinkedHashSet();
         // The actions are listed delete first, then update: "CASCADE" for ON DELETE and "NO
-        // ACTION" for ON UPDATE. That is the reverse of their order in the CREATE statement at 49.
+        // ACTION" for ON UPDATE. That is the reverse of their order in the CREATE statement in a().
         _foreignKeysTrackedThings.add(new I1.k_2("tracked_thing_groups", "CASCADE", "NO ACTION", F_2.d0("groupId"), F_2.d0("id")));
         Set _indicesTrackedThings = new LinkedHashSet();
-        // false matches the plain CREATE INDEX at 50, which has no UNIQUE. The column list and the
+        // false matches the plain CREATE INDEX in a(), which has no UNIQUE. The column list and the
         // order list are aligned: groupId ASC.
         _indicesTrackedThings.add(new l_2("index_tracked_things_groupId", false, F_2.d0("groupId"), F_2.d0("ASC")));
         I1.m_2 _infoTrackedThings = new I1.m_2("tracked_things", _columnsTrackedThings, _foreignKeysTrackedThings, _indicesTrackedThings);
@@ -372,8 +369,8 @@ public final class DatabaseOpenDelegate extends I_2 {
             return new H_2("tracked_things(com.miroza.generictabletoprpg.tracker.TrackedThingEntity).\n Expected:\n" + _infoTrackedThings + "\n Found:\n" + _existingTrackedThings, false);
         }
         Map _columnsTrackedThingGroups = new LinkedHashMap();
-        _columnsTrackedThingGroups.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
-        _columnsTrackedThingGroups.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
+        _columnsTrackedThingGroups.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsTrackedThingGroups.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
         Set _foreignKeysTrackedThingGroups = new LinkedHashSet();
         Set _indicesTrackedThingGroups = new LinkedHashSet();
         I1.m_2 _infoTrackedThingGroups = new I1.m_2("tracked_thing_groups", _columnsTrackedThingGroups, _foreignKeysTrackedThingGroups, _indicesTrackedThingGroups);
@@ -382,18 +379,18 @@ public final class DatabaseOpenDelegate extends I_2 {
             return new H_2("tracked_thing_groups(com.miroza.generictabletoprpg.tracker.TrackedThingGroupEntity).\n Expected:\n" + _infoTrackedThingGroups + "\n Found:\n" + _existingTrackedThingGroups, false);
         }
         Map _columnsInitiativeEntries = new LinkedHashMap();
-        _columnsInitiativeEntries.put("id", new I1.j_2("id", "INTEGER", true, 1, (String) null, 1));
-        _columnsInitiativeEntries.put("name", new I1.j_2("name", "TEXT", true, 0, (String) null, 1));
-        _columnsInitiativeEntries.put("initiative", new I1.j_2("initiative", "INTEGER", true, 0, (String) null, 1));
-        _columnsInitiativeEntries.put("health", new I1.j_2("health", "INTEGER", true, 0, (String) null, 1));
-        _columnsInitiativeEntries.put("armorClass", new I1.j_2("armorClass", "INTEGER", true, 0, (String) null, 1));
-        _columnsInitiativeEntries.put("legendaryActions", new I1.j_2("legendaryActions", "INTEGER", true, 0, (String) null, 1));
-        _columnsInitiativeEntries.put("availableLegendaryActions", new I1.j_2("availableLegendaryActions", "INTEGER", true, 0, (String) null, 1));
-        _columnsInitiativeEntries.put("spellSaveDc", new I1.j_2("spellSaveDc", "INTEGER", true, 0, (String) null, 1));
-        _columnsInitiativeEntries.put("spellAttackModifier", new I1.j_2("spellAttackModifier", "INTEGER", true, 0, (String) null, 1));
-        _columnsInitiativeEntries.put("keepOnRefresh", new I1.j_2("keepOnRefresh", "INTEGER", true, 0, (String) null, 1));
-        _columnsInitiativeEntries.put("hasTurn", new I1.j_2("hasTurn", "INTEGER", true, 0, (String) null, 1));
-        _columnsInitiativeEntries.put("isTurnCompleted", new I1.j_2("isTurnCompleted", "INTEGER", true, 0, (String) null, 1));
+        _columnsInitiativeEntries.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("initiative", new I1.j_2("initiative", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("health", new I1.j_2("health", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("armorClass", new I1.j_2("armorClass", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("legendaryActions", new I1.j_2("legendaryActions", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("availableLegendaryActions", new I1.j_2("availableLegendaryActions", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("spellSaveDc", new I1.j_2("spellSaveDc", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("spellAttackModifier", new I1.j_2("spellAttackModifier", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("keepOnRefresh", new I1.j_2("keepOnRefresh", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("hasTurn", new I1.j_2("hasTurn", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("isTurnCompleted", new I1.j_2("isTurnCompleted", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
         Set _foreignKeysInitiativeEntries = new LinkedHashSet();
         Set _indicesInitiativeEntries = new LinkedHashSet();
         I1.m_2 _infoInitiativeEntries = new I1.m_2("initiative_entries", _columnsInitiativeEntries, _foreignKeysInitiativeEntries, _indicesInitiativeEntries);
@@ -402,6 +399,6 @@ public final class DatabaseOpenDelegate extends I_2 {
             return new H_2("initiative_entries(com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity).\n Expected:\n" + _infoInitiativeEntries + "\n Found:\n" + _existingInitiativeEntries, false);
         }
         // A null message with true is returned only when every table matched.
-        return new H_2((String) null, true);
+        return new H_2(null, true);
     }
 }

@@ -24,14 +24,12 @@ public final class ActionDbTask implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                K1.a_2 conn = (K1.a_2) obj;
-                this.store.writeAdapter.d(conn, this.action);
+                this.store.writeAdapter.d((K1.a_2) obj, this.action);
                 // A Function1 must return an object, so Unit.INSTANCE stands in for the missing
                 // result.
                 return Unit.INSTANCE;
             default:
-                K1.a_2 conn2 = (K1.a_2) obj;
-                return this.store.insertAdapter.e(conn2, this.action);
+                return this.store.insertAdapter.e((K1.a_2) obj, this.action);
         }
     }
 }

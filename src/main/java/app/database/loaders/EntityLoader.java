@@ -60,44 +60,43 @@ public final class EntityLoader implements c3.k_2 {
      * IllegalStateException.
      */
     private final Object loadTrackedThing(Object _connection) throws Exception {
-        K1.a_2 _connection0 = (K1.a_2) _connection;
-        c_2 _stmt = _connection0.P("select * from tracked_things where id = ?");
+        c_2 _stmt = ((K1.a_2) _connection).P("select * from tracked_things where id = ?");
         try {
             _stmt.c(id, 1);
-            final int columnIndex = a.a_2.A(((c_2) _stmt), "id");
-            final int columnIndex_1 = a.a_2.A(((c_2) _stmt), "name");
-            final int columnIndex_2 = a.a_2.A(((c_2) _stmt), "level");
-            final int columnIndex_3 = a.a_2.A(((c_2) _stmt), "temporaryHp");
-            final int columnIndex_4 = a.a_2.A(((c_2) _stmt), "value");
-            final int columnIndex_5 = a.a_2.A(((c_2) _stmt), "defaultValue");
-            final int columnIndex_6 = a.a_2.A(((c_2) _stmt), "type");
+            final int columnIndex = a.a_2.A(_stmt, "id");
+            final int columnIndex_1 = a.a_2.A(_stmt, "name");
+            final int columnIndex_2 = a.a_2.A(_stmt, "level");
+            final int columnIndex_3 = a.a_2.A(_stmt, "temporaryHp");
+            final int columnIndex_4 = a.a_2.A(_stmt, "value");
+            final int columnIndex_5 = a.a_2.A(_stmt, "defaultValue");
+            final int columnIndex_6 = a.a_2.A(_stmt, "type");
             // The idx column is read here for a single row, but only kind 10 sorts by it.
-            final int columnIndex_7 = a.a_2.A(((c_2) _stmt), "idx");
-            final int columnIndex_8 = a.a_2.A(((c_2) _stmt), "groupId");
+            final int columnIndex_7 = a.a_2.A(_stmt, "idx");
+            final int columnIndex_8 = a.a_2.A(_stmt, "groupId");
             final TrackedThingEntity _result;
             // Only the first row is used. The where clause is on id, so a second match would be
             // ignored rather than reported.
-            if ((((c_2) _stmt).H())) {
+            if (_stmt.H()) {
                 final long _tmpId;
-                _tmpId = (long) (((c_2) _stmt).p((columnIndex)));
+                _tmpId = _stmt.p(columnIndex);
                 final String _tmpName;
-                _tmpName = ((c_2) _stmt).n((columnIndex_1));
+                _tmpName = _stmt.n(columnIndex_1);
                 final int _tmpLevel;
                 // Narrowed from long to int. A value outside the int range wraps; for example,
                 // 4294967297 becomes 1.
-                _tmpLevel = (int) (((c_2) _stmt).p((columnIndex_2)));
+                _tmpLevel = (int) (_stmt.p(columnIndex_2));
                 final int _tmpTemporaryHp;
-                _tmpTemporaryHp = (int) (((c_2) _stmt).p((columnIndex_3)));
+                _tmpTemporaryHp = (int) (_stmt.p(columnIndex_3));
                 final String _tmpValue;
-                _tmpValue = ((c_2) _stmt).n((columnIndex_4));
+                _tmpValue = _stmt.n(columnIndex_4);
                 final String _tmpDefaultValue;
-                _tmpDefaultValue = ((c_2) _stmt).n((columnIndex_5));
+                _tmpDefaultValue = _stmt.n(columnIndex_5);
                 final int _tmpType;
-                _tmpType = (int) (((c_2) _stmt).p((columnIndex_6)));
+                _tmpType = (int) (_stmt.p(columnIndex_6));
                 final int _tmpIdx;
-                _tmpIdx = (int) (((c_2) _stmt).p((columnIndex_7)));
+                _tmpIdx = (int) (_stmt.p(columnIndex_7));
                 final long _tmpGroupId;
-                _tmpGroupId = (long) (((c_2) _stmt).p((columnIndex_8)));
+                _tmpGroupId = _stmt.p(columnIndex_8);
                 _result = new TrackedThingEntity(_tmpId, _tmpName, _tmpLevel, _tmpTemporaryHp, _tmpValue, _tmpDefaultValue, _tmpType, _tmpIdx, _tmpGroupId);
             } else {
                 throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.miroza.generictabletoprpg.tracker.TrackedThingEntity>.");
@@ -115,18 +114,17 @@ public final class EntityLoader implements c3.k_2 {
      * the id is absent.
      */
     private final Object loadTrackedThingGroup(Object _connection) throws Exception {
-        K1.a_2 _connection0 = (K1.a_2) _connection;
-        c_2 _stmt = _connection0.P("select * from tracked_thing_groups where id = ?");
+        c_2 _stmt = ((K1.a_2) _connection).P("select * from tracked_thing_groups where id = ?");
         try {
             _stmt.c(id, 1);
-            final int columnIndex = a.a_2.A(((c_2) _stmt), "id");
-            final int columnIndex_1 = a.a_2.A(((c_2) _stmt), "name");
+            final int columnIndex = a.a_2.A(_stmt, "id");
+            final int columnIndex_1 = a.a_2.A(_stmt, "name");
             final TrackedThingGroupEntity _result;
-            if ((((c_2) _stmt).H())) {
+            if (_stmt.H()) {
                 final long _tmpId;
-                _tmpId = (long) (((c_2) _stmt).p((columnIndex)));
+                _tmpId = _stmt.p(columnIndex);
                 final String _tmpName;
-                _tmpName = ((c_2) _stmt).n((columnIndex_1));
+                _tmpName = _stmt.n(columnIndex_1);
                 _result = new TrackedThingGroupEntity(_tmpId, _tmpName);
             } else {
                 throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.miroza.generictabletoprpg.tracker.TrackedThingGroupEntity>.");
@@ -146,26 +144,25 @@ public final class EntityLoader implements c3.k_2 {
         try {
             switch (kind) {
                 case 0: {
-                    K1.a_2 _connection1 = (K1.a_2) _connection;
                     // Each branch closes its own statement in a finally block, and no branch
                     // reuses another branch's statement.
-                    c_2 _stmt = _connection1.P("select * from actions where id = ?");
+                    c_2 _stmt = ((K1.a_2) _connection).P("select * from actions where id = ?");
                     try {
                         _stmt.c(id, 1);
-                        final int columnIndex = a.a_2.A(((c_2) _stmt), "id");
-                        final int columnIndex_1 = a.a_2.A(((c_2) _stmt), "name");
-                        final int columnIndex_2 = a.a_2.A(((c_2) _stmt), "description");
-                        final int columnIndex_3 = a.a_2.A(((c_2) _stmt), "source");
+                        final int columnIndex = a.a_2.A(_stmt, "id");
+                        final int columnIndex_1 = a.a_2.A(_stmt, "name");
+                        final int columnIndex_2 = a.a_2.A(_stmt, "description");
+                        final int columnIndex_3 = a.a_2.A(_stmt, "source");
                         final ActionEntity _result;
-                        if ((((c_2) _stmt).H())) {
+                        if (_stmt.H()) {
                             final long _tmpId;
-                            _tmpId = (long) (((c_2) _stmt).p((columnIndex)));
+                            _tmpId = _stmt.p(columnIndex);
                             final String _tmpName;
-                            _tmpName = ((c_2) _stmt).n((columnIndex_1));
+                            _tmpName = _stmt.n(columnIndex_1);
                             final String _tmpDescription;
-                            _tmpDescription = ((c_2) _stmt).n((columnIndex_2));
+                            _tmpDescription = _stmt.n(columnIndex_2);
                             final String _tmpSource;
-                            _tmpSource = ((c_2) _stmt).n((columnIndex_3));
+                            _tmpSource = _stmt.n(columnIndex_3);
                             _result = new ActionEntity(_tmpId, _tmpName, _tmpDescription, _tmpSource);
                         } else {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.miroza.generictabletoprpg.action.ActionEntity>.");
@@ -176,37 +173,36 @@ public final class EntityLoader implements c3.k_2 {
                     }
                 }
                 case 1: {
-                    K1.a_2 _connection2 = (K1.a_2) _connection;
-                    c_2 _stmt_1 = _connection2.P("select * from ammunitions where id = ?");
+                    c_2 _stmt_1 = ((K1.a_2) _connection).P("select * from ammunitions where id = ?");
                     try {
                         _stmt_1.c(id, 1);
-                        final int columnIndex_4 = a.a_2.A(((c_2) _stmt_1), "id");
-                        final int columnIndex_5 = a.a_2.A(((c_2) _stmt_1), "name");
-                        final int columnIndex_6 = a.a_2.A(((c_2) _stmt_1), "sellQuantity");
-                        final int columnIndex_7 = a.a_2.A(((c_2) _stmt_1), "weight");
-                        final int columnIndex_8 = a.a_2.A(((c_2) _stmt_1), "source");
-                        final int columnIndex_9 = a.a_2.A(((c_2) _stmt_1), "number");
-                        final int columnIndex_10 = a.a_2.A(((c_2) _stmt_1), "type");
+                        final int columnIndex_4 = a.a_2.A(_stmt_1, "id");
+                        final int columnIndex_5 = a.a_2.A(_stmt_1, "name");
+                        final int columnIndex_6 = a.a_2.A(_stmt_1, "sellQuantity");
+                        final int columnIndex_7 = a.a_2.A(_stmt_1, "weight");
+                        final int columnIndex_8 = a.a_2.A(_stmt_1, "source");
+                        final int columnIndex_9 = a.a_2.A(_stmt_1, "number");
+                        final int columnIndex_10 = a.a_2.A(_stmt_1, "type");
                         final AmmunitionEntity _result_1;
-                        if ((((c_2) _stmt_1).H())) {
+                        if (_stmt_1.H()) {
                             final long _tmpId_1;
-                            _tmpId_1 = (long) (((c_2) _stmt_1).p((columnIndex_4)));
+                            _tmpId_1 = _stmt_1.p(columnIndex_4);
                             final String _tmpName_1;
-                            _tmpName_1 = ((c_2) _stmt_1).n((columnIndex_5));
+                            _tmpName_1 = _stmt_1.n(columnIndex_5);
                             final long _tmpSellQuantity;
                             // sellQuantity stays a long with no int narrowing, unlike the id-like
                             // int columns elsewhere.
-                            _tmpSellQuantity = ((c_2) _stmt_1).p((columnIndex_6));
+                            _tmpSellQuantity = _stmt_1.p(columnIndex_6);
                             final String _tmpWeight;
-                            _tmpWeight = ((c_2) _stmt_1).n((columnIndex_7));
+                            _tmpWeight = _stmt_1.n(columnIndex_7);
                             final String _tmpSource_1;
-                            _tmpSource_1 = ((c_2) _stmt_1).n((columnIndex_8));
+                            _tmpSource_1 = _stmt_1.n(columnIndex_8);
                             final long _tmpNumber;
                             // number and type are stored as two flat columns and are combined
                             // below into one CostEmbeddedEntity.
-                            _tmpNumber = ((c_2) _stmt_1).p((columnIndex_9));
+                            _tmpNumber = _stmt_1.p(columnIndex_9);
                             final String _tmpType_1;
-                            _tmpType_1 = ((c_2) _stmt_1).n((columnIndex_10));
+                            _tmpType_1 = _stmt_1.n(columnIndex_10);
                             final CostEmbeddedEntity _tmpCost;
                             _tmpCost = new CostEmbeddedEntity(_tmpNumber, _tmpType_1);
                             _result_1 = new AmmunitionEntity(_tmpId_1, _tmpName_1, _tmpSellQuantity, _tmpCost, _tmpWeight, _tmpSource_1);
@@ -219,51 +215,50 @@ public final class EntityLoader implements c3.k_2 {
                     }
                 }
                 case 2: {
-                    K1.a_2 _connection3 = (K1.a_2) _connection;
-                    c_2 _stmt_2 = _connection3.P("select * from armors where id = ?");
+                    c_2 _stmt_2 = ((K1.a_2) _connection).P("select * from armors where id = ?");
                     try {
                         _stmt_2.c(id, 1);
-                        final int columnIndex_11 = a.a_2.A(((c_2) _stmt_2), "id");
-                        final int columnIndex_12 = a.a_2.A(((c_2) _stmt_2), "name");
-                        final int columnIndex_13 = a.a_2.A(((c_2) _stmt_2), "source");
-                        final int columnIndex_14 = a.a_2.A(((c_2) _stmt_2), "type");
-                        final int columnIndex_15 = a.a_2.A(((c_2) _stmt_2), "baseAc");
-                        final int columnIndex_16 = a.a_2.A(((c_2) _stmt_2), "maxDexModifier");
-                        final int columnIndex_17 = a.a_2.A(((c_2) _stmt_2), "stealthDisadvantage");
-                        final int columnIndex_18 = a.a_2.A(((c_2) _stmt_2), "weight");
-                        final int columnIndex_19 = a.a_2.A(((c_2) _stmt_2), "minimumStrength");
+                        final int columnIndex_11 = a.a_2.A(_stmt_2, "id");
+                        final int columnIndex_12 = a.a_2.A(_stmt_2, "name");
+                        final int columnIndex_13 = a.a_2.A(_stmt_2, "source");
+                        final int columnIndex_14 = a.a_2.A(_stmt_2, "type");
+                        final int columnIndex_15 = a.a_2.A(_stmt_2, "baseAc");
+                        final int columnIndex_16 = a.a_2.A(_stmt_2, "maxDexModifier");
+                        final int columnIndex_17 = a.a_2.A(_stmt_2, "stealthDisadvantage");
+                        final int columnIndex_18 = a.a_2.A(_stmt_2, "weight");
+                        final int columnIndex_19 = a.a_2.A(_stmt_2, "minimumStrength");
                         final ArmorEntity _result_2;
-                        if ((((c_2) _stmt_2).H())) {
+                        if (_stmt_2.H()) {
                             final long _tmpId_2;
-                            _tmpId_2 = (long) (((c_2) _stmt_2).p((columnIndex_11)));
+                            _tmpId_2 = _stmt_2.p(columnIndex_11);
                             final String _tmpName_2;
-                            _tmpName_2 = ((c_2) _stmt_2).n((columnIndex_12));
+                            _tmpName_2 = _stmt_2.n(columnIndex_12);
                             final String _tmpSource_2;
-                            _tmpSource_2 = ((c_2) _stmt_2).n((columnIndex_13));
+                            _tmpSource_2 = _stmt_2.n(columnIndex_13);
                             final String _tmpType_2;
-                            _tmpType_2 = ((c_2) _stmt_2).n((columnIndex_14));
+                            _tmpType_2 = _stmt_2.n(columnIndex_14);
                             // The nullable armor columns are tested with C() before being read. A
                             // SQL NULL becomes a Java null instead of being narrowed to an int.
                             final Integer _tmpBaseAc;
-                            if (((c_2) _stmt_2).C((columnIndex_15))) {
+                            if (_stmt_2.C(columnIndex_15)) {
                                 _tmpBaseAc = null;
                             } else {
-                                _tmpBaseAc = (int) (((c_2) _stmt_2).p((columnIndex_15)));
+                                _tmpBaseAc = (int) (_stmt_2.p(columnIndex_15));
                             }
                             final Integer _tmpMaxDexModifier;
-                            if (((c_2) _stmt_2).C((columnIndex_16))) {
+                            if (_stmt_2.C(columnIndex_16)) {
                                 _tmpMaxDexModifier = null;
                             } else {
-                                _tmpMaxDexModifier = (int) (((c_2) _stmt_2).p((columnIndex_16)));
+                                _tmpMaxDexModifier = (int) (_stmt_2.p(columnIndex_16));
                             }
                             // A three-state value: NULL stays null, 0 gives false, and any other
                             // stored number gives true (for example, 1 or 2 give true).
                             final Boolean _tmpStealthDisadvantage;
                             Integer _tmp;
-                            if (((c_2) _stmt_2).C((columnIndex_17))) {
+                            if (_stmt_2.C(columnIndex_17)) {
                                 _tmp = null;
                             } else {
-                                _tmp = (int) (((c_2) _stmt_2).p((columnIndex_17)));
+                                _tmp = (int) (_stmt_2.p(columnIndex_17));
                             }
                             final Integer _tmp_1 = _tmp;
                             if (_tmp_1 == null) {
@@ -272,17 +267,17 @@ public final class EntityLoader implements c3.k_2 {
                                 _tmpStealthDisadvantage = (_tmp_1 != 0);
                             }
                             final Integer _tmpWeight_1;
-                            if (((c_2) _stmt_2).C((columnIndex_18))) {
+                            if (_stmt_2.C(columnIndex_18)) {
                                 _tmpWeight_1 = null;
                             } else {
-                                _tmpWeight_1 = (int) (((c_2) _stmt_2).p((columnIndex_18)));
+                                _tmpWeight_1 = (int) (_stmt_2.p(columnIndex_18));
                             }
                             final Integer _tmpMinimumStrength;
                             // The test is the negation of the other nullable reads, with the
                             // branches swapped. The result is the same: null only for a NULL
                             // column.
-                            if (!((c_2) _stmt_2).C((columnIndex_19))) {
-                                _tmpMinimumStrength = (int) (((c_2) _stmt_2).p((columnIndex_19)));
+                            if (!_stmt_2.C(columnIndex_19)) {
+                                _tmpMinimumStrength = (int) (_stmt_2.p(columnIndex_19));
                             } else {
                                 _tmpMinimumStrength = null;
                             }
@@ -296,24 +291,23 @@ public final class EntityLoader implements c3.k_2 {
                     }
                 }
                 case 3: {
-                    K1.a_2 _connection4 = (K1.a_2) _connection;
-                    c_2 _stmt_3 = _connection4.P("select * from conditions where id = ?");
+                    c_2 _stmt_3 = ((K1.a_2) _connection).P("select * from conditions where id = ?");
                     try {
                         _stmt_3.c(id, 1);
-                        final int columnIndex_20 = a.a_2.A(((c_2) _stmt_3), "id");
-                        final int columnIndex_21 = a.a_2.A(((c_2) _stmt_3), "name");
-                        final int columnIndex_22 = a.a_2.A(((c_2) _stmt_3), "description");
-                        final int columnIndex_23 = a.a_2.A(((c_2) _stmt_3), "source");
+                        final int columnIndex_20 = a.a_2.A(_stmt_3, "id");
+                        final int columnIndex_21 = a.a_2.A(_stmt_3, "name");
+                        final int columnIndex_22 = a.a_2.A(_stmt_3, "description");
+                        final int columnIndex_23 = a.a_2.A(_stmt_3, "source");
                          ConditionEntity _result_3;
-                        if ((((c_2) _stmt_3).H())) {
+                        if (_stmt_3.H()) {
                             final  long _tmpId_3;
-                            _tmpId_3 = (long) (((c_2) _stmt_3).p((columnIndex_20)));
+                            _tmpId_3 = _stmt_3.p(columnIndex_20);
                              String _tmpName_3;
-                            _tmpName_3 = ((c_2) _stmt_3).n((columnIndex_21));
+                            _tmpName_3 = _stmt_3.n(columnIndex_21);
                              String _tmpDescription_1;
-                            _tmpDescription_1 = ((c_2) _stmt_3).n((columnIndex_22));
+                            _tmpDescription_1 = _stmt_3.n(columnIndex_22);
                              String _tmpSource_3;
-                            _tmpSource_3 = ((c_2) _stmt_3).n((columnIndex_23));
+                            _tmpSource_3 = _stmt_3.n(columnIndex_23);
                             _result_3 = new ConditionEntity(_tmpId_3, _tmpName_3, _tmpDescription_1, _tmpSource_3);
                         } else {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.miroza.generictabletoprpg.condition.ConditionEntity>.");
@@ -324,24 +318,23 @@ public final class EntityLoader implements c3.k_2 {
                     }
                 }
                 case 4: {
-                    K1.a_2 _connection5 = (K1.a_2) _connection;
-                    c_2 _stmt_4 = _connection5.P("select * from diseases where id = ?");
+                    c_2 _stmt_4 = ((K1.a_2) _connection).P("select * from diseases where id = ?");
                     try {
                         _stmt_4.c(id, 1);
-                        final int columnIndex_24 = a.a_2.A(((c_2) _stmt_4), "id");
-                        final int columnIndex_25 = a.a_2.A(((c_2) _stmt_4), "name");
-                        final int columnIndex_26 = a.a_2.A(((c_2) _stmt_4), "description");
-                        final int columnIndex_27 = a.a_2.A(((c_2) _stmt_4), "source");
+                        final int columnIndex_24 = a.a_2.A(_stmt_4, "id");
+                        final int columnIndex_25 = a.a_2.A(_stmt_4, "name");
+                        final int columnIndex_26 = a.a_2.A(_stmt_4, "description");
+                        final int columnIndex_27 = a.a_2.A(_stmt_4, "source");
                          DiseaseEntity _result_4;
-                        if ((((c_2) _stmt_4).H())) {
+                        if (_stmt_4.H()) {
                              long _tmpId_4;
-                            _tmpId_4 = (long) (((c_2) _stmt_4).p((columnIndex_24)));
+                            _tmpId_4 = _stmt_4.p(columnIndex_24);
                              String _tmpName_4;
-                            _tmpName_4 = ((c_2) _stmt_4).n((columnIndex_25));
+                            _tmpName_4 = _stmt_4.n(columnIndex_25);
                              String _tmpDescription_2;
-                            _tmpDescription_2 = ((c_2) _stmt_4).n((columnIndex_26));
+                            _tmpDescription_2 = _stmt_4.n(columnIndex_26);
                              String _tmpSource_4;
-                            _tmpSource_4 = ((c_2) _stmt_4).n((columnIndex_27));
+                            _tmpSource_4 = _stmt_4.n(columnIndex_27);
                             _result_4 = new DiseaseEntity(_tmpId_4, _tmpName_4, _tmpDescription_2, _tmpSource_4);
                         } else {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.miroza.generictabletoprpg.disease.DiseaseEntity>.");
@@ -352,15 +345,14 @@ public final class EntityLoader implements c3.k_2 {
                     }
                 }
                 case 5: {
-                    K1.a_2 _connection6 = (K1.a_2) _connection;
                     // The comparison (id = ?) is evaluated for every row. It sets isTurnCompleted
                     // to 1 on the matching row and to 0 on all others. With id 5, row 5 gets 1 and
                     // rows 3 and 7 get 0. There is no where clause, so the whole table is
                     // rewritten.
-                    c_2 _stmt_5 = _connection6.P("update initiative_entries set isTurnCompleted = (id = ?)");
+                    c_2 _stmt_5 = ((K1.a_2) _connection).P("update initiative_entries set isTurnCompleted = (id = ?)");
                     try {
                         _stmt_5.c(id, 1);
-                        ((c_2) _stmt_5).H();
+                        _stmt_5.H();
                     } finally {
                         _stmt_5.close();
                     }
@@ -369,78 +361,76 @@ public final class EntityLoader implements c3.k_2 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    K1.a_2 _connection7 = (K1.a_2) _connection;
                     // The same whole-table pattern as kind 5: at most one row ends with hasTurn =
                     // 1, and every other row gets 0. An id that matches nothing clears hasTurn
                     // everywhere.
-                    c_2 _stmt_6 = _connection7.P("update initiative_entries set hasTurn = (id = ?)");
+                    c_2 _stmt_6 = ((K1.a_2) _connection).P("update initiative_entries set hasTurn = (id = ?)");
                     try {
                         _stmt_6.c(id, 1);
-                        ((c_2) _stmt_6).H();
+                        _stmt_6.H();
                     } finally {
                         _stmt_6.close();
                     }
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    K1.a_2 _connection8 = (K1.a_2) _connection;
-                    c_2 _stmt_7 = _connection8.P("select * from feats where id = ?");
+                    c_2 _stmt_7 = ((K1.a_2) _connection).P("select * from feats where id = ?");
                     try {
                         _stmt_7.c(id, 1);
-                        final int columnIndex_28 = a.a_2.A(((c_2) _stmt_7), "id");
-                        final int columnIndex_29 = a.a_2.A(((c_2) _stmt_7), "name");
-                        final int columnIndex_30 = a.a_2.A(((c_2) _stmt_7), "description");
-                        final int columnIndex_31 = a.a_2.A(((c_2) _stmt_7), "source");
-                        final int columnIndex_32 = a.a_2.A(((c_2) _stmt_7), "abilityIncreases");
-                        final int columnIndex_33 = a.a_2.A(((c_2) _stmt_7), "proficiencyRequirements");
-                        final int columnIndex_34 = a.a_2.A(((c_2) _stmt_7), "statRequirements");
-                        final int columnIndex_35 = a.a_2.A(((c_2) _stmt_7), "raceRequirements");
-                        final int columnIndex_36 = a.a_2.A(((c_2) _stmt_7), "savingThrow");
+                        final int columnIndex_28 = a.a_2.A(_stmt_7, "id");
+                        final int columnIndex_29 = a.a_2.A(_stmt_7, "name");
+                        final int columnIndex_30 = a.a_2.A(_stmt_7, "description");
+                        final int columnIndex_31 = a.a_2.A(_stmt_7, "source");
+                        final int columnIndex_32 = a.a_2.A(_stmt_7, "abilityIncreases");
+                        final int columnIndex_33 = a.a_2.A(_stmt_7, "proficiencyRequirements");
+                        final int columnIndex_34 = a.a_2.A(_stmt_7, "statRequirements");
+                        final int columnIndex_35 = a.a_2.A(_stmt_7, "raceRequirements");
+                        final int columnIndex_36 = a.a_2.A(_stmt_7, "savingThrow");
                          FeatEntity _result_5;
-                        if ((((c_2) _stmt_7).H())) {
+                        if (_stmt_7.H()) {
                              long _tmpId_5;
-                            _tmpId_5 = (long) (((c_2) _stmt_7).p((columnIndex_28)));
+                            _tmpId_5 = _stmt_7.p(columnIndex_28);
                              String _tmpName_5;
-                            _tmpName_5 = ((c_2) _stmt_7).n((columnIndex_29));
+                            _tmpName_5 = _stmt_7.n(columnIndex_29);
                              String _tmpDescription_3;
-                            _tmpDescription_3 = ((c_2) _stmt_7).n((columnIndex_30));
+                            _tmpDescription_3 = _stmt_7.n(columnIndex_30);
                              String _tmpSource_5;
-                            _tmpSource_5 = ((c_2) _stmt_7).n((columnIndex_31));
+                            _tmpSource_5 = _stmt_7.n(columnIndex_31);
                              // The ability and stat columns go through Converters.toStatList.
                              // The proficiency and race columns are handled inline below.
                              String _tmp_2;
-                            _tmp_2 = ((c_2) _stmt_7).n((columnIndex_32));
+                            _tmp_2 = _stmt_7.n(columnIndex_32);
                              List _tmpAbilityIncreases;
                             _tmpAbilityIncreases = Converters.toStatList(_tmp_2);
                              String _tmp_3;
-                            _tmp_3 = ((c_2) _stmt_7).n((columnIndex_33));
+                            _tmp_3 = _stmt_7.n(columnIndex_33);
                              List _tmpProficiencyRequirements;
                             // An empty string takes y_2.m instead of going to StringsKt.split. The column
                             // is read as a String and its length is taken directly, so a NULL
                             // value here is not handled separately.
-                            if (((CharSequence) (_tmp_3)).length() == 0) {
+                            if (_tmp_3.length() == 0) {
                                 _tmpProficiencyRequirements = y_2.m;
                             } else {
                                 // The separator is exactly comma plus space. Stored text that uses
                                 // a bare comma contains no such separator.
-                                _tmpProficiencyRequirements = StringsKt.split((CharSequence) (_tmp_3), new String[]{", "}, false, 0);
+                                _tmpProficiencyRequirements = StringsKt.split(_tmp_3, new String[]{", "}, false, 0);
                             }
                              String _tmp_4;
-                            _tmp_4 = ((c_2) _stmt_7).n((columnIndex_34));
+                            _tmp_4 = _stmt_7.n(columnIndex_34);
                              List _tmpStatRequirements;
                             _tmpStatRequirements = Converters.toStatList(_tmp_4);
                              String _tmp_5;
-                            _tmp_5 = ((c_2) _stmt_7).n((columnIndex_35));
+                            _tmp_5 = _stmt_7.n(columnIndex_35);
                              List _tmpRaceRequirements;
-                            if (((CharSequence) (_tmp_5)).length() == 0) {
+                            if (_tmp_5.length() == 0) {
                                 _tmpRaceRequirements = y_2.m;
                             } else {
-                                _tmpRaceRequirements = StringsKt.split((CharSequence) (_tmp_5), new String[]{", "}, false, 0);
+                                _tmpRaceRequirements = StringsKt.split(_tmp_5, new String[]{", "}, false, 0);
                             }
                              boolean _tmpSavingThrow;
                             // Stored integers map to booleans by a nonzero test: 0 gives false,
                             // and 1 or any other value gives true.
-                            _tmpSavingThrow = (int) (((c_2) _stmt_7).p((columnIndex_36))) != 0;
+                            _tmpSavingThrow = (int) (_stmt_7.p(columnIndex_36)) != 0;
                             _result_5 = new FeatEntity(_tmpId_5, _tmpName_5, _tmpDescription_3, _tmpSource_5, _tmpAbilityIncreases, _tmpProficiencyRequirements, _tmpStatRequirements, _tmpRaceRequirements, _tmpSavingThrow);
                         } else {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.miroza.generictabletoprpg.feat.FeatEntity>.");
@@ -451,91 +441,90 @@ public final class EntityLoader implements c3.k_2 {
                     }
                 }
                 case 8: {
-                    K1.a_2 _connection9 = (K1.a_2) _connection;
-                    c_2 _stmt_8 = _connection9.P("select * from spells where id = ?");
+                    c_2 _stmt_8 = ((K1.a_2) _connection).P("select * from spells where id = ?");
                     try {
                         _stmt_8.c(id, 1);
-                        final int columnIndex_37 = a.a_2.A(((c_2) _stmt_8), "id");
-                        final int columnIndex_38 = a.a_2.A(((c_2) _stmt_8), "name");
-                        final int columnIndex_39 = a.a_2.A(((c_2) _stmt_8), "description");
-                        final int columnIndex_40 = a.a_2.A(((c_2) _stmt_8), "school");
-                        final int columnIndex_41 = a.a_2.A(((c_2) _stmt_8), "duration");
-                        final int columnIndex_42 = a.a_2.A(((c_2) _stmt_8), "concentration");
-                        final int columnIndex_43 = a.a_2.A(((c_2) _stmt_8), "level");
-                        final int columnIndex_44 = a.a_2.A(((c_2) _stmt_8), "source");
-                        final int columnIndex_45 = a.a_2.A(((c_2) _stmt_8), "castingTime");
-                        final int columnIndex_46 = a.a_2.A(((c_2) _stmt_8), "classesThatCanCast");
-                        final int columnIndex_47 = a.a_2.A(((c_2) _stmt_8), "isRitual");
-                        final int columnIndex_48 = a.a_2.A(((c_2) _stmt_8), "verbal");
-                        final int columnIndex_49 = a.a_2.A(((c_2) _stmt_8), "somatic");
-                        final int columnIndex_50 = a.a_2.A(((c_2) _stmt_8), "material");
-                        final int columnIndex_51 = a.a_2.A(((c_2) _stmt_8), "materialComponent");
-                        final int columnIndex_52 = a.a_2.A(((c_2) _stmt_8), "isSelf");
-                        final int columnIndex_53 = a.a_2.A(((c_2) _stmt_8), "isTouch");
-                        final int columnIndex_54 = a.a_2.A(((c_2) _stmt_8), "isSight");
-                        final int columnIndex_55 = a.a_2.A(((c_2) _stmt_8), "distance");
-                        final int columnIndex_56 = a.a_2.A(((c_2) _stmt_8), "unit");
+                        final int columnIndex_37 = a.a_2.A(_stmt_8, "id");
+                        final int columnIndex_38 = a.a_2.A(_stmt_8, "name");
+                        final int columnIndex_39 = a.a_2.A(_stmt_8, "description");
+                        final int columnIndex_40 = a.a_2.A(_stmt_8, "school");
+                        final int columnIndex_41 = a.a_2.A(_stmt_8, "duration");
+                        final int columnIndex_42 = a.a_2.A(_stmt_8, "concentration");
+                        final int columnIndex_43 = a.a_2.A(_stmt_8, "level");
+                        final int columnIndex_44 = a.a_2.A(_stmt_8, "source");
+                        final int columnIndex_45 = a.a_2.A(_stmt_8, "castingTime");
+                        final int columnIndex_46 = a.a_2.A(_stmt_8, "classesThatCanCast");
+                        final int columnIndex_47 = a.a_2.A(_stmt_8, "isRitual");
+                        final int columnIndex_48 = a.a_2.A(_stmt_8, "verbal");
+                        final int columnIndex_49 = a.a_2.A(_stmt_8, "somatic");
+                        final int columnIndex_50 = a.a_2.A(_stmt_8, "material");
+                        final int columnIndex_51 = a.a_2.A(_stmt_8, "materialComponent");
+                        final int columnIndex_52 = a.a_2.A(_stmt_8, "isSelf");
+                        final int columnIndex_53 = a.a_2.A(_stmt_8, "isTouch");
+                        final int columnIndex_54 = a.a_2.A(_stmt_8, "isSight");
+                        final int columnIndex_55 = a.a_2.A(_stmt_8, "distance");
+                        final int columnIndex_56 = a.a_2.A(_stmt_8, "unit");
                          SpellEntity _result_6;
-                        if ((((c_2) _stmt_8).H())) {
+                        if (_stmt_8.H()) {
                              long _tmpId_6;
-                            _tmpId_6 = (long) (((c_2) _stmt_8).p((columnIndex_37)));
+                            _tmpId_6 = _stmt_8.p(columnIndex_37);
                              String _tmpName_6;
-                            _tmpName_6 = ((c_2) _stmt_8).n((columnIndex_38));
+                            _tmpName_6 = _stmt_8.n(columnIndex_38);
                              String _tmpDescription_4;
-                            _tmpDescription_4 = ((c_2) _stmt_8).n((columnIndex_39));
+                            _tmpDescription_4 = _stmt_8.n(columnIndex_39);
                              String _tmpSchool;
-                            _tmpSchool = ((c_2) _stmt_8).n((columnIndex_40));
+                            _tmpSchool = _stmt_8.n(columnIndex_40);
                              String _tmpDuration;
-                            _tmpDuration = ((c_2) _stmt_8).n((columnIndex_41));
+                            _tmpDuration = _stmt_8.n(columnIndex_41);
                              boolean _tmpConcentration;
                             // Every spell flag column uses the same nonzero test. None of them is
                             // checked for NULL, unlike materialComponent and unit.
-                            _tmpConcentration = (int) (((c_2) _stmt_8).p((columnIndex_42))) != 0;
+                            _tmpConcentration = (int) (_stmt_8.p(columnIndex_42)) != 0;
                              int _tmpLevel;
-                            _tmpLevel = (int) (((c_2) _stmt_8).p((columnIndex_43)));
+                            _tmpLevel = (int) (_stmt_8.p(columnIndex_43));
                              String _tmpSource_6;
-                            _tmpSource_6 = ((c_2) _stmt_8).n((columnIndex_44));
+                            _tmpSource_6 = _stmt_8.n(columnIndex_44);
                              String _tmpCastingTime;
-                            _tmpCastingTime = ((c_2) _stmt_8).n((columnIndex_45));
+                            _tmpCastingTime = _stmt_8.n(columnIndex_45);
                              String _tmp_6;
-                            _tmp_6 = ((c_2) _stmt_8).n((columnIndex_46));
+                            _tmp_6 = _stmt_8.n(columnIndex_46);
                              List _tmpClassesThatCanCast;
-                            if (((CharSequence) (_tmp_6)).length() == 0) {
+                            if (_tmp_6.length() == 0) {
                                 _tmpClassesThatCanCast = y_2.m;
                             } else {
-                                _tmpClassesThatCanCast = StringsKt.split((CharSequence) (_tmp_6), new String[]{", "}, false, 0);
+                                _tmpClassesThatCanCast = StringsKt.split(_tmp_6, new String[]{", "}, false, 0);
                             }
                              boolean _tmpIsRitual;
-                            _tmpIsRitual = (int) (((c_2) _stmt_8).p((columnIndex_47))) != 0;
+                            _tmpIsRitual = (int) (_stmt_8.p(columnIndex_47)) != 0;
                              boolean _tmpVerbal;
-                            _tmpVerbal = (int) (((c_2) _stmt_8).p((columnIndex_48))) != 0;
+                            _tmpVerbal = (int) (_stmt_8.p(columnIndex_48)) != 0;
                              boolean _tmpSomatic;
-                            _tmpSomatic = (int) (((c_2) _stmt_8).p((columnIndex_49))) != 0;
+                            _tmpSomatic = (int) (_stmt_8.p(columnIndex_49)) != 0;
                              boolean _tmpMaterial;
-                            _tmpMaterial = (int) (((c_2) _stmt_8).p((columnIndex_50))) != 0;
+                            _tmpMaterial = (int) (_stmt_8.p(columnIndex_50)) != 0;
                              String _tmpMaterialComponent;
                             // materialComponent is the only nullable part of the components group.
                             // The three flags are always read.
-                            if (((c_2) _stmt_8).C((columnIndex_51))) {
+                            if (_stmt_8.C(columnIndex_51)) {
                                 _tmpMaterialComponent = null;
                             } else {
-                                _tmpMaterialComponent = ((c_2) _stmt_8).n((columnIndex_51));
+                                _tmpMaterialComponent = _stmt_8.n(columnIndex_51);
                             }
                              SpellComponentsEmbeddedEntity _tmpComponents;
                             _tmpComponents = new SpellComponentsEmbeddedEntity(_tmpVerbal, _tmpSomatic, _tmpMaterial, _tmpMaterialComponent);
                              boolean _tmpIsSelf;
-                            _tmpIsSelf = (int) (((c_2) _stmt_8).p((columnIndex_52))) != 0;
+                            _tmpIsSelf = (int) (_stmt_8.p(columnIndex_52)) != 0;
                              boolean _tmpIsTouch;
-                            _tmpIsTouch = (int) (((c_2) _stmt_8).p((columnIndex_53))) != 0;
+                            _tmpIsTouch = (int) (_stmt_8.p(columnIndex_53)) != 0;
                              boolean _tmpIsSight;
-                            _tmpIsSight = (int) (((c_2) _stmt_8).p((columnIndex_54))) != 0;
+                            _tmpIsSight = (int) (_stmt_8.p(columnIndex_54)) != 0;
                              long _tmpDistance;
                             // distance is kept as a long and is not checked for NULL. unit, read
                             // next, may be null while distance still holds a number.
-                            _tmpDistance = ((c_2) _stmt_8).p((columnIndex_55));
+                            _tmpDistance = _stmt_8.p(columnIndex_55);
                              String _tmpUnit;
-                            if (!((c_2) _stmt_8).C((columnIndex_56))) {
-                                _tmpUnit = ((c_2) _stmt_8).n((columnIndex_56));
+                            if (!_stmt_8.C(columnIndex_56)) {
+                                _tmpUnit = _stmt_8.n(columnIndex_56);
                             } else {
                                 _tmpUnit = null;
                             }
@@ -551,59 +540,55 @@ public final class EntityLoader implements c3.k_2 {
                     }
                 }
                 case 9: {
-                    K1.a_2 _connection10 = (K1.a_2) _connection;
                     // The same value is returned whether or not a row was deleted.
-                    c_2 _stmt_9 = _connection10.P("delete from tracked_things where id = ?");
+                    c_2 _stmt_9 = ((K1.a_2) _connection).P("delete from tracked_things where id = ?");
                     try {
                         _stmt_9.c(id, 1);
-                        ((c_2) _stmt_9).H();
+                        _stmt_9.H();
                     } finally {
                         _stmt_9.close();
                     }
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    K1.a_2 _connection11 = (K1.a_2) _connection;
                     // This is the only list query. The parameter is a group id, and the rows come
                     // back in idx order.
-                    c_2 _stmt_10 = _connection11.P("select * from tracked_things where groupId = ? order by idx");
+                    c_2 _stmt_10 = ((K1.a_2) _connection).P("select * from tracked_things where groupId = ? order by idx");
                      List<TrackedThingEntity> _result_7;
                     try {
                         _stmt_10.c(id, 1);
-                        final int columnIndex_57 = a.a_2.A(((c_2) _stmt_10), "id");
-                        final int columnIndex_58 = a.a_2.A(((c_2) _stmt_10), "name");
-                        final int columnIndex_59 = a.a_2.A(((c_2) _stmt_10), "level");
-                        final int columnIndex_60 = a.a_2.A(((c_2) _stmt_10), "temporaryHp");
-                        final int columnIndex_61 = a.a_2.A(((c_2) _stmt_10), "value");
-                        final int columnIndex_62 = a.a_2.A(((c_2) _stmt_10), "defaultValue");
-                        final int columnIndex_63 = a.a_2.A(((c_2) _stmt_10), "type");
-                        final int columnIndex_64 = a.a_2.A(((c_2) _stmt_10), "idx");
-                        final int columnIndex_65 = a.a_2.A(((c_2) _stmt_10), "groupId");
+                        final int columnIndex_57 = a.a_2.A(_stmt_10, "id");
+                        final int columnIndex_58 = a.a_2.A(_stmt_10, "name");
+                        final int columnIndex_59 = a.a_2.A(_stmt_10, "level");
+                        final int columnIndex_60 = a.a_2.A(_stmt_10, "temporaryHp");
+                        final int columnIndex_61 = a.a_2.A(_stmt_10, "value");
+                        final int columnIndex_62 = a.a_2.A(_stmt_10, "defaultValue");
+                        final int columnIndex_63 = a.a_2.A(_stmt_10, "type");
+                        final int columnIndex_64 = a.a_2.A(_stmt_10, "idx");
+                        final int columnIndex_65 = a.a_2.A(_stmt_10, "groupId");
                         // The list is created before the loop, so a group with no rows yields an
                         // empty list instead of an exception.
-                        _result_7 = (List) (new ArrayList());
+                        _result_7 = new ArrayList<>();
                         // The indexes resolved above are reused for every row in the loop.
-                        while (((c_2) _stmt_10).H()) {
+                        while (_stmt_10.H()) {
                              long _tmpId_7;
-                            _tmpId_7 = (long) (((c_2) _stmt_10).p((columnIndex_57)));
+                            _tmpId_7 = _stmt_10.p(columnIndex_57);
                              String _tmpName_7;
-                            _tmpName_7 = ((c_2) _stmt_10).n((columnIndex_58));
+                            _tmpName_7 = _stmt_10.n(columnIndex_58);
                              int _tmpLevel_1;
-                            _tmpLevel_1 = (int) (((c_2) _stmt_10).p((columnIndex_59)));
+                            _tmpLevel_1 = (int) (_stmt_10.p(columnIndex_59));
                              int _tmpTemporaryHp_1;
-                            _tmpTemporaryHp_1 = (int) (((c_2) _stmt_10).p((columnIndex_60)));
+                            _tmpTemporaryHp_1 = (int) (_stmt_10.p(columnIndex_60));
                              String _tmpValue_1;
-                            _tmpValue_1 = ((c_2) _stmt_10).n((columnIndex_61));
+                            _tmpValue_1 = _stmt_10.n(columnIndex_61);
                              String _tmpDefaultValue_1;
-                            _tmpDefaultValue_1 = ((c_2) _stmt_10).n((columnIndex_62));
+                            _tmpDefaultValue_1 = _stmt_10.n(columnIndex_62);
                              int _tmpType_3;
-                            _tmpType_3 = (int) (((c_2) _stmt_10).p((columnIndex_63)));
+                            _tmpType_3 = (int) (_stmt_10.p(columnIndex_63));
                              int _tmpIdx_1;
-                            _tmpIdx_1 = (int) (((c_2) _stmt_10).p((columnIndex_64)));
+                            _tmpIdx_1 = (int) (_stmt_10.p(columnIndex_64));
                              long _tmpGroupId_1;
-                            // groupId is taken as a long without the explicit cast used in the
-                            // single-row loader. The value is the same.
-                            _tmpGroupId_1 = ((c_2) _stmt_10).p((columnIndex_65));
+                            _tmpGroupId_1 = _stmt_10.p(columnIndex_65);
                              TrackedThingEntity _item;
                             _item = new TrackedThingEntity(_tmpId_7, _tmpName_7, _tmpLevel_1, _tmpTemporaryHp_1, _tmpValue_1, _tmpDefaultValue_1, _tmpType_3, _tmpIdx_1, _tmpGroupId_1);
                             _result_7.add(_item);
@@ -617,13 +602,12 @@ public final class EntityLoader implements c3.k_2 {
                     return loadTrackedThing(_connection);
                 }
                 case 12: {
-                    K1.a_2 _connection12 = (K1.a_2) _connection;
                     // Only tracked_thing_groups is named in this statement. The same value is
                     // returned whether or not a row matched.
-                    c_2 _stmt_11 = _connection12.P("delete from tracked_thing_groups where id = ?");
+                    c_2 _stmt_11 = ((K1.a_2) _connection).P("delete from tracked_thing_groups where id = ?");
                     try {
                         _stmt_11.c(id, 1);
-                        ((c_2) _stmt_11).H();
+                        _stmt_11.H();
                     } finally {
                         _stmt_11.close();
                     }
@@ -634,87 +618,86 @@ public final class EntityLoader implements c3.k_2 {
                 }
                 // This is reached for kind 14 and for every other value outside 0 to 13.
                 default: {
-                    K1.a_2 _connection13 = (K1.a_2) _connection;
-                    c_2 _stmt_12 = _connection13.P("select * from weapons where id = ?");
+                    c_2 _stmt_12 = ((K1.a_2) _connection).P("select * from weapons where id = ?");
                     try {
                         _stmt_12.c(id, 1);
-                        final int columnIndex_66 = a.a_2.A(((c_2) _stmt_12), "id");
-                        final int columnIndex_67 = a.a_2.A(((c_2) _stmt_12), "name");
-                        final int columnIndex_68 = a.a_2.A(((c_2) _stmt_12), "source");
-                        final int columnIndex_69 = a.a_2.A(((c_2) _stmt_12), "type");
-                        final int columnIndex_70 = a.a_2.A(((c_2) _stmt_12), "isRanged");
-                        final int columnIndex_71 = a.a_2.A(((c_2) _stmt_12), "isMelee");
-                        final int columnIndex_72 = a.a_2.A(((c_2) _stmt_12), "isTwoHanded");
-                        final int columnIndex_73 = a.a_2.A(((c_2) _stmt_12), "requiresAmmunition");
-                        final int columnIndex_74 = a.a_2.A(((c_2) _stmt_12), "isThrown");
-                        final int columnIndex_75 = a.a_2.A(((c_2) _stmt_12), "isFinesse");
-                        final int columnIndex_76 = a.a_2.A(((c_2) _stmt_12), "isLight");
-                        final int columnIndex_77 = a.a_2.A(((c_2) _stmt_12), "isHeavy");
-                        final int columnIndex_78 = a.a_2.A(((c_2) _stmt_12), "isReach");
-                        final int columnIndex_79 = a.a_2.A(((c_2) _stmt_12), "isSpecial");
-                        final int columnIndex_80 = a.a_2.A(((c_2) _stmt_12), "subType");
-                        final int columnIndex_81 = a.a_2.A(((c_2) _stmt_12), "damageType");
-                        final int columnIndex_82 = a.a_2.A(((c_2) _stmt_12), "damageDie");
-                        final int columnIndex_83 = a.a_2.A(((c_2) _stmt_12), "damageDieCount");
-                        final int columnIndex_84 = a.a_2.A(((c_2) _stmt_12), "minimum");
-                        final int columnIndex_85 = a.a_2.A(((c_2) _stmt_12), "maximum");
+                        final int columnIndex_66 = a.a_2.A(_stmt_12, "id");
+                        final int columnIndex_67 = a.a_2.A(_stmt_12, "name");
+                        final int columnIndex_68 = a.a_2.A(_stmt_12, "source");
+                        final int columnIndex_69 = a.a_2.A(_stmt_12, "type");
+                        final int columnIndex_70 = a.a_2.A(_stmt_12, "isRanged");
+                        final int columnIndex_71 = a.a_2.A(_stmt_12, "isMelee");
+                        final int columnIndex_72 = a.a_2.A(_stmt_12, "isTwoHanded");
+                        final int columnIndex_73 = a.a_2.A(_stmt_12, "requiresAmmunition");
+                        final int columnIndex_74 = a.a_2.A(_stmt_12, "isThrown");
+                        final int columnIndex_75 = a.a_2.A(_stmt_12, "isFinesse");
+                        final int columnIndex_76 = a.a_2.A(_stmt_12, "isLight");
+                        final int columnIndex_77 = a.a_2.A(_stmt_12, "isHeavy");
+                        final int columnIndex_78 = a.a_2.A(_stmt_12, "isReach");
+                        final int columnIndex_79 = a.a_2.A(_stmt_12, "isSpecial");
+                        final int columnIndex_80 = a.a_2.A(_stmt_12, "subType");
+                        final int columnIndex_81 = a.a_2.A(_stmt_12, "damageType");
+                        final int columnIndex_82 = a.a_2.A(_stmt_12, "damageDie");
+                        final int columnIndex_83 = a.a_2.A(_stmt_12, "damageDieCount");
+                        final int columnIndex_84 = a.a_2.A(_stmt_12, "minimum");
+                        final int columnIndex_85 = a.a_2.A(_stmt_12, "maximum");
                          WeaponEntity _result_8;
-                        if ((((c_2) _stmt_12).H())) {
+                        if (_stmt_12.H()) {
                              long _tmpId_8;
-                            _tmpId_8 = (long) (((c_2) _stmt_12).p((columnIndex_66)));
+                            _tmpId_8 = _stmt_12.p(columnIndex_66);
                              String _tmpName_8;
-                            _tmpName_8 = ((c_2) _stmt_12).n((columnIndex_67));
+                            _tmpName_8 = _stmt_12.n(columnIndex_67);
                              String _tmpSource_7;
-                            _tmpSource_7 = ((c_2) _stmt_12).n((columnIndex_68));
+                            _tmpSource_7 = _stmt_12.n(columnIndex_68);
                              String _tmpType_4;
-                            _tmpType_4 = ((c_2) _stmt_12).n((columnIndex_69));
+                            _tmpType_4 = _stmt_12.n(columnIndex_69);
                              boolean _tmpIsRanged;
-                            _tmpIsRanged = (int) (((c_2) _stmt_12).p((columnIndex_70))) != 0;
+                            _tmpIsRanged = (int) (_stmt_12.p(columnIndex_70)) != 0;
                              boolean _tmpIsMelee;
-                            _tmpIsMelee = (int) (((c_2) _stmt_12).p((columnIndex_71))) != 0;
+                            _tmpIsMelee = (int) (_stmt_12.p(columnIndex_71)) != 0;
                              boolean _tmpIsTwoHanded;
-                            _tmpIsTwoHanded = (int) (((c_2) _stmt_12).p((columnIndex_72))) != 0;
+                            _tmpIsTwoHanded = (int) (_stmt_12.p(columnIndex_72)) != 0;
                              boolean _tmpRequiresAmmunition;
-                            _tmpRequiresAmmunition = (int) (((c_2) _stmt_12).p((columnIndex_73))) != 0;
+                            _tmpRequiresAmmunition = (int) (_stmt_12.p(columnIndex_73)) != 0;
                              boolean _tmpIsThrown;
-                            _tmpIsThrown = (int) (((c_2) _stmt_12).p((columnIndex_74))) != 0;
+                            _tmpIsThrown = (int) (_stmt_12.p(columnIndex_74)) != 0;
                              boolean _tmpIsFinesse;
-                            _tmpIsFinesse = (int) (((c_2) _stmt_12).p((columnIndex_75))) != 0;
+                            _tmpIsFinesse = (int) (_stmt_12.p(columnIndex_75)) != 0;
                              boolean _tmpIsLight;
-                            _tmpIsLight = (int) (((c_2) _stmt_12).p((columnIndex_76))) != 0;
+                            _tmpIsLight = (int) (_stmt_12.p(columnIndex_76)) != 0;
                              boolean _tmpIsHeavy;
-                            _tmpIsHeavy = (int) (((c_2) _stmt_12).p((columnIndex_77))) != 0;
+                            _tmpIsHeavy = (int) (_stmt_12.p(columnIndex_77)) != 0;
                              boolean _tmpIsReach;
-                            _tmpIsReach = (int) (((c_2) _stmt_12).p((columnIndex_78))) != 0;
+                            _tmpIsReach = (int) (_stmt_12.p(columnIndex_78)) != 0;
                              boolean _tmpIsSpecial;
-                            _tmpIsSpecial = (int) (((c_2) _stmt_12).p((columnIndex_79))) != 0;
+                            _tmpIsSpecial = (int) (_stmt_12.p(columnIndex_79)) != 0;
                              String _tmpSubType;
-                            _tmpSubType = ((c_2) _stmt_12).n((columnIndex_80));
+                            _tmpSubType = _stmt_12.n(columnIndex_80);
                              DamageEmbeddedEntity _tmpDamage;
                             // Damage is null only when all three columns are NULL. If any one of
                             // them holds a value, all three are read and the embedded object is
                             // built, even where the other two are NULL.
-                            if (((c_2) _stmt_12).C((columnIndex_81)) && (((c_2) _stmt_12).C((columnIndex_82)) && ((c_2) _stmt_12).C((columnIndex_83)))) {
+                            if (_stmt_12.C(columnIndex_81) && (_stmt_12.C(columnIndex_82) && _stmt_12.C(columnIndex_83))) {
                                 _tmpDamage = null;
                             } else {
                                  String _tmpType_5;
-                                _tmpType_5 = ((c_2) _stmt_12).n((columnIndex_81));
+                                _tmpType_5 = _stmt_12.n(columnIndex_81);
                                  int _tmpDie;
-                                _tmpDie = (int) (((c_2) _stmt_12).p((columnIndex_82)));
+                                _tmpDie = (int) (_stmt_12.p(columnIndex_82));
                                  int _tmpDieCount;
-                                _tmpDieCount = (int) (((c_2) _stmt_12).p((columnIndex_83)));
+                                _tmpDieCount = (int) (_stmt_12.p(columnIndex_83));
                                 _tmpDamage = new DamageEmbeddedEntity(_tmpType_5, _tmpDie, _tmpDieCount);
                             }
                              embedded.RangeEmbeddedEntity _tmpRange_1;
                             // The range is null only when both minimum and maximum are NULL. If
                             // only one is NULL, both are still read and a RangeEmbeddedEntity is built.
-                            if (((c_2) _stmt_12).C((columnIndex_84)) && ((c_2) _stmt_12).C((columnIndex_85))) {
+                            if (_stmt_12.C(columnIndex_84) && _stmt_12.C(columnIndex_85)) {
                                 _tmpRange_1 = null;
                             } else {
                                  int _tmpMinimum;
-                                _tmpMinimum = (int) (((c_2) _stmt_12).p((columnIndex_84)));
+                                _tmpMinimum = (int) (_stmt_12.p(columnIndex_84));
                                  int _tmpMaximum;
-                                _tmpMaximum = (int) (((c_2) _stmt_12).p((columnIndex_85)));
+                                _tmpMaximum = (int) (_stmt_12.p(columnIndex_85));
                                 _tmpRange_1 = new embedded.RangeEmbeddedEntity(_tmpMinimum, _tmpMaximum);
                             }
                             // The constructor order differs from the column order: damage comes

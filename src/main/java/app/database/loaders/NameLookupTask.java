@@ -30,8 +30,7 @@ public final class NameLookupTask implements Function1 {
                     stmt.l(name, 1);
                     // Yields null unless H() is true and C(0) is false; at most one id is read
                     // even if several rows share the name.
-                    Long valueOf = stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
-                    return valueOf;
+                    return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
                 } finally {
                     stmt.close();
                 }
@@ -42,8 +41,7 @@ public final class NameLookupTask implements Function1 {
                 K1.c_2 stmt = _connection.P("select id from ammunitions where name = ?");
                 try {
                     stmt.l(name, 1);
-                    Long valueOf = stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
-                    return valueOf;
+                    return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
                 } finally {
                     stmt.close();
                 }
@@ -54,8 +52,7 @@ public final class NameLookupTask implements Function1 {
                 K1.c_2 st = _connection.P("select id from armors where name = ?");
                 try {
                     st.l(name, 1);
-                    Long valueOf = st.H() && !st.C(0) ? Long.valueOf(st.p(0)) : null;
-                    return valueOf;
+                    return st.H() && !st.C(0) ? Long.valueOf(st.p(0)) : null;
                 } finally {
                     st.close();
                 }
@@ -66,8 +63,7 @@ public final class NameLookupTask implements Function1 {
                 K1.c_2 st = _connection.P("select id from conditions where name = ?");
                 try {
                     st.l(name, 1);
-                    Long valueOf = st.H() && !st.C(0) ? Long.valueOf(st.p(0)) : null;
-                    return valueOf;
+                    return st.H() && !st.C(0) ? Long.valueOf(st.p(0)) : null;
                 } finally {
                     st.close();
                 }
@@ -78,8 +74,7 @@ public final class NameLookupTask implements Function1 {
                 K1.c_2 stmt = _connection.P("select id from diseases where name = ?");
                 try {
                     stmt.l(name, 1);
-                    Long valueOf = stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
-                    return valueOf;
+                    return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
                 } finally {
                     stmt.close();
                 }
@@ -90,8 +85,7 @@ public final class NameLookupTask implements Function1 {
                 K1.c_2 stmt = _connection.P("select id from feats where name = ?");
                 try {
                     stmt.l(name, 1);
-                    Long valueOf = stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
-                    return valueOf;
+                    return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
                 } finally {
                     stmt.close();
                 }
@@ -102,8 +96,7 @@ public final class NameLookupTask implements Function1 {
                 K1.c_2 stmt = _connection.P("select id from spells where name = ?");
                 try {
                     stmt.l(name, 1);
-                    Long valueOf = stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
-                    return valueOf;
+                    return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
                 } finally {
                     stmt.close();
                 }
@@ -111,14 +104,13 @@ public final class NameLookupTask implements Function1 {
             case 7: {
                 // Here the argument is the text built so far, not a connection.
                 String best = (String) obj;
-                // When G0 holds, the longer string wins and a tie keeps best; for example, best
+                // When best is blank, the longer string wins and a tie keeps best; for example, best
                 // "ab" and name "abc" give "abc". Otherwise TextUtils.w combines name and best.
-                best = (StringsKt.isBlank(best)
+                return StringsKt.isBlank(best)
                         ? (best.length() < this.name.length()
                                    ? this.name
                                    : best)
-                        : TextUtils.w(this.name, best));
-                return best;
+                        : TextUtils.w(this.name, best);
             }
             // Every kind not matched above, including negative values and values above 7, queries
             // the weapons table.
@@ -128,8 +120,7 @@ public final class NameLookupTask implements Function1 {
                 K1.c_2 stmt = _connection.P("select id from weapons where name = ?");
                 try {
                     stmt.l(name, 1);
-                    Long valueOf = stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
-                    return valueOf;
+                    return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
                 } finally {
                     stmt.close();
                 }

@@ -213,9 +213,9 @@ public final class TableInsertAdapter extends C1.c_2 {
         statement.c(entity.getSpellAttackModifier(), 9);
         // The three flags use indices 10 to 12, the last three columns of initiative_entries, in
         // the same order as the column list.
-        statement.c((long) (entity.getKeepOnRefresh() ? 1 : 0), 10);
-        statement.c((long) (entity.getHasTurn() ? 1 : 0), 11);
-        statement.c((long) (entity.isTurnCompleted() ? 1 : 0), 12);
+        statement.c(entity.getKeepOnRefresh() ? 1 : 0, 10);
+        statement.c(entity.getHasTurn() ? 1 : 0, 11);
+        statement.c(entity.isTurnCompleted() ? 1 : 0, 12);
     }
 
     private void feat(FeatEntity entity, c_2 statement) {
@@ -226,8 +226,7 @@ public final class TableInsertAdapter extends C1.c_2 {
         // Each of the four list columns, 5 to 8, receives one String built from its list. The two
         // Stat lists are joined through AppModuleFunction(9); the String lists as they are.
         List<Stat> abilityIncreases = entity.getAbilityIncreases();
-        String data = CollectionsKt.joinToString(abilityIncreases, ", ", "", "", -1, "...", (Function1) new AppModuleFunction(9));
-        statement.l(data, 5);
+        statement.l(CollectionsKt.joinToString(abilityIncreases, ", ", "", "", -1, "...", (Function1) new AppModuleFunction(9)), 5);
         List<String> proficiencyRequirements = entity.getProficiencyRequirements();
         statement.l(CollectionsKt.joinToString(proficiencyRequirements, ", ", "", "", -1, "...", null), 6);
         List<Stat> statRequirements = entity.getStatRequirements();
@@ -236,7 +235,7 @@ public final class TableInsertAdapter extends C1.c_2 {
         statement.l(CollectionsKt.joinToString(raceRequirements, ", ", "", "", -1, "...", null), 8);
         // Booleans here and in the other binders are written as the integers 1 or 0, never through
         // b(), so these columns always receive a value.
-        statement.c((long) (entity.getSavingThrow() ? 1 : 0), 9);
+        statement.c(entity.getSavingThrow() ? 1 : 0, 9);
     }
 
     private void spell(SpellEntity spell, c_2 statement) {
@@ -245,7 +244,7 @@ public final class TableInsertAdapter extends C1.c_2 {
         statement.l(spell.description, 3);
         statement.l(spell.school, 4);
         statement.l(spell.duration, 5);
-        statement.c((long) (spell.concentration ? 1 : 0), 6);
+        statement.c(spell.concentration ? 1 : 0, 6);
         statement.c(spell.level, 7);
         statement.l(spell.source, 8);
         statement.l(spell.castingTime, 9);
@@ -253,13 +252,13 @@ public final class TableInsertAdapter extends C1.c_2 {
         // column 10 with one String.
         List classesThatCanCast = spell.classesThatCanCast;
         statement.l(CollectionsKt.joinToString(classesThatCanCast, ", ", "", "", -1, "...", null), 10);
-        statement.c((long) (spell.isRitual ? 1 : 0), 11);
+        statement.c(spell.isRitual ? 1 : 0, 11);
         // components is dereferenced without a check and must be non-null. Only materialComponent
         // inside it may be null.
         SpellComponentsEmbeddedEntity componentsEmbeddedEntity = spell.components;
-        statement.c((long) (componentsEmbeddedEntity.verbal ? 1 : 0), 12);
-        statement.c((long) (componentsEmbeddedEntity.somatic ? 1 : 0), 13);
-        statement.c((long) (componentsEmbeddedEntity.material ? 1 : 0), 14);
+        statement.c(componentsEmbeddedEntity.verbal ? 1 : 0, 12);
+        statement.c(componentsEmbeddedEntity.somatic ? 1 : 0, 13);
+        statement.c(componentsEmbeddedEntity.material ? 1 : 0, 14);
         String materialComponent = componentsEmbeddedEntity.materialComponent;
         if (materialComponent == null) {
             statement.b(15);
@@ -269,9 +268,9 @@ public final class TableInsertAdapter extends C1.c_2 {
         // range is also dereferenced directly and must be non-null. Of its fields, only unit is
         // checked for null before binding.
         SpellRangeEmbeddedEntity spellRangeEmbeddedEntity = spell.range;
-        statement.c((long) (spellRangeEmbeddedEntity.isSelf() ? 1 :0), 16);
-        statement.c((long) (spellRangeEmbeddedEntity.isTouch() ? 1 :0), 17);
-        statement.c((long) (spellRangeEmbeddedEntity.isSight() ? 1 :0), 18);
+        statement.c(spellRangeEmbeddedEntity.isSelf() ? 1 : 0, 16);
+        statement.c(spellRangeEmbeddedEntity.isTouch() ? 1 : 0, 17);
+        statement.c(spellRangeEmbeddedEntity.isSight() ? 1 : 0, 18);
         statement.c(spellRangeEmbeddedEntity.getDistance(), 19);
         String unit = spellRangeEmbeddedEntity.getUnit();
         if (unit == null) {
@@ -313,16 +312,16 @@ public final class TableInsertAdapter extends C1.c_2 {
         statement.l(weapon.getName(), 2);
         statement.l(weapon.getSource(), 3);
         statement.l(weapon.getType(), 4);
-        statement.c((long) (weapon.isRanged() ? 1 : 0), 5);
-        statement.c((long) (weapon.isMelee() ? 1 : 0), 6);
-        statement.c((long) (weapon.isTwoHanded() ? 1 : 0), 7);
-        statement.c((long) (weapon.getRequiresAmmunition() ? 1 : 0), 8);
-        statement.c((long) (weapon.isThrown() ? 1 : 0), 9);
-        statement.c((long) (weapon.isFinesse() ? 1 : 0), 10);
-        statement.c((long) (weapon.isLight() ? 1 : 0), 11);
-        statement.c((long) (weapon.isHeavy() ? 1 : 0), 12);
-        statement.c((long) (weapon.isReach() ? 1 : 0), 13);
-        statement.c((long) (weapon.isSpecial() ? 1 : 0), 14);
+        statement.c(weapon.isRanged() ? 1 : 0, 5);
+        statement.c(weapon.isMelee() ? 1 : 0, 6);
+        statement.c(weapon.isTwoHanded() ? 1 : 0, 7);
+        statement.c(weapon.getRequiresAmmunition() ? 1 : 0, 8);
+        statement.c(weapon.isThrown() ? 1 : 0, 9);
+        statement.c(weapon.isFinesse() ? 1 : 0, 10);
+        statement.c(weapon.isLight() ? 1 : 0, 11);
+        statement.c(weapon.isHeavy() ? 1 : 0, 12);
+        statement.c(weapon.isReach() ? 1 : 0, 13);
+        statement.c(weapon.isSpecial() ? 1 : 0, 14);
         statement.l(weapon.getSubType(), 15);
         DamageEmbeddedEntity damageEmbeddedEntity = weapon.getDamage();
         // A null damage sends all three damage columns, 16 to 18, through b(). The type, die and
