@@ -81,7 +81,6 @@ import app.tracker.actions.TrackedThingGroupStore;
 import trackedgroup.TrackedThingGroupViewModel;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -109,7 +108,6 @@ public final class AppModuleFunction implements Function1 {
             // Read once per call and passed as the scope qualifier of every bean defined in the
             // module branches.
             StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     Intrinsics.checkNotNullParameter((ModuleScope) argument, "config");
@@ -325,7 +323,7 @@ public final class AppModuleFunction implements Function1 {
                 case 11: {
                     ((Boolean) argument).getClass();
                     Object quickRoute = NavRoutes.QUICK;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 12:
                     // Accepts any non-null string, empty ones included. A null argument throws.
@@ -343,7 +341,7 @@ public final class AppModuleFunction implements Function1 {
                 case 15:
                     // Only checks for null. The string is otherwise ignored, and Unit is returned.
                     Intrinsics.checkNotNullParameter((String) argument, "it");
-                    return unit;
+                    return Unit.INSTANCE;
                 case 16: {
                     String it = (String) argument;
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -353,8 +351,7 @@ public final class AppModuleFunction implements Function1 {
                     if (it.length() > 0) {
                         nonEmpty = true;
                     }
-                    boolean result = true & nonEmpty;
-                    return Boolean.valueOf(result);
+                    return Boolean.valueOf(nonEmpty);
                 }
                 case 17:
                     // The null check comes before the cast. Any object other than an
@@ -415,7 +412,7 @@ public final class AppModuleFunction implements Function1 {
                     BeanDefinition boundLoaderBean = loaderFactory.beanDefinition;
                     // The interface is appended to the definition held by the factory, since that
                     // is the definition the factory serves.
-                    boundLoaderBean.secondaryTypes = CollectionsKt.plus((Collection) boundLoaderBean.secondaryTypes, loaderType);
+                    boundLoaderBean.secondaryTypes = CollectionsKt.plus(boundLoaderBean.secondaryTypes, loaderType);
                     // Key format is "<type>:<qualifier>:<scope>" with an empty qualifier
                     String loaderKey = KClassExtKt.getFullName(loaderType) + "::" + boundLoaderBean.scopeQualifier;
                     // The key uses the bound definition's scope qualifier, so it matches the
@@ -432,7 +429,7 @@ public final class AppModuleFunction implements Function1 {
                     module.indexPrimaryType(importerFactory);
                     KClass importerType = reflection.getOrCreateKotlinClass(Importer.class);
                     BeanDefinition boundImporterBean = importerFactory.beanDefinition;
-                    boundImporterBean.secondaryTypes = CollectionsKt.plus((Collection) boundImporterBean.secondaryTypes, importerType);
+                    boundImporterBean.secondaryTypes = CollectionsKt.plus(boundImporterBean.secondaryTypes, importerType);
                     String importerKey = KClassExtKt.getFullName(importerType) + "::" + boundImporterBean.scopeQualifier;
                     Intrinsics.checkNotNullExpressionValue(importerKey, "toString(...)");
                     mappings.put(importerKey, importerFactory);
@@ -443,7 +440,7 @@ public final class AppModuleFunction implements Function1 {
                     module.indexPrimaryType(encounterStoreFactory);
                     KClass encounterStoreType = reflection.getOrCreateKotlinClass(EncounterStore.class);
                     BeanDefinition boundEncounterStoreBean = encounterStoreFactory.beanDefinition;
-                    boundEncounterStoreBean.secondaryTypes = CollectionsKt.plus((Collection) boundEncounterStoreBean.secondaryTypes, encounterStoreType);
+                    boundEncounterStoreBean.secondaryTypes = CollectionsKt.plus(boundEncounterStoreBean.secondaryTypes, encounterStoreType);
                     String encounterStoreKey = KClassExtKt.getFullName(encounterStoreType) + "::" + boundEncounterStoreBean.scopeQualifier;
                     Intrinsics.checkNotNullExpressionValue(encounterStoreKey, "toString(...)");
                     mappings.put(encounterStoreKey, encounterStoreFactory);
@@ -454,7 +451,7 @@ public final class AppModuleFunction implements Function1 {
                     module.indexPrimaryType(storageFactory);
                     KClass storageType = reflection.getOrCreateKotlinClass(Storage.class);
                     BeanDefinition boundStorageBean = storageFactory.beanDefinition;
-                    boundStorageBean.secondaryTypes = CollectionsKt.plus((Collection) boundStorageBean.secondaryTypes, storageType);
+                    boundStorageBean.secondaryTypes = CollectionsKt.plus(boundStorageBean.secondaryTypes, storageType);
                     String storageKey = KClassExtKt.getFullName(storageType) + "::" + boundStorageBean.scopeQualifier;
                     Intrinsics.checkNotNullExpressionValue(storageKey, "toString(...)");
                     mappings.put(storageKey, storageFactory);
@@ -465,7 +462,7 @@ public final class AppModuleFunction implements Function1 {
                     module.indexPrimaryType(exporterFactory);
                     KClass exporterType = reflection.getOrCreateKotlinClass(Exporter.class);
                     BeanDefinition boundExporterBean = exporterFactory.beanDefinition;
-                    boundExporterBean.secondaryTypes = CollectionsKt.plus((Collection) boundExporterBean.secondaryTypes, exporterType);
+                    boundExporterBean.secondaryTypes = CollectionsKt.plus(boundExporterBean.secondaryTypes, exporterType);
                     String exporterKey = KClassExtKt.getFullName(exporterType) + "::" + boundExporterBean.scopeQualifier;
                     Intrinsics.checkNotNullExpressionValue(exporterKey, "toString(...)");
                     mappings.put(exporterKey, exporterFactory);
@@ -476,7 +473,7 @@ public final class AppModuleFunction implements Function1 {
                     module.indexPrimaryType(preferencesFactory);
                     KClass preferencesType = reflection.getOrCreateKotlinClass(Preferences.class);
                     BeanDefinition boundPreferencesBean = preferencesFactory.beanDefinition;
-                    boundPreferencesBean.secondaryTypes = CollectionsKt.plus((Collection) boundPreferencesBean.secondaryTypes, preferencesType);
+                    boundPreferencesBean.secondaryTypes = CollectionsKt.plus(boundPreferencesBean.secondaryTypes, preferencesType);
                     String preferencesKey = KClassExtKt.getFullName(preferencesType) + "::" + boundPreferencesBean.scopeQualifier;
                     Intrinsics.checkNotNullExpressionValue(preferencesKey, "toString(...)");
                     mappings.put(preferencesKey, preferencesFactory);
@@ -484,10 +481,9 @@ public final class AppModuleFunction implements Function1 {
                     // MainViewModel uses Kind.Factory with a FactoryInstanceFactory, unlike the
                     // singletons above, and it is bound to no interface.
                     Providers viewModelDefinition = new Providers(6);
-                    Kind factory = Kind.Factory;
-                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(MainViewModel.class), viewModelDefinition, factory);
+                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(MainViewModel.class), viewModelDefinition, Kind.Factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     Module module = (Module) argument;
@@ -495,43 +491,37 @@ public final class AppModuleFunction implements Function1 {
                     // The repository is registered as a singleton. The view model that follows
                     // uses Kind.Factory.
                     ScopeDefinition repositoryDefinition = new ScopeDefinition(19, (byte) 0);
-                    Kind singleton = Kind.Singleton;
                     ReflectionFactory reflection = Reflection.factory;
-                    BeanDefinition repositoryBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(HomeRepository.class), repositoryDefinition, singleton);
+                    BeanDefinition repositoryBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(HomeRepository.class), repositoryDefinition, Kind.Singleton);
                     module.indexPrimaryType(new SingleInstanceFactory(repositoryBean));
                     ScopeDefinition viewModelDefinition = new ScopeDefinition(20, (byte) 0);
-                    Kind factory = Kind.Factory;
-                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelDefinition, factory);
+                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelDefinition, Kind.Factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     Module module = (Module) argument;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     Definitions repositoryDefinition = new Definitions(1);
-                    Kind singleton = Kind.Singleton;
                     ReflectionFactory reflection = Reflection.factory;
-                    BeanDefinition repositoryBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(SearchRepository.class), repositoryDefinition, singleton);
+                    BeanDefinition repositoryBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(SearchRepository.class), repositoryDefinition, Kind.Singleton);
                     module.indexPrimaryType(new SingleInstanceFactory(repositoryBean));
                     Definitions viewModelDefinition = new Definitions(2);
-                    Kind factory = Kind.Factory;
-                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(SearchViewModel.class), viewModelDefinition, factory);
+                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(SearchViewModel.class), viewModelDefinition, Kind.Factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     Module module = (Module) argument;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     ScopeDefinition repositoryDefinition = new ScopeDefinition(4, (byte) 0);
-                    Kind singleton = Kind.Singleton;
                     ReflectionFactory reflection = Reflection.factory;
-                    BeanDefinition repositoryBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(DetailsRepository.class), repositoryDefinition, singleton);
+                    BeanDefinition repositoryBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(DetailsRepository.class), repositoryDefinition, Kind.Singleton);
                     module.indexPrimaryType(new SingleInstanceFactory(repositoryBean));
                     ScopeDefinition viewModelDefinition = new ScopeDefinition(5, (byte) 0);
-                    Kind factory = Kind.Factory;
-                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(DetailsViewModel.class), viewModelDefinition, factory);
+                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(DetailsViewModel.class), viewModelDefinition, Kind.Factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     Module module = (Module) argument;
@@ -547,25 +537,22 @@ public final class AppModuleFunction implements Function1 {
                     BeanDefinition daoBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(TrackedThingGroupDao.class), daoDefinition, singleton);
                     module.indexPrimaryType(new SingleInstanceFactory(daoBean));
                     ScopeDefinition viewModelDefinition = new ScopeDefinition(25, (byte) 0);
-                    Kind factory = Kind.Factory;
-                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(TrackedThingGroupViewModel.class), viewModelDefinition, factory);
+                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(TrackedThingGroupViewModel.class), viewModelDefinition, Kind.Factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     Module module = (Module) argument;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // The dao is a singleton. The tracker view model uses Kind.Factory.
                     ScopeDefinition daoDefinition = new ScopeDefinition(29, (byte) 0);
-                    Kind singleton = Kind.Singleton;
                     ReflectionFactory reflection = Reflection.factory;
-                    BeanDefinition daoBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(TrackedThingDao.class), daoDefinition, singleton);
+                    BeanDefinition daoBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(TrackedThingDao.class), daoDefinition, Kind.Singleton);
                     module.indexPrimaryType(new SingleInstanceFactory(daoBean));
                     Definitions viewModelDefinition = new Definitions(0);
-                    Kind factory = Kind.Factory;
-                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(TrackerViewModel.class), viewModelDefinition, factory);
+                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(TrackerViewModel.class), viewModelDefinition, Kind.Factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     Module module = (Module) argument;
@@ -598,7 +585,7 @@ public final class AppModuleFunction implements Function1 {
                     module.indexPrimaryType(cacheFactory);
                     KClass cacheType = reflection.getOrCreateKotlinClass(Cache.class);
                     BeanDefinition boundCacheBean = cacheFactory.beanDefinition;
-                    boundCacheBean.secondaryTypes = CollectionsKt.plus((Collection) boundCacheBean.secondaryTypes, cacheType);
+                    boundCacheBean.secondaryTypes = CollectionsKt.plus(boundCacheBean.secondaryTypes, cacheType);
                     // Key format is "<type>:<qualifier>:<scope>" with an empty qualifier
                     String cacheKey = KClassExtKt.getFullName(cacheType) + "::" + boundCacheBean.scopeQualifier;
                     Intrinsics.checkNotNullExpressionValue(cacheKey, "toString(...)");
@@ -619,31 +606,28 @@ public final class AppModuleFunction implements Function1 {
                     module.indexPrimaryType(serviceFactory);
                     KClass serviceType = reflection.getOrCreateKotlinClass(Service.class);
                     BeanDefinition boundServiceBean = serviceFactory.beanDefinition;
-                    boundServiceBean.secondaryTypes = CollectionsKt.plus((Collection) boundServiceBean.secondaryTypes, serviceType);
+                    boundServiceBean.secondaryTypes = CollectionsKt.plus(boundServiceBean.secondaryTypes, serviceType);
                     String serviceKey = KClassExtKt.getFullName(serviceType) + "::" + boundServiceBean.scopeQualifier;
                     Intrinsics.checkNotNullExpressionValue(serviceKey, "toString(...)");
                     mappings.put(serviceKey, serviceFactory);
 
                     // The data view model uses Kind.Factory and is not bound to an interface.
                     Providers viewModelDefinition = new Providers(10);
-                    Kind factory = Kind.Factory;
-                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(DataViewModel.class), viewModelDefinition, factory);
+                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(DataViewModel.class), viewModelDefinition, Kind.Factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     Module module = (Module) argument;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     ScopeDefinition repositoryDefinition = new ScopeDefinition(6, (byte) 0);
-                    Kind singleton = Kind.Singleton;
                     ReflectionFactory reflection = Reflection.factory;
-                    BeanDefinition repositoryBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(SettingsRepository.class), repositoryDefinition, singleton);
+                    BeanDefinition repositoryBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(SettingsRepository.class), repositoryDefinition, Kind.Singleton);
                     module.indexPrimaryType(new SingleInstanceFactory(repositoryBean));
                     ScopeDefinition viewModelDefinition = new ScopeDefinition(7, (byte) 0);
-                    Kind factory = Kind.Factory;
-                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelDefinition, factory);
+                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelDefinition, Kind.Factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     Module module = (Module) argument;
@@ -651,31 +635,27 @@ public final class AppModuleFunction implements Function1 {
                     // EncounterActions is a singleton. The initiative view model uses
                     // Kind.Factory.
                     ScopeDefinition actionsDefinition = new ScopeDefinition(26, (byte) 0);
-                    Kind singleton = Kind.Singleton;
                     ReflectionFactory reflection = Reflection.factory;
-                    BeanDefinition actionsBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(EncounterActions.class), actionsDefinition, singleton);
+                    BeanDefinition actionsBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(EncounterActions.class), actionsDefinition, Kind.Singleton);
                     module.indexPrimaryType(new SingleInstanceFactory(actionsBean));
                     Providers viewModelDefinition = new Providers(7);
-                    Kind factory = Kind.Factory;
-                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(InitiativeViewModel.class), viewModelDefinition, factory);
+                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(InitiativeViewModel.class), viewModelDefinition, Kind.Factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     Module module = (Module) argument;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     ScopeDefinition repositoryDefinition = new ScopeDefinition(27, (byte) 0);
-                    Kind singleton = Kind.Singleton;
                     ReflectionFactory reflection = Reflection.factory;
-                    BeanDefinition repositoryBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(SpellRepository.class), repositoryDefinition, singleton);
+                    BeanDefinition repositoryBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(SpellRepository.class), repositoryDefinition, Kind.Singleton);
                     module.indexPrimaryType(new SingleInstanceFactory(repositoryBean));
                     // The adapter uses Kind.Factory while the repository it sits beside is a
                     // singleton.
                     ScopeDefinition adapterDefinition = new ScopeDefinition(28, (byte) 0);
-                    Kind factory = Kind.Factory;
-                    BeanDefinition adapterBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(SpellRepositoryAdapter.class), adapterDefinition, factory);
+                    BeanDefinition adapterBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(SpellRepositoryAdapter.class), adapterDefinition, Kind.Factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(adapterBean));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // This branch runs for every kind not listed above, so an unknown kind
@@ -683,15 +663,13 @@ public final class AppModuleFunction implements Function1 {
                     Module module = (Module) argument;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     ScopeDefinition repositoryDefinition = new ScopeDefinition(21, (byte) 0);
-                    Kind singleton = Kind.Singleton;
                     ReflectionFactory reflection = Reflection.factory;
-                    BeanDefinition repositoryBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(CatalogRepository.class), repositoryDefinition, singleton);
+                    BeanDefinition repositoryBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(CatalogRepository.class), repositoryDefinition, Kind.Singleton);
                     module.indexPrimaryType(new SingleInstanceFactory(repositoryBean));
                     ScopeDefinition viewModelDefinition = new ScopeDefinition(22, (byte) 0);
-                    Kind factory = Kind.Factory;
-                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(CatalogViewModel.class), viewModelDefinition, factory);
+                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, reflection.getOrCreateKotlinClass(CatalogViewModel.class), viewModelDefinition, Kind.Factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {
