@@ -26,24 +26,24 @@ public final class ComposeLambda implements c3.n_2 {
     public final Object w(Object o, Object o2) {
         switch(kind){
             case 0 -> {
-                P.p_2 $composer2 = (P.p_2) o;
+                P.p_2 $composer = (P.p_2) o;
                 int $changed = ((Number) o2).intValue();
-                if ((($changed & 3) == 2 && $composer2.x())) {
-                    $composer2.L();
+                if ((($changed & 3) == 2 && $composer.x())) {
+                    $composer.L();
                 } else {
-                    $composer2.R(-1633490746);
+                    $composer.R(-1633490746);
                     // The click handler is rebuilt only when scope or state differs from the
                     // remembered ones, or the slot holds the empty marker P.l_2.a. Otherwise the
                     // same LaunchLambda is reused.
-                    boolean invalid$iv = $composer2.h((CoroutineScope) first) | $composer2.f((q0_2) second);
-                    Object value$iv = $composer2.G();
+                    boolean invalid$iv = $composer.h((CoroutineScope) first) | $composer.f((q0_2) second);
+                    Object value$iv = $composer.G();
                     if (invalid$iv || value$iv == P.l_2.a) {
                         value$iv = new LaunchLambda((CoroutineScope) first, (q0_2) second, 0);
-                        $composer2.b0(value$iv);
+                        $composer.b0(value$iv);
                     }
                     c3.a_2 onClick = (c3.a_2) value$iv;
-                    $composer2.p(false);
-                    o1_2.g(onClick, null, false, null, IconButtonContent.INSTANCE, $composer2, 196608, 30);
+                    $composer.p(false);
+                    o1_2.g(onClick, null, false, null, IconButtonContent.INSTANCE, $composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -25,7 +25,6 @@ public final class ContentLambda implements c3.n_2 {
 
     @Override
     public final Object w(Object p, Object q) {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 P.p_2 $composer = (P.p_2) p;
@@ -36,34 +35,33 @@ public final class ContentLambda implements c3.n_2 {
                 } else {
                     h3_2.b(((TopBarSpec) holder).title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.p_2 $this$TopAppBar = (P.p_2) p;
                 if ((((Number) q).intValue() & 3) == 2 && $this$TopAppBar.x()) {
                     $this$TopAppBar.L();
                 } else {
-                    TopBarAction userChip = (TopBarAction) holder;
+                    TopBarAction action = (TopBarAction) holder;
                     // A non-null icon takes precedence over painter. If both are null, an
                     // IllegalArgumentException is thrown.
-                    if (userChip.icon != null) {
+                    if (action.icon != null) {
                         // Each branch opens with its own key in R and closes with p(false). These
                         // calls must stay paired so both branches leave the composer balanced.
                         $this$TopAppBar.R(1216951960);
-                        R0_2.b(userChip.icon, "", null, 0L, $this$TopAppBar, 48, 12);
+                        R0_2.b(action.icon, "", null, 0L, $this$TopAppBar, 48, 12);
                         $this$TopAppBar.p(false);
                     } else {
                         $this$TopAppBar.R(1217072426);
-                        n0.b_2 explicitPainter = userChip.painter;
-                        if (explicitPainter == null) {
+                        n0.b_2 painter = action.painter;
+                        if (painter == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
-                        n0.b_2 painter = explicitPainter;
                         R0_2.a(painter, "", null, 0L, $this$TopAppBar, 48, 12);
                         $this$TopAppBar.p(false);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 P.p_2 $this$clickable = (P.p_2) p;
@@ -72,7 +70,7 @@ public final class ContentLambda implements c3.n_2 {
                 } else {
                     h3_2.b(W4.c_2.K(((LabeledItem) holder).labelRes, $this$clickable), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $this$clickable, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 $this$CharacterCard = (P.p_2) p;
@@ -104,12 +102,10 @@ public final class ContentLambda implements c3.n_2 {
                             pathBuilder.add(new o0.m_2(9.0f, 16.2f));
                             pathBuilder.add(o0.j_2.c);
                             o0.e_2.a(filled, pathBuilder, fill);
-                            o0.f_2 built = filled.b();
-                            cachedIcon = built;
-                            a.a_2.d = built;
+                            cachedIcon = filled.b();
+                            a.a_2.d = cachedIcon;
                         }
-                        o0.f_2 icon = cachedIcon;
-                        R0_2.b(icon, "Done icon", androidx.compose.foundation.layout.c_2.h(modifier, C0.b), 0L, $this$CharacterCard, 48, 8);
+                        R0_2.b(cachedIcon, "Done icon", androidx.compose.foundation.layout.c_2.h(modifier, C0.b), 0L, $this$CharacterCard, 48, 8);
                         $this$CharacterCard.p(false);
                     } else {
                         $this$CharacterCard.R(-163469696);
@@ -117,7 +113,7 @@ public final class ContentLambda implements c3.n_2 {
                         $this$CharacterCard.p(false);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,40 +32,33 @@ public final class DispatchLambda implements c3.n_2 {
 
     @Override
     public final Object w(Object p, Object q) {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 P.p_2 $this$PreviewInternalThemeTemplate = (P.p_2) p;
-                int stability = MainActivity.$stable;
                 // Each preview case passes the value from P.d_2.V(1) as the last argument of its
                 // renderer.
-                int $dirty0 = P.d_2.V(1);
-                ((MainActivity) payload).content($dirty0, $this$PreviewInternalThemeTemplate);
-                return unit;
+                ((MainActivity) payload).content(P.d_2.V(1), $this$PreviewInternalThemeTemplate);
+                return Unit.INSTANCE;
             }
             case 1: {
-                P.p_2 $this$PreviewWrapper2 = (P.p_2) p;
-                int $dirty = P.d_2.V(1);
-                app.tracker.ui.SpellListScreenComposables.renderPreview((J4.q_2) payload, $this$PreviewWrapper2, $dirty);
-                return unit;
+                P.p_2 $this$PreviewWrapper = (P.p_2) p;
+                app.tracker.ui.SpellListScreenComposables.renderPreview((J4.q_2) payload, $this$PreviewWrapper, P.d_2.V(1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 P.p_2 $this$PreviewWrapper = (P.p_2) p;
-                int $dirty2 = P.d_2.V(1);
-                V0.i.o((String) payload, $this$PreviewWrapper, $dirty2);
-                return unit;
+                V0.i.o((String) payload, $this$PreviewWrapper, P.d_2.V(1));
+                return Unit.INSTANCE;
             }
             case 3: {
-                P.p_2 $this$PreviewWrapper3 = (P.p_2) p;
-                int $dirty3 = P.d_2.V(1);
-                U3.e_2.z((Stats) payload, $this$PreviewWrapper3, $dirty3);
-                return unit;
+                P.p_2 $this$PreviewWrapper = (P.p_2) p;
+                U3.e_2.z((Stats) payload, $this$PreviewWrapper, P.d_2.V(1));
+                return Unit.INSTANCE;
             }
             case 4: {
-                P.p_2 $this$PreviewWrapper4 = (P.p_2) p;
-                int $dirty4 = P.d_2.V(1);
-                com.miroza.generictabletoprpg.tracker.TrackerUi.content((c3.n_2) payload, $this$PreviewWrapper4, $dirty4);
-                return unit;
+                P.p_2 $this$PreviewWrapper = (P.p_2) p;
+                com.miroza.generictabletoprpg.tracker.TrackerUi.content((c3.n_2) payload, $this$PreviewWrapper, P.d_2.V(1));
+                return Unit.INSTANCE;
             }
             default: {
                 // Finds the first delimiter at or after startIndex; yields (index, delimiter length) or null.
@@ -78,7 +71,7 @@ public final class DispatchLambda implements c3.n_2 {
                 // always that delimiter's length. An empty list falls through to the scan and
                 // returns null.
                 if (delimiters.size() == 1) {
-                    String delimiter = (String) CollectionsKt.single(delimiters);
+                    String delimiter = CollectionsKt.single(delimiters);
                     int index = StringsKt.indexOf(text, delimiter, startIndex, false);
                     return index >= 0 ? new Pair(Integer.valueOf(index), Integer.valueOf(delimiter.length())) : null;
                 }
@@ -96,23 +89,21 @@ public final class DispatchLambda implements c3.n_2 {
                     }
                     int currentIndex = startIndex;
                     while (true) {
-                        Object obj = null;
+                        String matchDelimiter = null;
                         Iterator it = delimiters.iterator();
                         while (true) {
                             if (it.hasNext()) {
-                                Object next = it.next();
-                                String it2 = (String) next;
+                                String delimiter = (String) it.next();
                                 // Delimiters are tried in list order and the first match wins.
                                 // With "ab" listed before "abc", text "abc" at 0 yields length 2.
-                                if (StringsKt.regionMatches(it2, 0, (String) text, currentIndex, it2.length(), false)) {
-                                    obj = next;
+                                if (StringsKt.regionMatches(delimiter, 0, (String) text, currentIndex, delimiter.length(), false)) {
+                                    matchDelimiter = delimiter;
                                     break;
                                 }
                             } else {
                                 break;
                             }
                         }
-                        String matchDelimiter = (String) obj;
                         if (matchDelimiter != null) {
                             return new Pair(Integer.valueOf(currentIndex), Integer.valueOf(matchDelimiter.length()));
                         }
@@ -124,35 +115,33 @@ public final class DispatchLambda implements c3.n_2 {
                         currentIndex += step;
                     }
                 } else {
-                    int step2 = range.getStep();
-                    int last2 = range.getLast();
-                    if ((step2 <= 0 || startIndex > last2) && (step2 >= 0 || last2 > startIndex)) {
+                    int step = range.getStep();
+                    int last = range.getLast();
+                    if ((step <= 0 || startIndex > last) && (step >= 0 || last > startIndex)) {
                         return null;
                     }
-                    int currentIndex2 = startIndex;
+                    int currentIndex = startIndex;
                     while (true) {
-                        String matchDelimiter2 = null;
-                        Iterator it3 = delimiters.iterator();
+                        String matchDelimiter = null;
+                        Iterator it = delimiters.iterator();
                         while (true) {
-                            if (it3.hasNext()) {
-                                Object next2 = it3.next();
-                                String delimiter2 = (String) next2;
-                                if (StringsKt.regionMatches(delimiter2, 0, text, currentIndex2, delimiter2.length(), false)) {
-                                    matchDelimiter2 = delimiter2;
+                            if (it.hasNext()) {
+                                String delimiter = (String) it.next();
+                                if (StringsKt.regionMatches(delimiter, 0, text, currentIndex, delimiter.length(), false)) {
+                                    matchDelimiter = delimiter;
                                     break;
                                 }
                             } else {
                                 break;
                             }
                         }
-                        String matchDelimiter3 = matchDelimiter2;
-                        if (matchDelimiter3 != null) {
-                            return new Pair(Integer.valueOf(currentIndex2), Integer.valueOf(matchDelimiter3.length()));
+                        if (matchDelimiter != null) {
+                            return new Pair(Integer.valueOf(currentIndex), Integer.valueOf(matchDelimiter.length()));
                         }
-                        if (currentIndex2 == last2) {
+                        if (currentIndex == last) {
                             return null;
                         }
-                        currentIndex2 += step2;
+                        currentIndex += step;
                     }
                 }
             }

@@ -11,8 +11,6 @@ import com.miroza.generictabletoprpg.tracker.Percentage;
 import com.miroza.generictabletoprpg.tracker.SpellListContent;
 import com.miroza.generictabletoprpg.tracker.SpellListViewModel;
 
-import java.util.Arrays;
-import java.util.List;
 
 import app.tracker.actions.AddButtonClick;
 import app.tracker.actions.AddButtonHolder;
@@ -40,24 +38,23 @@ public final class UiLambda implements c3.o_2 {
     @Override
     public final Object v(Object receiver, Object composerArg, Object changedArg) {
         Q_2 empty = P.l_2.a;
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 S_2 $this$TopAppBar = (S_2) receiver;
-                P.p_2 $composer0 = (P.p_2) composerArg;
+                P.p_2 $composer = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // Here the check masks with 17 and compares to 16. The body is bypassed only when
                 // that holds and the composer's x() is true.
-                if ((($changed & 17) == 16 && $composer0.x())) {
-                    $composer0.L();
+                if ((($changed & 17) == 16 && $composer.x())) {
+                    $composer.L();
                 } else {
                     // One icon button per action, in list order. An empty list draws none.
-                    for (TopBarAction action : (List<TopBarAction>) ((TopBarSpec) holder).actions) {
-                        o1_2.g(action.onClick, null, false, null, X.f_2.c(1844983833, new ContentLambda(1, action), $composer0), $composer0, 196608, 30);
+                    for (TopBarAction action : ((TopBarSpec) holder).actions) {
+                        o1_2.g(action.onClick, null, false, null, X.f_2.c(1844983833, new ContentLambda(1, action), $composer), $composer, 196608, 30);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F2.a_2 $this$DestinationsNavHost = (F2.a_2) receiver;
@@ -71,178 +68,172 @@ public final class UiLambda implements c3.o_2 {
                     $composer.L();
                 } else {
                     j3.d_2 dependencyClass = d3.x_2.a.b(NavDependencies.class);
-                    NavDependencies it = (NavDependencies) holder;
                     // Registers holder under the NavDependencies class key. A later put with the
                     // same key replaces it.
-                    $this$DestinationsNavHost.a.put(V0.c_2.N(dependencyClass), it);
+                    $this$DestinationsNavHost.a.put(V0.c_2.N(dependencyClass), (NavDependencies) holder);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y.t_2 $this$AlertDialogBase = (y.t_2) receiver;
-                P.p_2 $composer2 = (P.p_2) composerArg;
+                P.p_2 $composer = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AlertDialogBase, "$this$AlertDialogBase");
-                if ((($changed & 17) == 16 && $composer2.x())) {
-                    $composer2.L();
+                if ((($changed & 17) == 16 && $composer.x())) {
+                    $composer.L();
                 } else {
-                    SpellListDialogState state = (SpellListDialogState) holder;
-                    V0.i.o(state.title.a($composer2), $composer2, 0);
+                    V0.i.o(((SpellListDialogState) holder).title.a($composer), $composer, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y.t_2 $this$Card = (y.t_2) receiver;
-                P.p_2 $composer3 = (P.p_2) composerArg;
+                P.p_2 $composer = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-                if ((($changed & 17) == 16 && $composer3.x())) {
-                    $composer3.L();
+                if ((($changed & 17) == 16 && $composer.x())) {
+                    $composer.L();
                 } else {
                     b0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 8);
                     y0.E_2 measurePolicy = y.o_2.e(b0.b_2.m, false);
-                    int compositeKeyHash = $composer3.P_3;
-                    h0_2 compositionLocalMap = $composer3.m();
-                    b0.q_2 materialized = b0.a_2.c($composer3, modifier);
+                    int compositeKeyHash = $composer.P_3;
+                    h0_2 compositionLocalMap = $composer.m();
+                    b0.q_2 materialized = b0.a_2.c($composer, modifier);
                     A0.k_2.a.getClass();
                     A0.i constructor = A0.j_2.b;
                     // V() opens the node that p(true) closes. The R calls between them set the
                     // measure policy, composition locals and modifier.
-                    $composer3.V();
-                    if ($composer3.O) {
-                        $composer3.l(constructor);
+                    $composer.V();
+                    if ($composer.O) {
+                        $composer.l(constructor);
                     } else {
-                        $composer3.e0();
+                        $composer.e0();
                     }
-                    P.d_2.R($composer3, A0.j_2.g, measurePolicy);
-                    P.d_2.R($composer3, A0.j_2.f, compositionLocalMap);
-                    A0.h_2 d = A0.j_2.j;
+                    P.d_2.R($composer, A0.j_2.g, measurePolicy);
+                    P.d_2.R($composer, A0.j_2.f, compositionLocalMap);
                     // The key hash is written only when O holds or the stored value differs from
                     // compositeKeyHash.
-                    if ($composer3.O || !Intrinsics.areEqual($composer3.G(), compositeKeyHash)) {
-                        X1.p_2.C(compositeKeyHash, $composer3, compositeKeyHash, d);
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
+                        X1.p_2.C(compositeKeyHash, $composer, compositeKeyHash, A0.j_2.j);
                     }
-                    P.d_2.R($composer3, A0.j_2.d, materialized);
+                    P.d_2.R($composer, A0.j_2.d, materialized);
                     // holder's value must be a Number and is truncated to int. For example, label
                     // "X" and value 3.7 give "X: 3".
-                    h3_2.b(String.format("%s: %d", Arrays.copyOf(new Object[]{W4.c_2.K(2131624145, $composer3), Integer.valueOf(((Number) ((X_2) holder).getValue()).intValue())}, 2)), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
-                    $composer3.p(true);
+                    h3_2.b(String.format("%s: %d", W4.c_2.K(2131624145, $composer), Integer.valueOf(((Number) ((X_2) holder).getValue()).intValue())), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    $composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 y.t_2 $this$DefaultTrackableLayout = (y.t_2) receiver;
-                P.p_2 $composer4 = (P.p_2) composerArg;
+                P.p_2 $composer = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$DefaultTrackableLayout, "$this$DefaultTrackableLayout");
-                if ((($changed & 17) == 16 && $composer4.x())) {
-                    $composer4.L();
+                if ((($changed & 17) == 16 && $composer.x())) {
+                    $composer.L();
                 } else {
-                    h3_2.b(((Percentage) holder).getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+                    h3_2.b(((Percentage) holder).getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 y.t_2 $this$AlertDialogBase = (y.t_2) receiver;
-                P.p_2 $composer5 = (P.p_2) composerArg;
+                P.p_2 $composer = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AlertDialogBase, "$this$AlertDialogBase");
-                if ((($changed & 17) == 16 && $composer5.x())) {
-                    $composer5.L();
+                if ((($changed & 17) == 16 && $composer.x())) {
+                    $composer.L();
                 } else {
-                    TitledDialogState state2 = (TitledDialogState) holder;
-                    V0.i.o(state2.title.a($composer5), $composer5, 0);
+                    V0.i.o(((TitledDialogState) holder).title.a($composer), $composer, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
-                b0.q_2 modifier2 = (b0.q_2) receiver;
-                P.p_2 $composer6 = (P.p_2) composerArg;
+                b0.q_2 modifier = (b0.q_2) receiver;
+                P.p_2 $composer = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(modifier2, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // Same change-bit rule as case 1: 4 when f() reports a changed modifier, 2 when
                 // not. Bits already set in $changed are kept.
-                int $dirty = ($changed & 6) == 0 ? $changed | ($composer6.f(modifier2) ? 4 : 2) : $changed;
-                if (($dirty & 19) == 18 && $composer6.x()) {
-                    $composer6.L();
+                int $dirty = ($changed & 6) == 0 ? $changed | ($composer.f(modifier) ? 4 : 2) : $changed;
+                if (($dirty & 19) == 18 && $composer.x()) {
+                    $composer.L();
                 } else {
-                    $composer6.R(5004770);
-                    boolean invalid$iv = $composer6.h((AddButtonHolder) holder);
-                    Object value$iv = $composer6.G();
+                    $composer.R(5004770);
+                    boolean invalid$iv = $composer.h((AddButtonHolder) holder);
+                    Object value$iv = $composer.G();
                     if (invalid$iv || value$iv == empty) {
                         value$iv = new AddButtonClick(9, (AddButtonHolder) holder);
-                        $composer6.b0(value$iv);
+                        $composer.b0(value$iv);
                     }
                     c3.a_2 callback = (c3.a_2) value$iv;
-                    $composer6.p(false);
+                    $composer.p(false);
 
                     // Only the modifier's change bits are passed on (mask 14).
-                    SpellListScreenComposables.renderAddButton(modifier2, callback, $composer6, $dirty & 14);
+                    SpellListScreenComposables.renderAddButton(modifier, callback, $composer, $dirty & 14);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
-                b0.q_2 modifier3 = (b0.q_2) receiver;
-                P.p_2 $composer7 = (P.p_2) composerArg;
+                b0.q_2 modifier = (b0.q_2) receiver;
+                P.p_2 $composer = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(modifier3, "modifier");
-                int $dirty = ($changed & 6) == 0 ? $changed | ($composer7.f(modifier3) ? 4 : 2) : $changed;
-                if (($dirty & 19) == 18 && $composer7.x()) {
-                    $composer7.L();
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
+                int $dirty = ($changed & 6) == 0 ? $changed | ($composer.f(modifier) ? 4 : 2) : $changed;
+                if (($dirty & 19) == 18 && $composer.x()) {
+                    $composer.L();
                 } else {
                     SpellListViewModel vm = (SpellListViewModel) holder;
                     // The dialog flag is collected from vm.dialogState.o and starts as false.
-                    boolean showAddSpellDialog = ((Boolean) P.d_2.v(vm.dialogState.o, Boolean.FALSE, null, $composer7, 48, 2).getValue()).booleanValue();
-                    $composer7.R(5004770);
+                    boolean showAddSpellDialog = ((Boolean) P.d_2.v(vm.dialogState.o, Boolean.FALSE, null, $composer, 48, 2).getValue()).booleanValue();
+                    $composer.R(5004770);
                     // The add and delete callbacks are each remembered keyed on vm. They are
                     // rebuilt only when vm changes or the slot is empty.
-                    boolean invalid$iv2 = $composer7.h(vm);
-                    Object value$iv2 = $composer7.G();
+                    boolean invalid$iv2 = $composer.h(vm);
+                    Object value$iv2 = $composer.G();
                     if (invalid$iv2 || value$iv2 == empty) {
                         value$iv2 = new SpellListScreenAction(vm, 1);
-                        $composer7.b0(value$iv2);
+                        $composer.b0(value$iv2);
                     }
                     c3.a_2 onAdd = (c3.a_2) value$iv2;
-                    boolean invalid$iv3 = X1.p_2.F($composer7, false, 5004770, vm);
-                    Object value$iv3 = $composer7.G();
+                    boolean invalid$iv3 = X1.p_2.F($composer, false, 5004770, vm);
+                    Object value$iv3 = $composer.G();
                     if (invalid$iv3 || value$iv3 == empty) {
                         value$iv3 = new SpellListScreenAction(vm, 2);
-                        $composer7.b0(value$iv3);
+                        $composer.b0(value$iv3);
                     }
                     c3.a_2 onDelete = (c3.a_2) value$iv3;
-                    $composer7.p(false);
+                    $composer.p(false);
 
                     // The modifier bits are shifted into the slot of the second argument. For
                     // example, 4 becomes 32 after the shift and the mask 112.
-                    SpellListScreenComposables.renderSpellListScreen(showAddSpellDialog, modifier3, onAdd, onDelete, X.f_2.c(-1570191719, new SpellListContent(vm), $composer7), $composer7, (($dirty << 3) & 112) | 24576);
+                    SpellListScreenComposables.renderSpellListScreen(showAddSpellDialog, modifier, onAdd, onDelete, X.f_2.c(-1570191719, new SpellListContent(vm), $composer), $composer, (($dirty << 3) & 112) | 24576);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 y.t_2 $this$AlertDialogBase = (y.t_2) receiver;
-                P.p_2 $composer8 = (P.p_2) composerArg;
+                P.p_2 $composer = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AlertDialogBase, "$this$AlertDialogBase");
-                if ((($changed & 17) == 16 && $composer8.x())) {
-                    $composer8.L();
+                if ((($changed & 17) == 16 && $composer.x())) {
+                    $composer.L();
                 } else {
-                    TitledDialogState state3 = (TitledDialogState) holder;
-                    V0.i.o(state3.title.a($composer8), $composer8, 0);
+                    V0.i.o(((TitledDialogState) holder).title.a($composer), $composer, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 y.t_2 $this$AlertDialogBase = (y.t_2) receiver;
-                P.p_2 $composer9 = (P.p_2) composerArg;
+                P.p_2 $composer = (P.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AlertDialogBase, "$this$AlertDialogBase");
-                if ((($changed & 17) == 16 && $composer9.x())) {
-                    $composer9.L();
+                if ((($changed & 17) == 16 && $composer.x())) {
+                    $composer.L();
                 } else {
-                    TitledDialogState state4 = (TitledDialogState) holder;
-                    V0.i.o(state4.title.a($composer9), $composer9, 0);
+                    V0.i.o(((TitledDialogState) holder).title.a($composer), $composer, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

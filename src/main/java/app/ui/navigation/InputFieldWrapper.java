@@ -47,14 +47,10 @@ public final class InputFieldWrapper implements c3.n_2
         // Bit 0 is set on the stored flags before they pass through P.d_2.V; defaults goes through
         // unchanged.
         final int updatedChanged = P.d_2.V(this.changed | 1);
-        final InitiativeViewModel viewModel = this.viewModel;
-        final X.a_2 firstContent = this.firstContent;
-        final X.a_2 thirdContent = this.thirdContent;
-        final int defaults = this.defaults;
         // Argument order must match viewModelContent exactly. Three X.a_2 values and two booleans
         // share types, so a swap still compiles but changes behaviour.
-        ComposeUtils.viewModelContent(viewModel, firstContent, this.callback, this.secondContent, this.firstFlag, this.biCallback, this.number,
-                this.secondFlag, this.action, thirdContent, composer, updatedChanged, defaults);
+        ComposeUtils.viewModelContent(this.viewModel, this.firstContent, this.callback, this.secondContent, this.firstFlag, this.biCallback, this.number,
+                this.secondFlag, this.action, this.thirdContent, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -27,18 +27,15 @@ public final class ItemIndexLambda extends Lambda<Object> implements c3.k_2
                 final int index = ((Number) o).intValue();
                 // The index must lie within the list captured at construction, otherwise List.get
                 // throws; the list is not re-read.
-                final Object item = this.items.get(index);
-                return this.keySelector.invoke(item);
+                return this.keySelector.invoke(this.items.get(index));
             }
             case 1: {
                 final int index = ((Number) o).intValue();
-                final Object item = this.items.get(index);
-                return this.keySelector.invoke(item);
+                return this.keySelector.invoke(this.items.get(index));
             }
             default: {
                 final int index = ((Number) o).intValue();
-                final Object item = this.items.get(index);
-                return this.keySelector.invoke(item);
+                return this.keySelector.invoke(this.items.get(index));
             }
         }
     }

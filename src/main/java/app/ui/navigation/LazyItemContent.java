@@ -97,8 +97,7 @@ public final class LazyItemContent extends Lambda<Object> implements c3.p_2
                         ComposerHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.R(composer, A0.j_2.d, materialized);
-                    final Integer zero = 0;
-                    this.content.v(item, composer, zero);
+                    this.content.v(item, composer, 0);
                     composer.p(true);
                     composer.p(false);
                 }

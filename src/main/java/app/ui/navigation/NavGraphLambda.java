@@ -87,18 +87,16 @@ public final class NavGraphLambda implements c3.k_2
                 final LinkedHashMap nested = callsBuilder.b;
                 final LinkedHashMap arguments = callsBuilder.c;
                 final r0_2 destinationMaps = new r0_2(destinations, nested, arguments);
-                final X.a_2 composableLambda = this.content;
-                ComposeUtils.addGraphDestinations(navGraphBuilder, engine, (RootNavGraph) this.target, (z1.C_2) this.extra, composableLambda, destinationMaps);
+                ComposeUtils.addGraphDestinations(navGraphBuilder, engine, (RootNavGraph) this.target, (z1.C_2) this.extra, this.content, destinationMaps);
                 return Unit.INSTANCE;
             }
             default: {
                 final z1.A_2 navGraphBuilder = (z1.A_2) o;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
-                final X.a_2 composableLambda = this.content;
                 final r0_2 destinationMaps = (r0_2) this.extra;
                 // Nested graph: the maps come prebuilt from the constructor instead of from a
                 // callback.
-                ComposeUtils.addGraphDestinations(navGraphBuilder, (u2.a_2) this.source, (I2.i) this.callback, (z1.C_2) this.target, composableLambda, destinationMaps);
+                ComposeUtils.addGraphDestinations(navGraphBuilder, (u2.a_2) this.source, (I2.i) this.callback, (z1.C_2) this.target, this.content, destinationMaps);
                 return Unit.INSTANCE;
             }
         }

@@ -59,16 +59,11 @@ public final class TextFieldWrapper implements c3.n_2
         // and defaults is passed as is.
         final int updatedChanged = P.d_2.V(this.changed | 1);
         final int updatedChanged1 = P.d_2.V(this.changed1);
-        final Number value = this.value;
-        final InputValueConverter converter = this.converter;
-        final E.c0_2 options = this.options;
-        final T2_2 colors = this.colors;
-        final int defaults = this.defaults;
         // Arguments must follow numberInputField's order exactly. Three c3.k_2 callbacks and the
         // two int limits share types, so a swap still compiles but changes behaviour.
-        NumberInputFields.numberInputField(value, this.label, converter, this.onValueChange, this.modifier, this.action, this.firstCallback,
-                this.secondCallback, this.textStyle, this.color, options, this.firstLimit, this.secondLimit, this.trailing, colors, composer,
-                updatedChanged, updatedChanged1, defaults);
+        NumberInputFields.numberInputField(this.value, this.label, this.converter, this.onValueChange, this.modifier, this.action, this.firstCallback,
+                this.secondCallback, this.textStyle, this.color, this.options, this.firstLimit, this.secondLimit, this.trailing, this.colors, composer,
+                updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -16,14 +16,12 @@ public final class ValidatorLambda implements c3.k_2
 
     @Override
     public final Object invoke(final Object o) {
-        final int variant = this.variant;
         final String s = (String) o;
         // Both variants run the same steps.
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                final Object converted = this.converter.invoke(s);
-                final Boolean result = (Boolean) this.validator.invoke(converted);
+                final Boolean result = (Boolean) this.validator.invoke(this.converter.invoke(s));
                 // Unboxing makes a null validator result throw here instead of reaching the
                 // caller.
                 result.booleanValue();
@@ -31,8 +29,7 @@ public final class ValidatorLambda implements c3.k_2
             }
             default: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                final Object converted = this.converter.invoke(s);
-                final Boolean result = (Boolean) this.validator.invoke(converted);
+                final Boolean result = (Boolean) this.validator.invoke(this.converter.invoke(s));
                 result.booleanValue();
                 return result;
             }
