@@ -81,8 +81,7 @@ public final class ActionDetailsDestination extends ComposableDestination implem
         if (id == null) {
             throw new RuntimeException("'id' argument is mandatory, but was not present!");
         }
-        final long longValue = id;
-        return new ActionDetailsNavArgs(longValue);
+        return new ActionDetailsNavArgs(id);
     }
 
     @Override

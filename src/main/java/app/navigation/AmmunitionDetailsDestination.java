@@ -76,8 +76,7 @@ public final class AmmunitionDetailsDestination extends ComposableDestination im
         if (id == null) {
             throw new RuntimeException("'id' argument is mandatory, but was not present!");
         }
-        final long longValue = id;
-        return new AmmunitionDetailsNavArgs(longValue);
+        return new AmmunitionDetailsNavArgs(id);
     }
 
     @Override

@@ -76,8 +76,7 @@ public final class ArmorDetailsDestination extends ComposableDestination impleme
         if (id == null) {
             throw new RuntimeException("'id' argument is mandatory, but was not present!");
         }
-        final long longValue = id;
-        return new ArmorDetailsNavArgs(longValue);
+        return new ArmorDetailsNavArgs(id);
     }
 
     @Override

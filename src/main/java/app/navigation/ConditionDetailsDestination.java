@@ -54,8 +54,7 @@ public final class ConditionDetailsDestination extends ComposableDestination imp
         if (id == null) {
             throw new RuntimeException("'id' argument is mandatory, but was not present!");
         }
-        final long longValue = id;
-        return new ConditionDetailsNavArgs(longValue);
+        return new ConditionDetailsNavArgs(id);
     }
 
     @Override

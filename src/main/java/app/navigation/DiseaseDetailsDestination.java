@@ -76,8 +76,7 @@ public final class DiseaseDetailsDestination extends ComposableDestination imple
         if (id == null) {
             throw new RuntimeException("'id' argument is mandatory, but was not present!");
         }
-        final long longValue = id;
-        return new DiseaseDetailsNavArgs(longValue);
+        return new DiseaseDetailsNavArgs(id);
     }
 
     @Override

@@ -17,7 +17,6 @@ import app.ui.lambdas.ScreenViewModel;
 
 import java.util.List;
 
-import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
 
@@ -76,8 +75,7 @@ public final class SearchAllScreenDestination extends I2.a_2 implements I2.l_2 {
         }
         // startedForResult has no fallback. A missing key or a non-Boolean value throws.
         if(startedForResult == null) throw new RuntimeException("'startedForResult' argument is not mandatory and not nullable but was not present!");
-        boolean booleanValue = startedForResult;
-        return new SearchAllScreenDestinationNavArgs(defaultFilter, booleanValue);
+        return new SearchAllScreenDestinationNavArgs(defaultFilter, startedForResult);
     }
 
     @Override
@@ -96,7 +94,7 @@ public final class SearchAllScreenDestination extends I2.a_2 implements I2.l_2 {
             composer.L();
         } else {
             F2.a_2 dependencies = scope.a(composer);
-            SearchAllScreenDestinationNavArgs navArgs = (SearchAllScreenDestinationNavArgs)((Lazy)scope.a).getValue();
+            SearchAllScreenDestinationNavArgs navArgs = (SearchAllScreenDestinationNavArgs)scope.a.getValue();
             Integer defaultFilter = navArgs.defaultFilter;
             D2.a_2 it = D2.a_2.m;
             composer.R(-1303963696);

@@ -23,7 +23,6 @@ import com.miroza.generictabletoprpg.spell.SpellScreens;
 import java.util.Base64;
 import java.util.List;
 
-import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
 
@@ -51,7 +50,7 @@ public final class SimpleSpellDetailsScreenDestination extends I2.a_2 implements
         SpellNavType navType = NavTypes.spellNavType;
         // A null bundle and a spell the nav type cannot read both end in the mandatory-argument
         // exception.
-        Spell spell = bundle != null ? (Spell)navType.getFromBundle("spell", bundle) : null;
+        Spell spell = bundle != null ? navType.getFromBundle("spell", bundle) : null;
         if(spell == null) throw new RuntimeException("'spell' argument is mandatory, but was not present!");
         return new SimpleSpellDetailsScreenDestinationNavArgs(spell);
     }
@@ -84,7 +83,7 @@ public final class SimpleSpellDetailsScreenDestination extends I2.a_2 implements
             composer.L();
         } else {
             F2.a_2 dependencies = scope.a(composer);
-            Spell spell = ((SimpleSpellDetailsScreenDestinationNavArgs)((Lazy)scope.a).getValue()).spell;
+            Spell spell = ((SimpleSpellDetailsScreenDestinationNavArgs)scope.a.getValue()).spell;
             ScreenViewModel screenViewModel = (ScreenViewModel)dependencies.a(Reflection.getOrCreateKotlinClass(ScreenViewModel.class));
             SpellScreens.simpleSpellDetailsScreen(spell, screenViewModel, composer, 0);
         }

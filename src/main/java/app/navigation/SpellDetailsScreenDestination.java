@@ -16,7 +16,6 @@ import com.miroza.generictabletoprpg.spell.SpellScreens;
 
 import java.util.List;
 
-import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
 
@@ -49,8 +48,7 @@ public final class SpellDetailsScreenDestination extends I2.a_2 implements I2.l_
             if(value instanceof Long) id = (Long)value;
         }
         if(id == null) throw new RuntimeException("'id' argument is mandatory, but was not present!");
-        long longValue = id;
-        return new SpellDetailsScreenDestinationNavArgs(longValue);
+        return new SpellDetailsScreenDestinationNavArgs(id);
     }
     @Override
     public final I2.g_2 invoke(Object obj) {
@@ -70,7 +68,7 @@ public final class SpellDetailsScreenDestination extends I2.a_2 implements I2.l_
         } else {
             F2.a_2 dependencies = scope.a(composer);
             // The cast requires the Lazy in scope.a to hold SpellDetailsScreenDestinationNavArgs.
-            long id = ((SpellDetailsScreenDestinationNavArgs)((Lazy)scope.a).getValue()).id;
+            long id = ((SpellDetailsScreenDestinationNavArgs)scope.a.getValue()).id;
             ScreenViewModel screenViewModel = (ScreenViewModel)dependencies.a(Reflection.getOrCreateKotlinClass(ScreenViewModel.class));
             SpellScreens.spellDetailsScreen(id, screenViewModel, composer, 0);
         }

@@ -18,7 +18,6 @@ import app.ui.lambdas.ScreenViewModel;
 
 import java.util.List;
 
-import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
 
@@ -79,18 +78,16 @@ public final class TrackerScreenDestination extends I2.a_2 implements I2.l_2 {
         // groupId is checked before groupName is read, so a bundle missing both reports groupId.
         if(bundle != null && (value = bundle.get("groupId")) instanceof Long) groupId = (Long)value; else groupId = null;
         if(groupId == null) throw new RuntimeException("'groupId' argument is mandatory, but was not present!");
-        long longValue = groupId;
         // Read through z1.O_2.j rather than bundle.get. A null result throws below.
         if(bundle != null) groupName = (String)z1.O_2.j.a("groupName", bundle);
         if(groupName == null) throw new RuntimeException("'groupName' argument is mandatory, but was not present!");
-        return new TrackerScreenDestinationNavArgs(longValue, groupName);
+        return new TrackerScreenDestinationNavArgs(groupId, groupName);
     }
 
     @Override
     public final I2.g_2 invoke(Object obj) {
         TrackerScreenDestinationNavArgs navArgs = (TrackerScreenDestinationNavArgs)obj;
-        String groupName = navArgs.groupName;
-        return direction(navArgs.groupId, groupName);
+        return direction(navArgs.groupId, navArgs.groupName);
     }
 
     @Override
@@ -103,9 +100,9 @@ public final class TrackerScreenDestination extends I2.a_2 implements I2.l_2 {
             composer.L();
         } else {
             F2.a_2 dependencies = scope.a(composer);
-            TrackerScreenDestinationNavArgs navArgs = (TrackerScreenDestinationNavArgs)((Lazy)scope.a).getValue();
+            TrackerScreenDestinationNavArgs navArgs = (TrackerScreenDestinationNavArgs)scope.a.getValue();
             long groupId = navArgs.groupId;
-            ScreenViewModel s =
+            ScreenViewModel screenViewModel =
                 (ScreenViewModel)dependencies.a(Reflection.getOrCreateKotlinClass(ScreenViewModel.class));
             z1.C_2 navController = scope.d;
             B0.G0_2 navigator = new B0.G0_2(navController);
@@ -132,7 +129,7 @@ public final class TrackerScreenDestination extends I2.a_2 implements I2.l_2 {
             composer.p(false);
             composer.p(false);
             UiHelpers.trackerScreen(
-                groupId, navArgs.groupName, s, navigator, resultRecipient, composer, 0
+                groupId, navArgs.groupName, screenViewModel, navigator, resultRecipient, composer, 0
             );
         }
         P.m0_2 r = composer.r();

@@ -16,7 +16,6 @@ import app.ui.lambdas.ScreenViewModel;
 
 import java.util.List;
 
-import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
 
@@ -48,8 +47,7 @@ public final class WeaponDetailsScreenDestination extends I2.a_2 implements I2.l
             if(value instanceof Long) id = (Long)value;
         }
         if(id == null) throw new RuntimeException("'id' argument is mandatory, but was not present!");
-        long longValue = id;
-        return new WeaponDetailsScreenDestinationNavArgs(longValue);
+        return new WeaponDetailsScreenDestinationNavArgs(id);
     }
     @Override
     public final I2.g_2 invoke(Object obj) {
@@ -69,7 +67,7 @@ public final class WeaponDetailsScreenDestination extends I2.a_2 implements I2.l
         } else {
             F2.a_2 dependencies = scope.a(composer);
             // The cast requires the Lazy in scope.a to hold WeaponDetailsScreenDestinationNavArgs.
-            long id = ((WeaponDetailsScreenDestinationNavArgs)((Lazy)scope.a).getValue()).id;
+            long id = ((WeaponDetailsScreenDestinationNavArgs)scope.a.getValue()).id;
             ScreenViewModel screenViewModel = (ScreenViewModel)dependencies.a(Reflection.getOrCreateKotlinClass(ScreenViewModel.class));
             WeaponDetailsScreen.show(id, screenViewModel, composer, 0);
         }
