@@ -43,7 +43,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.Q
         modules.add(di.Definitions.spellFilterModule());
         A.r0_2.start(this, modules);
         ((BaseContentLoader) A.r0_2.get().rootScope.get(data.LoaderImpl.class)).produce();
-        mainViewModel = (MainViewModel) A.r0_2.get().rootScope.get(MainViewModel.class);
+        mainViewModel = A.r0_2.get().rootScope.get(MainViewModel.class);
         viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + MainViewModel.class.getName(), mainViewModel);
         compose.ComposeHost.setContent(this, (compose.ComposeHost.Content) (composer, changed) -> content(changed, composer));
     }

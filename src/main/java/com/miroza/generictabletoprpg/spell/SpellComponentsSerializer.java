@@ -43,8 +43,8 @@ public final class SpellComponentsSerializer implements GeneratedSerializer<Obje
         boolean material = false;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            // -1 means no elements remain.
-            if (index == -1) {
+            // DECODE_DONE means no elements remain.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 verbal = composite.decodeBooleanElement(desc, 0);
@@ -57,9 +57,8 @@ public final class SpellComponentsSerializer implements GeneratedSerializer<Obje
                     // Any index outside 0 to 3 throws, carrying that index.
                     throw new UnknownFieldException(index);
                 }
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The value read so far is passed back in.
-                materialComponent = composite.decodeNullableSerializableElement(desc, 3, stringSerializer, materialComponent);
+                materialComponent = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, materialComponent);
                 seen |= 8;
             } else {
                 material = composite.decodeBooleanElement(desc, 2);
