@@ -30,8 +30,7 @@ public final class SpellAction implements p_2 {
 
             case 0:
                 Spell spell = (Spell) obj1;
-                V0.h_2 dp = (V0.h_2) obj2;
-                float size = dp.m;
+                float size = ((V0.h_2) obj2).m;
                 P.p_2 $composer = (P.p_2) obj3;
                 int $changed = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(spell, "item");
@@ -41,8 +40,7 @@ public final class SpellAction implements p_2 {
                 return Unit.INSTANCE;
             default:
                 spell = (Spell) obj1;
-                dp = (V0.h_2) obj2;
-                size = dp.m;
+                size = ((V0.h_2) obj2).m;
                 $composer = (P.p_2) obj3;
                 $changed = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(spell, "item");

@@ -4,11 +4,9 @@ public abstract class SpellActions {
     public static final X.a_2 addAction;
     static {
         // addAction wraps kindOne and removeAction wraps kindZero; both draw the same way.
-        X.a_2 addLambda = new X.a_2(593977001, SpellAction.kindOne, false);
-        addAction = addLambda;
+        addAction = new X.a_2(593977001, SpellAction.kindOne, false);
 
-        X.a_2 removeLambda = new X.a_2(-1099217674, SpellAction.kindZero, false);
-        removeAction = removeLambda;
+        removeAction = new X.a_2(-1099217674, SpellAction.kindZero, false);
     }
 
 

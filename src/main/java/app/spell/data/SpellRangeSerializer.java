@@ -47,11 +47,11 @@ public final class SpellRangeSerializer implements GeneratedSerializer<Object> {
         boolean isTouch = false;
         boolean isSight = false;
         while (running) {
-            // Index -1 ends the loop. A repeated field overwrites its earlier value and leaves its
+            // DECODE_DONE ends the loop. A repeated field overwrites its earlier value and leaves its
             // bit set.
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     running = false;
                     break;
                 case 0:
@@ -77,7 +77,7 @@ public final class SpellRangeSerializer implements GeneratedSerializer<Object> {
                     readFields |= 16;
                     break;
                 default:
-                    // Any index outside -1 to 4 stops decoding with UnknownFieldException.
+                    // Any index other than DECODE_DONE and 0 to 4 stops decoding with UnknownFieldException.
                     throw new UnknownFieldException(index);
             }
         }

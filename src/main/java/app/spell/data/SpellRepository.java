@@ -40,16 +40,14 @@ public final class SpellRepository extends BaseDao {
 
     @Override
     public StoredItem getById(long id) {
-        EntityLoader loader = new EntityLoader(id, 8);
         // The result is cast to SpellEntity; any other type throws ClassCastException.
-        return (SpellEntity) f3.a_2.N(this.database, true, false, loader);
+        return (SpellEntity) f3.a_2.N(this.database, true, false, new EntityLoader(id, 8));
     }
 
     @Override
     public Long getIdByName(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        NameLookupTask nameLookupTask = new NameLookupTask(name, 6);
-        return (Long) f3.a_2.N(this.database, true, false, nameLookupTask);
+        return (Long) f3.a_2.N(this.database, true, false, new NameLookupTask(name, 6));
     }
 
     @Override
@@ -58,9 +56,8 @@ public final class SpellRepository extends BaseDao {
         // database work.
         SpellEntity entity = (SpellEntity) item;
         Intrinsics.checkNotNullParameter(entity, "entity");
-        SpellDbTask spellDbTask = new SpellDbTask(this, entity, 1);
         // The insert result is read as a Number and widened to long.
-        return ((Number)f3.a_2.N(this.database, false, true, spellDbTask)).longValue();
+        return ((Number)f3.a_2.N(this.database, false, true, new SpellDbTask(this, entity, 1))).longValue();
     }
 
     @Override
@@ -68,9 +65,8 @@ public final class SpellRepository extends BaseDao {
         // Converts a Spell to its stored form, where components and range become embedded
         // entities. getRange() and getComponents() must not return null, or NullPointerException
         // is thrown.
-        Spell entity = (Spell) item;
-        Intrinsics.checkNotNullParameter(entity, "item");
-        Spell spell = entity;
+        Spell spell = (Spell) item;
+        Intrinsics.checkNotNullParameter(spell, "item");
         SpellRange range = spell.getRange();
         return new SpellEntity(spell.getId(), spell.getName(), spell.getDescription(), spell.getSchool(),
                 spell.getDuration(), spell.getConcentration(), spell.getLevel(), spell.getSource(),
@@ -84,8 +80,7 @@ public final class SpellRepository extends BaseDao {
 
     @Override
     public List getAll() {
-        RoomQueryLambda roomQueryLambda = new RoomQueryLambda(13);
-        return (List) f3.a_2.N(this.database, true, false, roomQueryLambda);
+        return (List) f3.a_2.N(this.database, true, false, new RoomQueryLambda(13));
     }
 
     @Override
@@ -93,7 +88,6 @@ public final class SpellRepository extends BaseDao {
         SpellEntity entity = (SpellEntity) item;
         Intrinsics.checkNotNullParameter(entity, "entity");
         // Kind 0 selects the update branch in SpellDbTask, and its return value is discarded.
-        SpellDbTask spellDbTask = new SpellDbTask(this, entity, 0);
-        f3.a_2.N(this.database, false, true, spellDbTask);
+        f3.a_2.N(this.database, false, true, new SpellDbTask(this, entity, 0));
     }
 }
