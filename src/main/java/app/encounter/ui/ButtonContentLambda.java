@@ -29,16 +29,15 @@ public final class ButtonContentLambda implements TriFunction {
 
     @Override
     public final Object apply3(Object obj, Object obj2, Object obj3) {
-        int variant = this.variant;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The body is skipped only when flags & 17 equals 16 (bit 4 set, bit 0 clear) and
                 // the composer allows skipping. Any other flag value redraws.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Texts.text(ResourceHelpers.stringResource(2131623968, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -51,10 +50,10 @@ public final class ButtonContentLambda implements TriFunction {
                 // Worked example: flags 16 with an unchanged entry become 16 | 2 = 18, and 18 & 19
                 // = 18, so the item may be skipped. A changed entry gives 20 & 19 = 16, which
                 // redraws.
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Only query the composer for changes when the caller left the entry's change bits unset
-                if ((((intValue & 6) == 0 ? intValue | (composer.changed(it) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
+                if ((((changed & 6) == 0 ? changed | (composer.changed(it) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
                     // The two remembered blocks show the entry's name and its printable legendary
                     // actions, through DialogTextLambda variants 0 and 1.
                     ListItems.listItem(ComposableBlocks.rememberBlock(1358000479, new DialogTextLambda(it, 0), composer), null, null, ComposableBlocks.rememberBlock(1755318202, new DialogTextLambda(it, 1), composer), null, 0.0f, 0.0f, composer, 196614, 478);
@@ -66,9 +65,9 @@ public final class ButtonContentLambda implements TriFunction {
             default: {
                 RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Texts.text(ResourceHelpers.stringResource(2131624005, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

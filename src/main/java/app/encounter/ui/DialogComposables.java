@@ -12,11 +12,8 @@ public abstract class DialogComposables {
     public static final ComposableBlock damageButtonLambda;
 
     static {
-        ButtonContentLambda buttonContentLambda = ButtonContentLambda.INSTANCE;
-        deleteButtonLambda = new ComposableBlock(1182980687, buttonContentLambda, false);
-        ButtonContentLambda editContentLambda = ButtonContentLambda.editVariant;
-        healButtonLambda = new ComposableBlock(1307278964, editContentLambda, false);
-        ButtonContentLambda legendaryContentLambda = ButtonContentLambda.legendaryVariant;
-        damageButtonLambda = new ComposableBlock(129940477, legendaryContentLambda, false);
+        deleteButtonLambda = new ComposableBlock(1182980687, ButtonContentLambda.INSTANCE, false);
+        healButtonLambda = new ComposableBlock(1307278964, ButtonContentLambda.editVariant, false);
+        damageButtonLambda = new ComposableBlock(129940477, ButtonContentLambda.legendaryVariant, false);
     }
 }

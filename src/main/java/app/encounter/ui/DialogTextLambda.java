@@ -23,14 +23,13 @@ public final class DialogTextLambda implements BiFunction {
 
     @Override
     public final Object apply2(Object obj, Object obj2) {
-        int variant = this.variant;
         Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        switch (variant) {
+        int changed = ((Number) obj2).intValue();
+        switch (this.variant) {
             case 0:
                 // Skips only when flags & 3 equals 2 (bit 1 set, bit 0 clear) and the composer may
                 // skip. For example, flags 0 or 3 always redraw.
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Texts.text(this.entity.getName(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -38,7 +37,7 @@ public final class DialogTextLambda implements BiFunction {
                     break;
                 }
             default:
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Texts.text(this.entity.getPrintableLegendaryActions(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {

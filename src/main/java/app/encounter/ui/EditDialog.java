@@ -28,8 +28,7 @@ public final class EditDialog implements EncounterDialog {
             return false;
         }
         EditDialog that = (EditDialog) other;
-        InitiativeEntryEntity other2 = that.entry;
-        if (!Intrinsics.areEqual(entry, other2)) {
+        if (!Intrinsics.areEqual(entry, that.entry)) {
             return false;
         }
         if (isLairActionsButtonVisible != that.isLairActionsButtonVisible) {

@@ -30,8 +30,7 @@ public final class EncounterActions implements initiative.InitiativeEntryDao {
      * is passed up. Any other outcome is dropped and Unit returned.
      */
     public final Object nextRound(long encounterId, ContinuationImpl continuation) {
-        EntityLoader loader = new EntityLoader(encounterId, 6);
-        Object outcome = util.Helpers.performSuspending(this.repository, false, true, loader, continuation);
+        Object outcome = util.Helpers.performSuspending(this.repository, false, true, new EntityLoader(encounterId, 6), continuation);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
@@ -39,16 +38,14 @@ public final class EncounterActions implements initiative.InitiativeEntryDao {
      * Same as nextRound, but uses loader variant 5 instead of 6.
      */
     public final Object previousRound(long encounterId, ContinuationImpl continuation) {
-        EntityLoader loader = new EntityLoader(encounterId, 5);
-        Object outcome = util.Helpers.performSuspending(this.repository, false, true, loader, continuation);
+        Object outcome = util.Helpers.performSuspending(this.repository, false, true, new EntityLoader(encounterId, 5), continuation);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
     public final Object deleteEntry(InitiativeEntryEntity entity, Continuation continuation) {
         // Variant 2 takes the default branch of EntryActionLambda, which runs
         // legendaryActions.handle on this entry: the update of its whole row, which stays.
-        EntryActionLambda entryActionLambda = new EntryActionLambda(this, entity, 2);
-        Object outcome = util.Helpers.performSuspending(this.repository, false, true, entryActionLambda, continuation);
+        Object outcome = util.Helpers.performSuspending(this.repository, false, true, new EntryActionLambda(this, entity, 2), continuation);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

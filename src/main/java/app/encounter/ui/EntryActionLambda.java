@@ -26,9 +26,8 @@ public final class EntryActionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int variant = this.variant;
         Connection connection = (Connection) obj;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.owner.roundActions.e(connection, this.entity);

@@ -19,13 +19,11 @@ public final class EntryActions implements c3.n_2 {
 
     @Override
     public final Object w(final Object arg1, final Object arg2) {
-        int $type;
         int $changed;
         P.p_2 composer;
-        $type = this.$type;
         composer = (P.p_2) arg1;
         ((Integer) arg2).getClass();
-        switch ($type) {
+        switch (this.$type) {
             case 0:
                 $changed = P.d_2.V(1);
                 EntryComposables.renderEncounterHeader(this.viewModel, composer, $changed);

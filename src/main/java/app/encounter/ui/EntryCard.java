@@ -74,9 +74,9 @@ public final class EntryCard implements c3.o_2 {
 
             // Outer box node
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-            y0.E_2 MeasurePolicy_January = y.o_2.e(b0.b_2.m, false);
-            int compositeKeyHash_January = composer.P_3;
-            h0_2 CompositionContext_January = composer.m();
+            y0.E_2 boxMeasurePolicy = y.o_2.e(b0.b_2.m, false);
+            int boxKeyHash = composer.P_3;
+            h0_2 boxCompositionContext = composer.m();
             b0.q_2 materialize = b0.a_2.c(composer, modifier);
             A0.k_2.a.getClass();
             A0.i constructor = A0.j_2.b;
@@ -89,13 +89,12 @@ public final class EntryCard implements c3.o_2 {
             } else {
                 composer.e0();
             }
-            P.d_2.R(composer, A0.j_2.g, MeasurePolicy_January);
-            P.d_2.R(composer, A0.j_2.f, CompositionContext_January);
-            A0.h_2 nodeSetter = A0.j_2.j;
+            P.d_2.R(composer, A0.j_2.g, boxMeasurePolicy);
+            P.d_2.R(composer, A0.j_2.f, boxCompositionContext);
             // The key hash is written only for a freshly inserted node or when the stored value
             // differs from the current hash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash_January)) {
-                TextUtils.keyedUpdate(compositeKeyHash_January, composer, compositeKeyHash_January, nodeSetter);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+                TextUtils.keyedUpdate(boxKeyHash, composer, boxKeyHash, A0.j_2.j);
             }
             P.d_2.R(composer, A0.j_2.d, materialize);
 
@@ -127,9 +126,8 @@ public final class EntryCard implements c3.o_2 {
             }
             P.d_2.R(composer, A0.j_2.g, MeasurePolicy);
             P.d_2.R(composer, A0.j_2.f, CompositionContext);
-            A0.h_2 nodeSetter2 = A0.j_2.j;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
-                TextUtils.keyedUpdate(compositeKeyHash, composer, compositeKeyHash, nodeSetter2);
+                TextUtils.keyedUpdate(compositeKeyHash, composer, compositeKeyHash, A0.j_2.j);
             }
             P.d_2.R(composer, A0.j_2.d, materialize2);
             b0.q_2 row_horizontal_modifier1 = androidx.compose.foundation.layout.b_2.l(
@@ -163,9 +161,8 @@ public final class EntryCard implements c3.o_2 {
             }
             P.d_2.R(composer, A0.j_2.g, row_horizontal_measurePolicy);
             P.d_2.R(composer, A0.j_2.f, CompositionContext2);
-            A0.h_2 nodeSetter3 = A0.j_2.j;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
-                TextUtils.keyedUpdate(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
+                TextUtils.keyedUpdate(compositeKeyHash2, composer, compositeKeyHash2, A0.j_2.j);
             }
             P.d_2.R(composer, A0.j_2.d, row_horizontal_materialize);
 
@@ -270,9 +267,8 @@ public final class EntryCard implements c3.o_2 {
                 }
                 P.d_2.R(composer, A0.j_2.g, row_vertical_measurePolicy);
                 P.d_2.R(composer, A0.j_2.f, CompositionContext3);
-                A0.h_2 nodeSetter4 = A0.j_2.j;
                 if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
-                    TextUtils.keyedUpdate(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter4);
+                    TextUtils.keyedUpdate(compositeKeyHash3, composer, compositeKeyHash3, A0.j_2.j);
                 }
                 P.d_2.R(composer, A0.j_2.d, row_vertical_materialize);
                 composer.R(-1633471458);
@@ -339,9 +335,8 @@ public final class EntryCard implements c3.o_2 {
             }
             P.d_2.R(composer, A0.j_2.g, spacer_expand_measurePolicy);
             P.d_2.R(composer, A0.j_2.f, CompositionContext4);
-            A0.h_2 nodeSetter5 = A0.j_2.j;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash4)) {
-                TextUtils.keyedUpdate(compositeKeyHash4, composer, compositeKeyHash4, nodeSetter5);
+                TextUtils.keyedUpdate(compositeKeyHash4, composer, compositeKeyHash4, A0.j_2.j);
             }
             P.d_2.R(composer, A0.j_2.d, spacer_expand_materialize);
             // The toggle's checked state and its content both come from this single read of
@@ -379,24 +374,22 @@ public final class EntryCard implements c3.o_2 {
             // The health and armor class buttons share one condition. Both appear only when the
             // entity has health, and getHasArmorClass is not checked here.
             if (entity.getHasHealth()) {
-                X.a_2 healthStatus = ComposableSingletons.checkIconLambda;
                 o1_2.g(
                         this.onHealthClick,
                         null,
                         false,
                         null,
-                        healthStatus,
+                        ComposableSingletons.checkIconLambda,
                         composer,
                         196608,
                         30
                 );
-                X.a_2 acStatus = ComposableSingletons.editIconLambda;
                 o1_2.g(
                         this.onArmorClassClick,
                         null,
                         false,
                         null,
-                        acStatus,
+                        ComposableSingletons.editIconLambda,
                         composer,
                         196608,
                         30
@@ -408,24 +401,22 @@ public final class EntryCard implements c3.o_2 {
             // The initiative and spell save buttons are hidden in compact mode. The spell icon
             // button below is always shown.
             if (!isCompact) {
-                X.a_2 editIcon = ComposableSingletons.arrowIconLambda;
                 o1_2.g(
                         this.onInitiativeClick,
                         null,
                         false,
                         null,
-                        editIcon,
+                        ComposableSingletons.arrowIconLambda,
                         composer,
                         196608,
                         30
                 );
-                X.a_2 checkIcon = ComposableSingletons.addIconLambda;
                 o1_2.g(
                         this.onSpellSaveClick,
                         null,
                         false,
                         null,
-                        checkIcon,
+                        ComposableSingletons.addIconLambda,
                         composer,
                         196608,
                         30
@@ -433,13 +424,12 @@ public final class EntryCard implements c3.o_2 {
             }
             composer.p(false);
 
-            X.a_2 spellIcon = ComposableSingletons.defaultIconLambda;
             o1_2.g(
                     this.onSpellIconClick,
                     null,
                     false,
                     null,
-                    spellIcon,
+                    ComposableSingletons.defaultIconLambda,
                     composer,
                     196608,
                     30

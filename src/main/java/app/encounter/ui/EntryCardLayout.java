@@ -73,12 +73,10 @@ public final class EntryCardLayout implements c3.n_2 {
     @Override
     public final Object w(final Object arg1, final Object arg2) {
         int $changed;
-        int $type;
         P.p_2 composer;
-        $type = this.$type;
         composer = (P.p_2) arg1;
         ((Integer) arg2).getClass();
-        switch ($type) {
+        switch (this.$type) {
             case 0:
                 $changed = P.d_2.V(1);
                 // These casts match the types that the type-0 constructor stored. Objects built by

@@ -7,7 +7,6 @@ import app.path.segment.PathSegments;
 import app.path.segment.RelativeLineSegment;
 import app.path.segment.RelativeVerticalSegment;
 import app.path.segment.VectorBuilder;
-import app.path.segment.VectorDefaults;
 import app.path.segment.VectorImage;
 
 import callback.BiFunction;
@@ -52,28 +51,17 @@ public final class IconComposables implements BiFunction {
     static {
         // What each field draws is decided by its variant in apply2, not by its name. For example,
         // variant 3 builds the check mark and variant 4 the forward arrow.
-        final int i = 0;
-        PlayArrowIcon = new IconComposables(i);
-        final int i2 = 1;
-        ArrowIconVariant = new IconComposables(i2);
-        final int i3 = 2;
-        CheckIconVariant = new IconComposables(i3);
-        final int i4 = 3;
-        ForwardIconVariant = new IconComposables(i4);
-        final int i5 = 4;
-        CloseIconVariant = new IconComposables(i5);
-        final int i6 = 5;
-        AddIconVariant = new IconComposables(i6);
-        final int i7 = 6;
-        ListIconVariant = new IconComposables(i7);
-        final int i8 = 7;
-        MenuIconVariant = new IconComposables(i8);
-        final int i9 = 8;
-        DeleteIconVariant = new IconComposables(i9);
-        final int i10 = 9;
-        EditIconVariant = new IconComposables(i10);
-        final int i11 = 10;
-        DefaultIconVariant = new IconComposables(i11);
+        PlayArrowIcon = new IconComposables(0);
+        ArrowIconVariant = new IconComposables(1);
+        CheckIconVariant = new IconComposables(2);
+        ForwardIconVariant = new IconComposables(3);
+        CloseIconVariant = new IconComposables(4);
+        AddIconVariant = new IconComposables(5);
+        ListIconVariant = new IconComposables(6);
+        MenuIconVariant = new IconComposables(7);
+        DeleteIconVariant = new IconComposables(8);
+        EditIconVariant = new IconComposables(9);
+        DefaultIconVariant = new IconComposables(10);
     }
 
     public IconComposables(int i3) {
@@ -82,20 +70,17 @@ public final class IconComposables implements BiFunction {
 
     @Override
     public final Object apply2(Object obj, Object obj2) {
-        int variant = this.variant;
         Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
-        switch (variant) {
+        int changed = ((Number) obj2).intValue();
+        switch (this.variant) {
             case 0:
                 // Skipped only when flags & 3 equals 2 and the composer may skip. Every case below
                 // uses this same test.
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Vector is built on first use and cached
                     VectorImage playArrow = IconCache.playArrow;
                     if (playArrow == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(Colors.black);
                         ArrayList nodes = new ArrayList<>(32);
                         // Triangle: start at (8,5), go down 14 to (8,19), move by (11,-7) to
@@ -114,7 +99,7 @@ public final class IconComposables implements BiFunction {
                 }
                 break;
             case 1:
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Cases 1, 2, 8 and 9 load a painter resource through the composer instead of
                     // building a vector.
                     Icons.painterIcon(PainterResources.painterResource(2131165274, composer), "", null, 0L, composer, 48, 12);
@@ -123,20 +108,19 @@ public final class IconComposables implements BiFunction {
                 }
                 break;
             case 2:
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icons.painterIcon(PainterResources.painterResource(2131165279, composer), "", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 3:
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // This case caches in VectorCache.check, not in IconCache like the other
                     // vectors built here.
                     VectorImage check = VectorCache.check;
                     if (check == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(Colors.black);
                         ArrayList nodes = new ArrayList<>(32);
                         // Path: from (9,16.17) to (4.83,12), by (-1.42,1.41) to (3.41,13.41), to
@@ -158,14 +142,13 @@ public final class IconComposables implements BiFunction {
                 }
                 break;
             case 4:
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     VectorImage arrowForward = IconCache.arrowForward;
                     if (arrowForward == null) {
                         // The true flag is passed only here among the built vectors. This is also
                         // the only name that starts with AutoMirrored.
                         VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                 0, true, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(Colors.black);
                         // Builder calls and one direct add to nodes share the same list, so the
                         // horizontal segment lands between lineTo and verticalLineToRelative.
@@ -194,7 +177,7 @@ public final class IconComposables implements BiFunction {
                 }
                 break;
             case 5:
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Cases 5, 6, 7 and the default build no vector here. The image comes from a
                     // helper call on every pass.
                     Icons.vectorIcon(util.Helpers.addIcon(), "", null, 0L, composer, 48, 12);
@@ -203,28 +186,28 @@ public final class IconComposables implements BiFunction {
                 }
                 break;
             case 6:
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icons.vectorIcon(util.Helpers.listIcon(), "", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 7:
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icons.vectorIcon(IconCache.menuIcon(), "", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 8:
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icons.painterIcon(PainterResources.painterResource(2131165263, composer), "", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 9:
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icons.painterIcon(PainterResources.painterResource(2131165278, composer), "", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -232,13 +215,13 @@ public final class IconComposables implements BiFunction {
                 break;
             // Any variant outside 0 to 9 ends up here and draws the default icon.
             default:
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icons.vectorIcon(ResourceHelpers.defaultIcon(), "", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }
