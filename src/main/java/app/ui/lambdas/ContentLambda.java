@@ -8,7 +8,6 @@ import i0.U_2;
 
 import java.util.ArrayList;
 
-import app.path.segment.G_2;
 import kotlin.Unit;
 
 /**
@@ -90,7 +89,6 @@ public final class ContentLambda implements c3.n_2 {
                         if (cachedIcon == null) {
                             // The path coordinates below assume this 24 by 24 viewport.
                             o0.e_2 filled = new o0.e_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             U_2 fill = new U_2(i0.v_2.b);
                             ArrayList pathBuilder = new ArrayList(32);
                             pathBuilder.add(new o0.n_2(9.0f, 16.2f));
