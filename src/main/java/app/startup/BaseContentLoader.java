@@ -17,7 +17,6 @@ import app.ui.helpers.ModuleScope;
 import app.ui.helpers.UiHelpers;
 
 import java.io.BufferedReader;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Serializable;
 import java.nio.charset.Charset;
@@ -51,10 +50,8 @@ public final class BaseContentLoader implements StartupProducer, data.LoaderImpl
             if (store.sharedPreferences.getInt("loaded_base_content_version_key", -1) < 8) {
                 ArrayList<Outcome> arrayList = new ArrayList<>();
                 AppResources host = (AppResources) this.resourceSource;
-                InputStream openRawResource = host.resources.openRawResource(2131558401);
                 Charset charset = TextCharsets.DEFAULT;
-                InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, charset);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(host.resources.openRawResource(2131558401), charset), 8192);
                 String contentText;
                 try {
                     contentText = UiHelpers.readAllText(bufferedReader);
@@ -65,9 +62,7 @@ public final class BaseContentLoader implements StartupProducer, data.LoaderImpl
                 bufferedReader.close();
                 Serializable content = ((DefaultContentParser) this.firstParser).parse(contentText);
                 arrayList.add(new Outcome(content));
-                InputStream openRawResource2 = host.resources.openRawResource(2131558400);
-                InputStreamReader inputStreamReader2 = new InputStreamReader(openRawResource2, charset);
-                BufferedReader bufferedReader2 = new BufferedReader(inputStreamReader2, 8192);
+                BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(host.resources.openRawResource(2131558400), charset), 8192);
                 String presetsText;
                 try {
                     presetsText = UiHelpers.readAllText(bufferedReader2);
@@ -83,7 +78,6 @@ public final class BaseContentLoader implements StartupProducer, data.LoaderImpl
                 Object firstFailure = null;
                 for (Outcome outcome : arrayList) {
                     Object value = outcome.value;
-                    boolean previous = allLoaded;
                     if (value instanceof FailedOutcome) {
                         firstFailure = firstFailure == null ? value : firstFailure;
                         value = Boolean.FALSE;
@@ -91,7 +85,7 @@ public final class BaseContentLoader implements StartupProducer, data.LoaderImpl
                     // A null value fails on unboxing, and any other non-Boolean fails on the cast;
                     // either way the version is not stored.
                     boolean loaded = (Boolean) value;
-                    allLoaded = previous && loaded;
+                    allLoaded = allLoaded && loaded;
                 }
                 // Throwing here skips the version write, so the next start tries again.
                 if (!allLoaded) {

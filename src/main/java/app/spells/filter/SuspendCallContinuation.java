@@ -21,7 +21,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         result = obj;
         // The high bit of label flags this as a resume, and result holds the value it resumes
         // with.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return block.execute(null, this);
     }
 }
