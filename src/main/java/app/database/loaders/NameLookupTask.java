@@ -23,11 +23,9 @@ public final class NameLookupTask implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                String name = this.name;
-                K1.a_2 _connection = (K1.a_2) obj;
-                K1.c_2 stmt = _connection.P("select id from actions where name = ?");
+                K1.c_2 stmt = ((K1.a_2) obj).P("select id from actions where name = ?");
                 try {
-                    stmt.l(name, 1);
+                    stmt.l(this.name, 1);
                     // Yields null unless H() is true and C(0) is false; at most one id is read
                     // even if several rows share the name.
                     return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
@@ -36,66 +34,54 @@ public final class NameLookupTask implements Function1 {
                 }
             }
             case 1: {
-                String name = this.name;
-                K1.a_2 _connection = (K1.a_2) obj;
-                K1.c_2 stmt = _connection.P("select id from ammunitions where name = ?");
+                K1.c_2 stmt = ((K1.a_2) obj).P("select id from ammunitions where name = ?");
                 try {
-                    stmt.l(name, 1);
+                    stmt.l(this.name, 1);
                     return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
                 } finally {
                     stmt.close();
                 }
             }
             case 2: {
-                String name = this.name;
-                K1.a_2 _connection = (K1.a_2) obj;
-                K1.c_2 st = _connection.P("select id from armors where name = ?");
+                K1.c_2 st = ((K1.a_2) obj).P("select id from armors where name = ?");
                 try {
-                    st.l(name, 1);
+                    st.l(this.name, 1);
                     return st.H() && !st.C(0) ? Long.valueOf(st.p(0)) : null;
                 } finally {
                     st.close();
                 }
             }
             case 3: {
-                String name = this.name;
-                K1.a_2 _connection = (K1.a_2) obj;
-                K1.c_2 st = _connection.P("select id from conditions where name = ?");
+                K1.c_2 st = ((K1.a_2) obj).P("select id from conditions where name = ?");
                 try {
-                    st.l(name, 1);
+                    st.l(this.name, 1);
                     return st.H() && !st.C(0) ? Long.valueOf(st.p(0)) : null;
                 } finally {
                     st.close();
                 }
             }
             case 4: {
-                String name = this.name;
-                K1.a_2 _connection = (K1.a_2) obj;
-                K1.c_2 stmt = _connection.P("select id from diseases where name = ?");
+                K1.c_2 stmt = ((K1.a_2) obj).P("select id from diseases where name = ?");
                 try {
-                    stmt.l(name, 1);
+                    stmt.l(this.name, 1);
                     return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
                 } finally {
                     stmt.close();
                 }
             }
             case 5: {
-                String name = this.name;
-                K1.a_2 _connection = (K1.a_2) obj;
-                K1.c_2 stmt = _connection.P("select id from feats where name = ?");
+                K1.c_2 stmt = ((K1.a_2) obj).P("select id from feats where name = ?");
                 try {
-                    stmt.l(name, 1);
+                    stmt.l(this.name, 1);
                     return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
                 } finally {
                     stmt.close();
                 }
             }
             case 6: {
-                String name = this.name;
-                K1.a_2 _connection = (K1.a_2) obj;
-                K1.c_2 stmt = _connection.P("select id from spells where name = ?");
+                K1.c_2 stmt = ((K1.a_2) obj).P("select id from spells where name = ?");
                 try {
-                    stmt.l(name, 1);
+                    stmt.l(this.name, 1);
                     return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
                 } finally {
                     stmt.close();
@@ -115,11 +101,9 @@ public final class NameLookupTask implements Function1 {
             // Every kind not matched above, including negative values and values above 7, queries
             // the weapons table.
             default: {
-                String name = this.name;
-                K1.a_2 _connection = (K1.a_2) obj;
-                K1.c_2 stmt = _connection.P("select id from weapons where name = ?");
+                K1.c_2 stmt = ((K1.a_2) obj).P("select id from weapons where name = ?");
                 try {
-                    stmt.l(name, 1);
+                    stmt.l(this.name, 1);
                     return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
                 } finally {
                     stmt.close();
