@@ -56,8 +56,9 @@ public final class DispatchLambda implements c3.n_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                P.p_2 $this$PreviewWrapper = (P.p_2) p;
-                com.miroza.generictabletoprpg.tracker.TrackerUi.content((c3.n_2) payload, $this$PreviewWrapper, P.d_2.V(1));
+                P.p_2 $this$PreviewWrapper4 = (P.p_2) p;
+                int $dirty4 = P.d_2.V(1);
+                com.miroza.generictabletoprpg.tracker.TrackerUi.content((c3.n_2) payload, $this$PreviewWrapper4, $dirty4);
                 return Unit.INSTANCE;
             }
             default: {
