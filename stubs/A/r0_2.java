@@ -7,6 +7,8 @@ import instance.InstanceFactory;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 public class r0_2 {
     // --- Koin container (new r0_2(), or start(...)) ---
@@ -21,11 +23,11 @@ public class r0_2 {
 
     // --- ViewModelProvider (new r0_2(store, factory, extras)) ---
 
-    public final androidx.lifecycle.P_2 store;
+    public final ViewModelStore store;
     public final f5.b_2 factory;
     public final K3.c_2 extras;
 
-    private r0_2(boolean container, androidx.lifecycle.P_2 store, f5.b_2 factory, K3.c_2 extras) {
+    private r0_2(boolean container, ViewModelStore store, f5.b_2 factory, K3.c_2 extras) {
         this.instances = container ? new ConcurrentHashMap<>() : null;
         this.rootScope = container ? new c5.a_2(registry.ScopeRegistry.rootScopeQualifier, this) : null;
         this.store = store;
@@ -39,7 +41,7 @@ public class r0_2 {
     }
 
     /** A ViewModelProvider over a store, making missing view models with the factory. */
-    public r0_2(androidx.lifecycle.P_2 store, f5.b_2 factory, K3.c_2 extras) {
+    public r0_2(ViewModelStore store, f5.b_2 factory, K3.c_2 extras) {
         this(false, store, factory, extras);
     }
 
@@ -127,14 +129,14 @@ public class r0_2 {
      * The view model of the class (a KClass or a Class) kept in the store under the key; if the
      * store holds none of that class there, the factory makes one and the store keeps it.
      */
-    public androidx.lifecycle.L_2 u(Object kClass, String key) {
+    public ViewModel u(Object kClass, String key) {
         Class<?> javaClass = ext.KClassExtKt.javaClassOf(kClass);
         androidx.lifecycle.ViewModel kept = store.get(key);
         if (javaClass.isInstance(kept)) {
-            return (androidx.lifecycle.L_2) kept;
+            return (ViewModel) kept;
         }
         androidx.lifecycle.ViewModel made = factory.create(kClass, extras);
         store.put(key, made);
-        return (androidx.lifecycle.L_2) made;
+        return (ViewModel) made;
     }
 }

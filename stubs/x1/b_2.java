@@ -1,6 +1,8 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (androidx.lifecycle.viewmodel.compose), under the name that the code uses.
 package x1;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class b_2 {
     /** The composition local's key: a composition may provide an owner under it (Composer.provide(LOCAL, owner)). */
     public static final Object LOCAL = new Object() {
@@ -17,14 +19,14 @@ public final class b_2 {
      * The current owner: the one the composition provides, else the android context given to
      * A.r0_2.start if it is an owner (the activity), else null.
      */
-    public static androidx.lifecycle.Q_2 a(P.p_2 composer) {
+    public static ViewModelStoreOwner a(P.p_2 composer) {
         Object owner = composer.k(LOCAL);
         if (owner == null) {
             A.r0_2 koin = A.r0_2.getOrNull();
-            if (koin != null && koin.context instanceof androidx.lifecycle.Q_2) {
+            if (koin != null && koin.context instanceof ViewModelStoreOwner) {
                 owner = koin.context;
             }
         }
-        return (androidx.lifecycle.Q_2) owner;
+        return (ViewModelStoreOwner) owner;
     }
 }

@@ -6,8 +6,10 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class NavBackStackEntry implements androidx.lifecycle.Q_2 {
+public final class NavBackStackEntry implements ViewModelStoreOwner {
     private static int nextId = 1;
 
     /** The destination spec (I2.l_2). */
@@ -21,10 +23,10 @@ public final class NavBackStackEntry implements androidx.lifecycle.Q_2 {
     /** The DestinationScope the host made for this entry. */
     public H2.a_2 scope;
     /** The view models of this entry's screen (an entry is their ViewModelStoreOwner); cleared when it is popped. */
-    public final androidx.lifecycle.P_2 viewModelStore = new androidx.lifecycle.P_2();
+    public final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
-    public androidx.lifecycle.P_2 d() {
+    public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 

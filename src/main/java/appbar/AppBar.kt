@@ -5,6 +5,7 @@ import app.ui.lambdas.TopBarSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.ViewModel
 
 /** The buttons a screen can ask the app bar for; a press waits in pendingButtons until the screen consumes it. */
 enum class AppBarButton { SearchAll }
@@ -21,7 +22,7 @@ class AppBarAction(
  * The app bar's state, shared by every screen (the nav host hands it to each destination): the
  * title and actions of the screen shown, the buttons it enabled and the presses not yet consumed.
  */
-open class AppBarState : androidx.lifecycle.L_2() {
+open class AppBarState : ViewModel() {
     @JvmField
     val topBar = MutableStateFlow(TopBarSpec("", emptyList()))
     @JvmField

@@ -65,7 +65,7 @@ internal fun <T : Any> koinViewModel(c: P.p_2, type: Class<T>, parameters: Any? 
 /** The view model of this type kept in the LocalViewModelStoreOwner's store under key, made by create on first use. */
 internal fun <T : Any> storedViewModel(c: P.p_2, type: Class<T>, key: String = type.name, create: () -> androidx.lifecycle.ViewModel): T {
     val owner = x1.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val store = owner.d()
+    val store = owner.viewModelStore
     val storeKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:$key"
     val kept = store.get(storeKey)
     if (type.isInstance(kept)) return type.cast(kept)

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.ViewModel
 
 /** Loads one content item by type and id, as the app's model. */
 class DetailsRepository(private val database: GenericTabletopRpgDatabase) {
@@ -21,7 +22,7 @@ class DetailsRepository(private val database: GenericTabletopRpgDatabase) {
 }
 
 /** The details screens' view model: one loaded item per (type, id). */
-class DetailsViewModel(private val repository: DetailsRepository) : androidx.lifecycle.L_2() {
+class DetailsViewModel(private val repository: DetailsRepository) : ViewModel() {
     private val items = HashMap<Pair<Class<*>, Long>, MutableStateFlow<Any?>>()
 
     fun item(type: Class<*>, id: Long): StateFlow<Any?> = synchronized(items) {

@@ -1,7 +1,9 @@
 package settings
 
+import androidx.lifecycle.ViewModel
+
 /** Registered by the app's Koin modules; no screen of the app reads it. */
 class SettingsRepository
 
 /** Registered by the app's Koin modules; no screen of the app reads it. */
-class SettingsViewModel(val repository: SettingsRepository) : androidx.lifecycle.L_2()
+class SettingsViewModel(val repository: SettingsRepository) : ViewModel()

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 abstract class InitiativeViewModel<T>(
     val itemsProvider: ItemsProvider<T>?
-) : androidx.lifecycle.L_2() {
+) : ViewModel() {
     val entries = MutableStateFlow<List<T>>(emptyList())
     val filter = MutableStateFlow("")
     open val derivedState: Flow<List<T>> by lazy { entries }

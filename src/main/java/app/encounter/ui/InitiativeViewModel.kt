@@ -13,10 +13,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class InitiativeViewModel(
     val repository: EncounterActions,
-) : androidx.lifecycle.L_2() {
+) : ViewModel() {
 
     // Re-emits whenever the initiative_entries table changes
     val entries: Flow<List<InitiativeEntryEntity>> =

@@ -14,8 +14,8 @@ import android.os.IBinder
 import android.os.Parcelable
 import android.util.Size
 import android.util.SizeF
-import androidx.lifecycle.L_2
-import androidx.lifecycle.P_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
 import appbar.AppBarAction
 import appbar.AppBarButton
@@ -957,11 +957,11 @@ abstract class UiHelpers {
         @JvmStatic
         fun resolveViewModel(
             vmClass: j3.d_2,
-            viewModelStore: P_2,
+            viewModelStore: ViewModelStore,
             extras: K3.c_2,
             scope: c5.a_2,
             parameters: c3.a_2?,
-        ): L_2 {
+        ): ViewModel {
             val factory = f5.b_2(vmClass, scope, parameters)
             val provider = r0_2(viewModelStore, factory, extras)
             vmClass.l()
@@ -1010,7 +1010,7 @@ abstract class UiHelpers {
                 val extras = RangeUtils.defaultExtras(owner)
                 val scope = Q4.a_2.a(composer)
                 composer.S(-924953623)
-                val model = resolveViewModel(d3.x_2.a.b(search.SearchViewModel::class.java), owner.d(), extras, scope, parameters)
+                val model = resolveViewModel(d3.x_2.a.b(search.SearchViewModel::class.java), owner.viewModelStore, extras, scope, parameters)
                 composer.p(false)
                 composer.p(false)
                 val viewModel = model as SearchAllViewModel
@@ -1291,7 +1291,7 @@ abstract class UiHelpers {
                 val extras = RangeUtils.defaultExtras(owner)
                 val scope = Q4.a_2.a(composer)
                 composer.S(-924953623)
-                val model = resolveViewModel(d3.x_2.a.b(TrackerViewModel::class.java), owner.d(), extras, scope, parameters)
+                val model = resolveViewModel(d3.x_2.a.b(TrackerViewModel::class.java), owner.viewModelStore, extras, scope, parameters)
                 composer.p(false)
                 composer.p(false)
                 val viewModel = model as TrackerViewModel

@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.lifecycle.ViewModel
 
 /** Writes imported JSON content through the app's content importer, and tells the lists to reload. */
-open class ItemViewModel(private val importer: data.ImporterImpl?) : androidx.lifecycle.L_2() {
+open class ItemViewModel(private val importer: data.ImporterImpl?) : ViewModel() {
     enum class State { Idle, Importing, Imported, Failed }
 
     @JvmField

@@ -12,15 +12,17 @@ import main.MainViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * The start: starts the DI container with the app's modules (which open the database), loads the
  * bundled content on the first start, and sets the root content: top bar, drawer and nav host.
  */
-public final class MainActivity extends Activity implements androidx.lifecycle.Q_2 {
+public final class MainActivity extends Activity implements ViewModelStoreOwner {
     public static final int $stable = 0;
 
-    private final androidx.lifecycle.P_2 viewModelStore = new androidx.lifecycle.P_2();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     final z1.C_2 navController = new z1.C_2();
     private MainViewModel mainViewModel;
 
@@ -54,7 +56,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.Q
     }
 
     @Override
-    public androidx.lifecycle.P_2 d() {
+    public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.ViewModel
 
 /** A type filter of the search: the class of the items it keeps, and its name. */
 open class Filter(@JvmField val valueType: Class<*>, @JvmField val label: String)
@@ -21,7 +22,7 @@ data class SpellFilter(
 ) : Filter(Spell::class.java, "Spell")
 
 /** The choices of the spell filter's dropdowns: schools, levels (as text) and classes of the stored spells. */
-class SpellFilterViewModel(private val spells: app.spell.data.SpellRepository) : androidx.lifecycle.L_2() {
+class SpellFilterViewModel(private val spells: app.spell.data.SpellRepository) : ViewModel() {
     @JvmField
     val schools = MutableStateFlow<List<String>>(emptyList())
     @JvmField

@@ -37,6 +37,8 @@ import y.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * UI functions for editing spell filters. Each takes a composer and a changed mask in which every
@@ -418,15 +420,15 @@ public abstract class SpellFilterComposables {
 		else {
 			composer.S(-1614864554);
 			// With no owner in scope, the panel fails at once instead of resolving a ViewModel.
-			androidx.lifecycle.Q_2 owner = x1.b_2.a(composer);
+			ViewModelStoreOwner owner = x1.b_2.a(composer);
 			if (owner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			K3.c_2 defaultViewModelCreationExtras = V0.a_2.B(owner);
 			c5.a_2 koinScope = Q4.a_2.a(composer);
 			composer.S(-924953623);
-			androidx.lifecycle.L_2 resolvedViewModel = V0.c_2.e0(
-					x_2.a.b(SpellFilterViewModel.class), owner.d(), defaultViewModelCreationExtras, koinScope, null);
+			ViewModel resolvedViewModel = V0.c_2.e0(
+					x_2.a.b(SpellFilterViewModel.class), owner.getViewModelStore(), defaultViewModelCreationExtras, koinScope, null);
 			composer.p(false);
 			composer.p(false);
 

@@ -69,8 +69,8 @@ public final class AppScreen {
     /** The view models of the activity and of each screen on the back stack. */
     public List<ViewModel> viewModels() {
         List<ViewModelStore> stores = new ArrayList<>();
-        stores.add(activity.d());
-        for (NavBackStackEntry entry : activity.navController.getBackStack()) stores.add(entry.d());
+        stores.add(activity.getViewModelStore());
+        for (NavBackStackEntry entry : activity.navController.getBackStack()) stores.add(entry.getViewModelStore());
         List<ViewModel> viewModels = new ArrayList<>();
         for (ViewModelStore store : stores) {
             for (String key : store.keys()) viewModels.add(store.get(key));
