@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class r0_2 {
     // --- Koin container (new r0_2(), or start(...)) ---
@@ -25,9 +26,9 @@ public class r0_2 {
 
     public final ViewModelStore store;
     public final f5.b_2 factory;
-    public final K3.c_2 extras;
+    public final CreationExtras extras;
 
-    private r0_2(boolean container, ViewModelStore store, f5.b_2 factory, K3.c_2 extras) {
+    private r0_2(boolean container, ViewModelStore store, f5.b_2 factory, CreationExtras extras) {
         this.instances = container ? new ConcurrentHashMap<>() : null;
         this.rootScope = container ? new c5.a_2(registry.ScopeRegistry.rootScopeQualifier, this) : null;
         this.store = store;
@@ -41,7 +42,7 @@ public class r0_2 {
     }
 
     /** A ViewModelProvider over a store, making missing view models with the factory. */
-    public r0_2(ViewModelStore store, f5.b_2 factory, K3.c_2 extras) {
+    public r0_2(ViewModelStore store, f5.b_2 factory, CreationExtras extras) {
         this(false, store, factory, extras);
     }
 

@@ -1,16 +1,8 @@
-// Stand-in for lifecycle's CreationExtras (androidx.lifecycle.viewmodel), under the name that the code uses;
-// the same name is also kotlin-reflect's receiver value base (constructor with a type, g()), which it serves too.
+// Stand-in for kotlin-reflect's receiver value base (constructor with a type, g()), under the name that the code uses.
 package K3;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-public class c_2 extends CreationExtras {
+public class c_2 {
     private final Object type;
-
-    /** Empty extras. */
-    public c_2() {
-        this.type = null;
-    }
 
     /** A receiver value of the given type. */
     public c_2(Object type) {
@@ -20,11 +12,5 @@ public class c_2 extends CreationExtras {
     /** The receiver value's type. */
     public Object g() {
         return type;
-    }
-
-    /** No extras are ever set. */
-    @Override
-    public <T> T get(CreationExtras.Key<T> key) {
-        return null;
     }
 }

@@ -25,14 +25,11 @@ public final class a_2 {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
-    /** lifecycle's default creation extras of an owner (empty when the owner has none of this kind). */
-    public static K3.c_2 B(androidx.lifecycle.ViewModelStoreOwner owner) {
+    /** lifecycle's default creation extras of an owner (empty when the owner has none). */
+    public static androidx.lifecycle.viewmodel.CreationExtras B(androidx.lifecycle.ViewModelStoreOwner owner) {
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            Object extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-            if (extras instanceof K3.c_2) {
-                return (K3.c_2) extras;
-            }
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         }
-        return new K3.c_2();
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public class c_2 {
     }
 
     /** Koin's resolveViewModel: the view model of the class in the store, made by the Koin scope on first use. */
-    public static ViewModel e0(j3.d_2 vmClass, ViewModelStore store, K3.c_2 extras, c5.a_2 scope, Function0 parameters) {
+    public static ViewModel e0(j3.d_2 vmClass, ViewModelStore store, androidx.lifecycle.viewmodel.CreationExtras extras, c5.a_2 scope, Function0 parameters) {
         f5.b_2 factory = new f5.b_2(vmClass, scope, parameters);
         A.r0_2 provider = new A.r0_2(store, factory, extras);
         String qualifiedName = vmClass.l();

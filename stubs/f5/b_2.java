@@ -12,7 +12,7 @@ public class b_2 {
     }
 
     /** Resolves the view model from the scope, handing it the parameters. */
-    public androidx.lifecycle.ViewModel create(Object kClass, K3.c_2 extras) {
+    public androidx.lifecycle.ViewModel create(Object kClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return (androidx.lifecycle.ViewModel) scope.get(kClass, null, A.r0_2.parametersOf(parameters));
     }
 }

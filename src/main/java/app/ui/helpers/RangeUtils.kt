@@ -2,6 +2,7 @@
 package app.ui.helpers
 
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 object RangeUtils {
 
@@ -20,5 +21,5 @@ object RangeUtils {
 
     /** The creation extras a view model lookup passes on: the owner's default ones (V0.a_2.B). */
     @JvmStatic
-    fun defaultExtras(owner: ViewModelStoreOwner): K3.c_2 = V0.a_2.B(owner)
+    fun defaultExtras(owner: ViewModelStoreOwner): CreationExtras = V0.a_2.B(owner)
 }

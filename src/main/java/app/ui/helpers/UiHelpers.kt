@@ -84,6 +84,7 @@ import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.time.DurationUnit
+import androidx.lifecycle.viewmodel.CreationExtras
 
 abstract class UiHelpers {
 
@@ -958,7 +959,7 @@ abstract class UiHelpers {
         fun resolveViewModel(
             vmClass: j3.d_2,
             viewModelStore: ViewModelStore,
-            extras: K3.c_2,
+            extras: CreationExtras,
             scope: c5.a_2,
             parameters: c3.a_2?,
         ): ViewModel {

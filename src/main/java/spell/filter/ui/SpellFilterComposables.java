@@ -39,6 +39,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * UI functions for editing spell filters. Each takes a composer and a changed mask in which every
@@ -424,7 +425,7 @@ public abstract class SpellFilterComposables {
 			if (owner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
-			K3.c_2 defaultViewModelCreationExtras = V0.a_2.B(owner);
+			CreationExtras defaultViewModelCreationExtras = V0.a_2.B(owner);
 			c5.a_2 koinScope = Q4.a_2.a(composer);
 			composer.S(-924953623);
 			ViewModel resolvedViewModel = V0.c_2.e0(
