@@ -13,7 +13,7 @@ import encounter.ui.SharedPreferenceStore;
 
 import android.content.SharedPreferences;
 
-import app.ui.helpers.ModuleScope;
+import kotlin.io.CloseableKt;
 import app.ui.helpers.UiHelpers;
 
 import java.io.BufferedReader;
@@ -57,7 +57,7 @@ public final class BaseContentLoader implements StartupProducer, data.LoaderImpl
                 try {
                     contentText = UiHelpers.readAllText(bufferedReader);
                 } catch (Throwable e) {
-                    ModuleScope.closeFinally(bufferedReader, e);
+                    CloseableKt.closeFinally(bufferedReader, e);
                     throw e;
                 }
                 bufferedReader.close();
@@ -68,7 +68,7 @@ public final class BaseContentLoader implements StartupProducer, data.LoaderImpl
                 try {
                     presetsText = UiHelpers.readAllText(bufferedReader2);
                 } catch (Throwable e) {
-                    ModuleScope.closeFinally(bufferedReader2, e);
+                    CloseableKt.closeFinally(bufferedReader2, e);
                     throw e;
                 }
                 bufferedReader2.close();

@@ -1,9 +1,7 @@
 package app.compat;
 
-import app.ui.helpers.ModuleScope;
-
 /**
  * Arguments class for the set-progress action; it declares no members.
  */
-public abstract class ActionArgs5 extends ModuleScope {
+public abstract class SetProgressArguments extends CommandArguments {
 }
