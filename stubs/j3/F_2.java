@@ -1,4 +1,4 @@
-// Stand-in for a class that holds statics of several libraries under one name: Kotlin standard library functions (listOf, throwOnFailure, compareValues, list builders) and androidx.sqlite/Room helpers (execSQL, TableInfo.read). And the reorderable list's ReorderableItem (D).
+// Stand-in for a class that holds statics of several libraries under one name: Kotlin standard library list builders and androidx.sqlite/Room helpers (execSQL, TableInfo.read). And the reorderable list's ReorderableItem (D).
 package j3;
 
 import java.util.Collections;
@@ -8,7 +8,6 @@ public final class F_2 {
     private F_2() {
     }
 
-    /** listOf(element) */
     /** ReorderableItem: composes the item's content; the stand-in never drags. */
     public static void D(Object lazyItemScope, Object reorderState, Object key, X.a_2 content, P.p_2 composer, int changed) {
         composer.R(key == null ? 0 : key.hashCode());
@@ -16,20 +15,6 @@ public final class F_2 {
         composer.p(false);
     }
 
-    public static List d0(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** ResultKt.throwOnFailure: throws the failure of a Result value, else does nothing. */
-    public static void p0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** compareValues */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static int J(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
 
     /** createListBuilder */
     public static Q2.b_2 O() {

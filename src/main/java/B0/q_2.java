@@ -204,7 +204,7 @@ public final class q_2 extends d3.i implements c3.k_2 {
                     // In a non-editable field typed text is not inserted, and the event is
                     // reported as not handled.
                     if (editable) {
-                        keyInput.a(j3.F_2.d0(typedText));
+                        keyInput.a(CollectionsKt.listOf(typedText));
                         transientState.a = null;
                     } else {
                         handled = false;

@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import U2.i;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
-import j3.F_2;
 
 public final class ComposeFlowUpdater extends i implements Function2<Object, Object, Object> {
     public final ComposeFlowCollector collector;
@@ -41,7 +41,7 @@ public final class ComposeFlowUpdater extends i implements Function2<Object, Obj
     @Override
     public final Object j(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        F_2.p0(obj);
+        ResultKt.throwOnFailure(obj);
         ComposeFlowCollector collector = this.collector;
         boolean enabled = this.enabled;
         // When switching off, and only if no collection is in progress and a was set, e() is

@@ -11,8 +11,8 @@ import U2.i;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.ResultKt;
 
-import j3.F_2;
 
 public final class StateFlagSetter extends i implements Function3<Object, Object, Object, Object> {
     public final BooleanRef state;
@@ -35,7 +35,7 @@ public final class StateFlagSetter extends i implements Function3<Object, Object
     @Override
     public final Object j(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        F_2.p0(obj);
+        ResultKt.throwOnFailure(obj);
         // state.element is set to true whatever cause was passed.
         this.state.element = true;
         return Unit.INSTANCE;

@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 
 /**
@@ -358,11 +359,11 @@ public final class DatabaseOpenDelegate extends I_2 {
         Set _foreignKeysTrackedThings = new LinkedHashSet();
         // The actions are listed delete first, then update: "CASCADE" for ON DELETE and "NO
         // ACTION" for ON UPDATE. That is the reverse of their order in the CREATE statement in a().
-        _foreignKeysTrackedThings.add(new I1.k_2("tracked_thing_groups", "CASCADE", "NO ACTION", F_2.d0("groupId"), F_2.d0("id")));
+        _foreignKeysTrackedThings.add(new I1.k_2("tracked_thing_groups", "CASCADE", "NO ACTION", CollectionsKt.listOf("groupId"), CollectionsKt.listOf("id")));
         Set _indicesTrackedThings = new LinkedHashSet();
         // false matches the plain CREATE INDEX in a(), which has no UNIQUE. The column list and the
         // order list are aligned: groupId ASC.
-        _indicesTrackedThings.add(new l_2("index_tracked_things_groupId", false, F_2.d0("groupId"), F_2.d0("ASC")));
+        _indicesTrackedThings.add(new l_2("index_tracked_things_groupId", false, CollectionsKt.listOf("groupId"), CollectionsKt.listOf("ASC")));
         I1.m_2 _infoTrackedThings = new I1.m_2("tracked_things", _columnsTrackedThings, _foreignKeysTrackedThings, _indicesTrackedThings);
         I1.m_2 _existingTrackedThings = F_2.g0(_connection, "tracked_things");
         if (!_infoTrackedThings.equals(_existingTrackedThings)) {

@@ -207,7 +207,7 @@ class SwitchFunction(
                 val value = if (argument is y3.k_2) {
                     C3.f_2.a(argument.a())
                 } else if (argument is y3.w_2) {
-                    C3.f_2.a(j3.F_2.d0(argument))
+                    C3.f_2.a(listOf(argument))
                 } else {
                     null
                 }

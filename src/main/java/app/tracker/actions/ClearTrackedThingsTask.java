@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that removes every tracked item in the tracker's current list.
@@ -27,7 +28,7 @@ public final class ClearTrackedThingsTask extends U2.i implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j3.F_2.p0(obj);
+        ResultKt.throwOnFailure(obj);
         TrackerViewModel trackerViewModel = this.tracker;
         // The list is read once. Items added after this read are not removed.
         Iterable source = trackerViewModel.items.getValue();

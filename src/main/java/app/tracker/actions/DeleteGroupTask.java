@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that deletes one group by id through the groups model's store.
@@ -27,7 +28,7 @@ public final class DeleteGroupTask extends U2.i implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j3.F_2.p0(obj);
+        ResultKt.throwOnFailure(obj);
         TrackerGroupsModel groupsModel = this.owner;
         // Only the id is taken from the group. Later changes to the group object do not change
         // which group is deleted.

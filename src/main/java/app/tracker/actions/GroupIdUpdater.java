@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that inserts the group's entity and writes the returned value back as the group's
@@ -31,7 +32,7 @@ public final class GroupIdUpdater extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j3.F_2.p0(obj);
+        ResultKt.throwOnFailure(obj);
         TrackedThingGroup group = this.$group;
         // toEntity is taken before setId, so the inserted entity carries the old id; the group's
         // id changes only after insert returns.

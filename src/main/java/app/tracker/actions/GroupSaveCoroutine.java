@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that rewrites the stored row of its captured group (its new name). The group
@@ -30,7 +31,7 @@ public final class GroupSaveCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j3.F_2.p0(obj);
+        ResultKt.throwOnFailure(obj);
         // A fresh entity is built from the group's current fields on each run, so the update uses
         // whatever id and name the group holds at that moment.
         f3.a_2.N(this.this$0.repository.database, false, true,

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda returning the counter's value for a Health entry, boxed as a Long.
@@ -30,7 +31,7 @@ public final class HealthCountLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j3.F_2.p0(result);
+        ResultKt.throwOnFailure(result);
         // The count is read once per run. The boxed Long is the coroutine's result.
         return new Long(this.this$0.dao.save(this.$health));
     }

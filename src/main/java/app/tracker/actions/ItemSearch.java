@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Filters the incoming list against a query and orders the matches with MatchOrder built from that
@@ -29,7 +30,7 @@ public final class ItemSearch extends U2.i implements c3.o_2 {
 
     @Override
     public final Object j(Object obj) {
-        j3.F_2.p0(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.items;
         String str = this.query;
         // When this check on the query holds, the incoming list is returned as is.

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that fills a JSON-backed tracked thing in place, deserializing its stored string
@@ -36,7 +37,7 @@ public final class JsonThingDeserializer extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j3.F_2.p0(result);
+        ResultKt.throwOnFailure(result);
         ConverterProvider converter = this.$converter;
         JsonTrackedThing thing = this.$thing;
         // The string and the type are both read from the same thing before its value is replaced.

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that gives a new item a name if it has none, saves it, and writes the returned id
@@ -30,7 +31,7 @@ public final class NameAndIdInitTask extends U2.i implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j3.F_2.p0(obj);
+        ResultKt.throwOnFailure(obj);
         TrackerViewModel trackerViewModel = this.tracker;
         trackerViewModel.getClass();
         TrackedThing trackedThing = this.thing;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that saves each item of the list in order.
@@ -32,7 +33,7 @@ public final class SaveThingsTask extends U2.i implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j3.F_2.p0(obj);
+        ResultKt.throwOnFailure(obj);
         for (Object element : things) {
             // Returned ids are discarded, so items saved here keep whatever id they already had.
             this.tracker.dao.save((TrackedThing) element);

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that returns the counter's value for a spell list, boxed as a Long.
@@ -31,7 +32,7 @@ public final class SpellListCountLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j3.F_2.p0(result);
+        ResultKt.throwOnFailure(result);
         // Computed entirely within this call. The result is boxed as the coroutine's return value.
         return new Long(this.this$0.dao.save(this.$spellList));
     }

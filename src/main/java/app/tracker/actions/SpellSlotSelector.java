@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that decides how a slot is spent for level $level. It spends directly when only
@@ -49,7 +50,7 @@ public final class SpellSlotSelector extends U2.i implements c3.n_2 {
         MutableStateFlow mutableStateFlow;
         Object value;
         DialogState dialogState;
-        j3.F_2.p0(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = this.this$0.thingsFlow.getValue();
         final ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {

@@ -6,6 +6,7 @@ import app.database.loaders.EntityLoader;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that removes the stored row for the tracked thing's id.
@@ -33,7 +34,7 @@ public final class ThingDeleter extends U2.i implements c3.n_2 {
 
     @Override
     public final Object j(Object obj) {
-        j3.F_2.p0(obj);
+        ResultKt.throwOnFailure(obj);
         // Only the id is read, so no other field of the thing affects which row goes.
         long id = this.$tracker$inlined.getId();
         // The cast requires the view model's dao to be a TrackedThingStore; any other

@@ -5,6 +5,7 @@ import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that saves the tracked thing through the view model's dao and returns the long
@@ -35,7 +36,7 @@ public final class ThingIdLoader extends U2.i implements c3.n_2 {
 
     @Override
     public final Object j(Object obj) {
-        j3.F_2.p0(obj);
+        ResultKt.throwOnFailure(obj);
         return new Long(this.$tracker.dao.save(this.$tracker$inlined));
     }
 }

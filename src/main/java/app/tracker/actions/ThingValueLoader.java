@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that returns the counter's value for one tracked thing as a Long result.
@@ -30,7 +31,7 @@ public final class ThingValueLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j3.F_2.p0(obj);
+        ResultKt.throwOnFailure(obj);
         // The count is read once per run and boxed as the coroutine's result.
         return new Long(this.this$0.dao.save(this.$thing));
     }

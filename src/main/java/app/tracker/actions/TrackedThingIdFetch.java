@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that saves one tracked item and yields the id the save returns.
@@ -27,7 +28,7 @@ public final class TrackedThingIdFetch extends U2.i implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j3.F_2.p0(obj);
+        ResultKt.throwOnFailure(obj);
         // The id goes back boxed as a Long and is not set on the item. Callers must assign it
         // themselves.
         long id = this.tracker.dao.save(this.thing);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that saves one tracked item and yields the id the save returns.
@@ -27,7 +28,7 @@ public final class TrackedThingIdLookup extends U2.i implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j3.F_2.p0(obj);
+        ResultKt.throwOnFailure(obj);
         // The id is only returned, boxed as a Long. The item itself is left without it unless the
         // caller assigns it.
         long id = this.tracker.dao.save(this.thing);

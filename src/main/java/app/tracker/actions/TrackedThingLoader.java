@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that loads a tracked thing by id and returns its core model.
@@ -32,7 +33,7 @@ public final class TrackedThingLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j3.F_2.p0(result);
+        ResultKt.throwOnFailure(result);
         // The stored object must implement CoreModelConvertible or a ClassCastException follows. A
         // null from findById ends in a NullPointerException at toCoreModel.
         return (CoreModel) ((CoreModelConvertible) this.this$0.dao.findById(this.$thingId)).toCoreModel();

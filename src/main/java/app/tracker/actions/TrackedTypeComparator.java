@@ -3,6 +3,7 @@ package app.tracker.actions;
 import com.miroza.generictabletoprpg.tracker.TrackedThing;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares types by their constant names, not by ordinal.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class TrackedTypeComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return j3.F_2.J(((TrackedThing.Type) a).name(), ((TrackedThing.Type) b).name());
+        return ComparisonsKt.compareValues(((TrackedThing.Type) a).name(), ((TrackedThing.Type) b).name());
     }
 }

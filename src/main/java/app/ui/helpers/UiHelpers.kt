@@ -1307,7 +1307,7 @@ abstract class UiHelpers {
                 }
                 val onAction = rememberedAction as c3.a_2
                 composer.p(false)
-                appBarState.setTitleAndActions(title, j3.F_2.d0(AppBarAction(icon, null, onAction, 2)))
+                appBarState.setTitleAndActions(title, listOf(AppBarAction(icon, null, onAction, 2)))
                 composer.R(5004770)
                 val modelChangedForResult = composer.h(viewModel)
                 var rememberedListener = composer.G()
