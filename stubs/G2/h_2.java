@@ -2,6 +2,7 @@
 package G2;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
 
 public class h_2 {
     public final z1.C_2 navController;
@@ -27,7 +28,7 @@ public class h_2 {
      * handleCanceled(): the first time this screen's entry is composed, marks the previous entry
      * canceled, so that leaving without a result delivers NavResult.Canceled.
      */
-    public void a(int changed, P.p_2 composer) {
+    public void a(int changed, Composer composer) {
         NavBackStackEntry current = navController.getCurrentBackStackEntry();
         NavBackStackEntry previous = navController.getPreviousBackStackEntry();
         if (current == null || previous == null) return;

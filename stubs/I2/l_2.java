@@ -3,6 +3,7 @@ package I2;
 
 import android.os.Bundle;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public interface l_2 {
     String getRoute();
@@ -14,5 +15,5 @@ public interface l_2 {
     Object argsFrom(Bundle bundle);
     g_2 invoke(Object navArgs);
     /** Content(scope): composes the screen. */
-    void a(H2.a_2 scope, P.p_2 composer, int changed);
+    void a(H2.a_2 scope, Composer composer, int changed);
 }

@@ -4,6 +4,7 @@ package U3;
 import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class e_2 {
     private e_2() {}
@@ -15,7 +16,7 @@ public final class e_2 {
      */
     public static void e(I2.i navGraph, Object modifier, I2.g_2 start, Object defaultTransitions, u2.a_2 engine,
                          z1.C_2 navController, Object dependenciesContainerBuilder, Object manualComposableCallsBuilder,
-                         P.p_2 composer, int changed) {
+                         Composer composer, int changed) {
         composer.T(1479930470);
         z1.C_2 nav = navController;
         if (nav == null) {

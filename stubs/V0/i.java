@@ -7,6 +7,7 @@ import compose.Ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class i {
     private i() {
@@ -28,7 +29,7 @@ public final class i {
     }
 
     /** BackHandler(enabled, onBack): while enabled, records a "BackHandler" node whose click is onBack. */
-    public static void e(boolean enabled, Function0 onBack, P.Composer composer, int changed, int mask) {
+    public static void e(boolean enabled, Function0 onBack, Composer composer, int changed, int mask) {
         androidx.compose.runtime.Composer c = Ui.c(composer);
         c.startUiNode(3008, "BackHandler", enabled ? (Runnable) onBack::invoke : null);
         c.endUiNode();

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * The public face of the Compose stand-in. setContent composes the root content once; every
@@ -17,14 +18,14 @@ import java.util.List;
 public final class ComposeHost {
     /** The root content, called with (composer, changed). */
     public interface Content {
-        void compose(P.p_2 composer, int changed);
+        void compose(Composer composer, int changed);
     }
 
     private static volatile ComposeHost current;
 
     public final Activity activity;
     private final Content content;
-    private final P.p_2 composer = new P.p_2();
+    private final Composer composer = new Composer();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private UiNode root = new UiNode("root", null);
     private boolean composing;
@@ -306,7 +307,7 @@ public final class ComposeHost {
             return;
         }
         if (c instanceof Content) {
-            ((Content) c).compose((P.p_2) composer, 0);
+            ((Content) c).compose(composer, 0);
             return;
         }
         boolean withScope = Fn.accepts(c, 3) && !Fn.accepts(c, 2);

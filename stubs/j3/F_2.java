@@ -3,13 +3,14 @@ package j3;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class F_2 {
     private F_2() {
     }
 
     /** ReorderableItem: composes the item's content; the stand-in never drags. */
-    public static void D(Object lazyItemScope, Object reorderState, Object key, X.a_2 content, P.p_2 composer, int changed) {
+    public static void D(Object lazyItemScope, Object reorderState, Object key, X.a_2 content, Composer composer, int changed) {
         composer.R(key == null ? 0 : key.hashCode());
         content.t(lazyItemScope, Boolean.FALSE, composer, Integer.valueOf(changed));
         composer.p(false);

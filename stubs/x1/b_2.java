@@ -2,6 +2,7 @@
 package x1;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     /** The composition local's key: a composition may provide an owner under it (Composer.provide(LOCAL, owner)). */
@@ -19,7 +20,7 @@ public final class b_2 {
      * The current owner: the one the composition provides, else the android context given to
      * A.r0_2.start if it is an owner (the activity), else null.
      */
-    public static ViewModelStoreOwner a(P.p_2 composer) {
+    public static ViewModelStoreOwner a(Composer composer) {
         Object owner = composer.k(LOCAL);
         if (owner == null) {
             A.r0_2 koin = A.r0_2.getOrNull();

@@ -4,6 +4,7 @@ import android.graphics.Matrix;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class v0_2 extends Lambda<Object> implements c3.n_2 {
@@ -22,7 +23,7 @@ public final class v0_2 extends Lambda<Object> implements c3.n_2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.n) {
             case 0: {
-                P.p_2 composer = (P.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 // L is called only when the low two bits of changed equal 2 and composer.x() is
                 // true. Otherwise the call does nothing.

@@ -2,7 +2,7 @@ package activity;
 
 import kotlin.Unit;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.d_2;
 
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package activity;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.x_2;
 
 import android.content.Context;

@@ -2,12 +2,13 @@ package common
 
 import com.miroza.generictabletoprpg.armor.Armor
 import com.miroza.generictabletoprpg.disease.Disease
+import androidx.compose.runtime.Composer
 
 /** The details of armors and diseases. */
 object DetailScreens {
     @JvmStatic
     fun armorDetailsScreen(id: Long, appBar: app.ui.lambdas.DetailsViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
-        details.detailsScreen(composer as P.p_2, appBar, id, Armor::class.java) {
+        details.detailsScreen(composer as Composer, appBar, id, Armor::class.java) {
             listOf(
                 "Type" to it.type, "AC" to it.baseAc, "Max Dex modifier" to it.maxDexModifier,
                 "Stealth disadvantage" to it.stealthDisadvantage?.let { d -> if (d) "yes" else "no" },
@@ -18,6 +19,6 @@ object DetailScreens {
 
     @JvmStatic
     fun diseaseDetailsScreen(id: Long, appBar: app.ui.lambdas.DetailsViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
-        details.detailsScreen(composer as P.p_2, appBar, id, Disease::class.java) { listOf("" to it.description, "Source" to it.source) }
+        details.detailsScreen(composer as Composer, appBar, id, Disease::class.java) { listOf("" to it.description, "Source" to it.source) }
     }
 }

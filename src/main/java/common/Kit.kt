@@ -1,37 +1,38 @@
 package common
 
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.Composer
 
 /*
  * Small composable helpers shared by the app's screens (details, search, import, ...), written on
  * the Compose functions the rest of the code calls (Text, TextButton, ListItem, clickable).
  */
 
-internal fun text(c: P.p_2, value: String) {
+internal fun text(c: Composer, value: String) {
     M.h3_2.b(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE)
 }
 
 /** A label: value line, shown only when the value is there. */
-internal fun field(c: P.p_2, label: String, value: Any?) {
+internal fun field(c: Composer, label: String, value: Any?) {
     if (value != null && value.toString().isNotEmpty()) text(c, "$label: $value")
 }
 
-internal fun textButton(c: P.p_2, label: String, onClick: () -> Unit) {
-    M.o1_2.j(onClick, null, true, null, null, null, { cc: Any?, _: Any? -> text(cc as P.p_2, label) }, c, 0, 0)
+internal fun textButton(c: Composer, label: String, onClick: () -> Unit) {
+    M.o1_2.j(onClick, null, true, null, null, null, { cc: Any?, _: Any? -> text(cc as Composer, label) }, c, 0, 0)
 }
 
 /** A list row: the headline, an optional supporting line, clickable when onClick is given. */
-internal fun listRow(c: P.p_2, headline: String, supporting: String?, onClick: (() -> Unit)?) {
+internal fun listRow(c: Composer, headline: String, supporting: String?, onClick: (() -> Unit)?) {
     val modifier: Any? = if (onClick != null) androidx.compose.foundation.a_2.d(b0.n_2.a, true, null, onClick, 0) else null
     M.a1_2.a(
-        { cc: Any?, _: Any? -> text(cc as P.p_2, headline) }, modifier, null,
-        if (supporting.isNullOrEmpty()) null else { cc: Any?, _: Any? -> text(cc as P.p_2, supporting) },
+        { cc: Any?, _: Any? -> text(cc as Composer, headline) }, modifier, null,
+        if (supporting.isNullOrEmpty()) null else { cc: Any?, _: Any? -> text(cc as Composer, supporting) },
         null, 0f, 0f, c, 0, 0,
     )
 }
 
 /** A replace group around block, so that what it remembers stays with this key. */
-internal inline fun <T> group(c: P.p_2, key: Int, block: () -> T): T {
+internal inline fun <T> group(c: Composer, key: Int, block: () -> T): T {
     c.R(key)
     try {
         return block()
@@ -41,7 +42,7 @@ internal inline fun <T> group(c: P.p_2, key: Int, block: () -> T): T {
 }
 
 @Suppress("UNCHECKED_CAST")
-internal inline fun <T> remember(c: P.p_2, init: () -> T): T {
+internal inline fun <T> remember(c: Composer, init: () -> T): T {
     var value = c.G()
     if (value === P.l_2.a) {
         value = init()
@@ -52,18 +53,18 @@ internal inline fun <T> remember(c: P.p_2, init: () -> T): T {
 
 /** flow.collectAsState(initial).value */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> collect(c: P.p_2, flow: Flow<T>, initial: T): T =
+internal fun <T> collect(c: Composer, flow: Flow<T>, initial: T): T =
     P.d_2.v(flow, initial, null, c, 0, 0).getValue() as T
 
 /** stringResource(id) */
-internal fun string(c: P.p_2, id: Int): String = ui.ResourceHelpers.stringResource(id, c)
+internal fun string(c: Composer, id: Int): String = ui.ResourceHelpers.stringResource(id, c)
 
 /** koinViewModel(): the view model of this type made by Koin (with parameters), kept as storedViewModel keeps it. */
-internal fun <T : Any> koinViewModel(c: P.p_2, type: Class<T>, parameters: Any? = null, key: String = type.name): T =
+internal fun <T : Any> koinViewModel(c: Composer, type: Class<T>, parameters: Any? = null, key: String = type.name): T =
     storedViewModel(c, type, key) { Q4.a_2.a(c).get(type, null, parameters) as androidx.lifecycle.ViewModel }
 
 /** The view model of this type kept in the LocalViewModelStoreOwner's store under key, made by create on first use. */
-internal fun <T : Any> storedViewModel(c: P.p_2, type: Class<T>, key: String = type.name, create: () -> androidx.lifecycle.ViewModel): T {
+internal fun <T : Any> storedViewModel(c: Composer, type: Class<T>, key: String = type.name, create: () -> androidx.lifecycle.ViewModel): T {
     val owner = x1.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val store = owner.viewModelStore
     val storeKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:$key"

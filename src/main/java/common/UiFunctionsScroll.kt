@@ -4,6 +4,8 @@
 
 package common
 
+import androidx.compose.runtime.Composer
+
 /** The modifier of a scrolling container; this stand-in neither scrolls nor clips, so it gives the modifier back. */
 fun scrollingContainer(
     modifier: modifiers.Modifier,
@@ -12,5 +14,5 @@ fun scrollingContainer(
     enabled: Boolean,
     flingBehavior: gestures.FlingBehavior,
     interactionSource: Any?,
-    composer: app.ui.composer.Composer,
+    composer: Composer,
 ): modifiers.Modifier = modifier

@@ -2,6 +2,7 @@ package components
 
 import app.ui.lambdas.TrackedThingContent
 import encounter.ui.InitiativeViewModel
+import androidx.compose.runtime.Composer
 
 /** The shared list composables of the screens, and the rows of the tracker's things. */
 object SharedComponents {
@@ -15,7 +16,7 @@ object SharedComponents {
     fun ListScreen(
         viewModel: InitiativeViewModel<*>, itemContent: X.a_2, keyOf: c3.k_2, header: X.a_2?, isReorderable: Boolean,
         onMove: c3.n_2?, emptyText: Int, isFabVisible: Boolean, onFabClick: c3.a_2?, fabContent: X.a_2?,
-        composer: P.p_2, changed: Int, defaults: Int,
+        composer: Composer, changed: Int, defaults: Int,
     ) {
         app.ui.viewModelContent(
             viewModel, itemContent, keyOf, header, isReorderable, onMove, emptyText, isFabVisible, onFabClick, fabContent,
@@ -25,49 +26,49 @@ object SharedComponents {
 
     /** A plain list item: the item's name, clickable with modifier's handler. */
     @JvmStatic
-    fun ListItem(item: Any, modifier: b0.q_2?, trailing: Any?, composer: P.p_2, changed: Int) {
+    fun ListItem(item: Any, modifier: b0.q_2?, trailing: Any?, composer: Composer, changed: Int) {
         val name = (item as? encounter.ui.Named)?.name ?: item.toString()
-        M.a1_2.a({ c: Any?, _: Any? -> common.text(c as P.p_2, name) }, modifier, null, null, null, 0f, 0f, composer, 0, 0)
+        M.a1_2.a({ c: Any?, _: Any? -> common.text(c as Composer, name) }, modifier, null, null, null, 0f, 0f, composer, 0, 0)
     }
 
     /* The tracker's rows: TrackedThingContent of the thing's kind (reorder scope and the tracker's actions). */
 
     @JvmStatic
-    fun AbilityItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, viewModel: Any, composer: P.p_2, changed: Int) =
+    fun AbilityItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, viewModel: Any, composer: Composer, changed: Int) =
         TrackedThingContent(thing, reorderState, viewModel, 1).invoke(composer, 0)
 
     @JvmStatic
-    fun HealthItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, viewModel: Any, composer: P.p_2, changed: Int) =
+    fun HealthItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, viewModel: Any, composer: Composer, changed: Int) =
         TrackedThingContent(thing, reorderState, viewModel, 2).invoke(composer, 0)
 
     @JvmStatic
-    fun HitDiceItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, viewModel: Any, composer: P.p_2, changed: Int) =
+    fun HitDiceItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, viewModel: Any, composer: Composer, changed: Int) =
         TrackedThingContent(thing, reorderState, viewModel, 3).invoke(composer, 0)
 
     @JvmStatic
-    fun NumberItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, viewModel: Any, composer: P.p_2, changed: Int) =
+    fun NumberItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, viewModel: Any, composer: Composer, changed: Int) =
         TrackedThingContent(thing, reorderState, viewModel, 4).invoke(composer, 0)
 
     @JvmStatic
-    fun PercentageItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, viewModel: Any, composer: P.p_2, changed: Int) =
+    fun PercentageItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, viewModel: Any, composer: Composer, changed: Int) =
         TrackedThingContent(thing, reorderState, viewModel, 5).invoke(composer, 0)
 
     @JvmStatic
-    fun SpellSlotItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, viewModel: Any, composer: P.p_2, changed: Int) =
+    fun SpellSlotItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, viewModel: Any, composer: Composer, changed: Int) =
         TrackedThingContent(thing, reorderState, viewModel, 6).invoke(composer, 0)
 
     /** Kind 7 takes its two arguments the other way round (the actions first). */
     @JvmStatic
-    fun StatsItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, viewModel: Any, composer: P.p_2, changed: Int) =
+    fun StatsItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, viewModel: Any, composer: Composer, changed: Int) =
         TrackedThingContent(thing, viewModel, reorderState, 7).invoke(composer, 0)
 
     @JvmStatic
-    fun TextItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, viewModel: Any, composer: P.p_2, changed: Int) =
+    fun TextItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, viewModel: Any, composer: Composer, changed: Int) =
         TrackedThingContent(thing, reorderState, viewModel, 8).invoke(composer, 0)
 
     /** A spell list's row: its name; a click opens the list's dialog (the tracker's own composables). */
     @JvmStatic
-    fun SpellListItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, navigator: B0.G0_2, viewModel: Any, composer: P.p_2, changed: Int) {
+    fun SpellListItem(isEditing: Boolean, thing: Any, reorderState: N4.t_2, navigator: B0.G0_2, viewModel: Any, composer: Composer, changed: Int) {
         app.tracker.actions.SpellListSection(thing as com.miroza.generictabletoprpg.tracker.SpellList, reorderState,
             viewModel as com.miroza.generictabletoprpg.tracker.TrackerViewModel, navigator).invoke(composer, 0)
     }

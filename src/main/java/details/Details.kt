@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.ViewModel
+import androidx.compose.runtime.Composer
 
 /** Loads one content item by type and id, as the app's model. */
 class DetailsRepository(private val database: GenericTabletopRpgDatabase) {
@@ -41,7 +42,7 @@ class DetailsViewModel(private val repository: DetailsRepository) : ViewModel() 
  * fields (label and value; empty values are left out).
  */
 internal fun <T : Any> detailsScreen(
-    c: P.p_2, appBar: appbar.AppBarState, id: Long, type: Class<T>, fields: (T) -> List<Pair<String, Any?>>,
+    c: Composer, appBar: appbar.AppBarState, id: Long, type: Class<T>, fields: (T) -> List<Pair<String, Any?>>,
 ) {
     val viewModel = common.koinViewModel(c, DetailsViewModel::class.java)
     val item = common.collect(c, viewModel.item(type, id), null)
@@ -49,7 +50,7 @@ internal fun <T : Any> detailsScreen(
     showItem(c, appBar, type.cast(item), fields)
 }
 
-internal fun <T : Any> showItem(c: P.p_2, appBar: appbar.AppBarState, item: T, fields: (T) -> List<Pair<String, Any?>>) {
+internal fun <T : Any> showItem(c: Composer, appBar: appbar.AppBarState, item: T, fields: (T) -> List<Pair<String, Any?>>) {
     appBar.setTitleAndActions((item as Named).name, emptyList<Any>())
     common.text(c, item.name)
     for ((label, value) in fields(item)) {

@@ -24,6 +24,7 @@ import kotlinx.coroutines.withContext
 import spell.filter.ui.EnumFilter
 import spell.filter.ui.Filter
 import spell.filter.ui.SpellFilter
+import androidx.compose.runtime.Composer
 
 /** The Koin parameter of the search view model: the index of its starting type filter, or null. */
 class DefaultFilter(@JvmField val index: Int?)
@@ -121,7 +122,7 @@ class SearchAllItemContent(
     private val navigator: B0.G0_2,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(item: Any?, composer: Any?, changed: Any?) {
-        val c = composer as P.p_2
+        val c = composer as Composer
         val named = item as Named
         common.listRow(c, named.name, item.javaClass.simpleName) {
             if (isSelecting) resultNavigator.navigateBack(item)
@@ -147,6 +148,6 @@ class SearchAllScreenRestart(
     private val changed: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) {
-        app.ui.helpers.UiHelpers.searchAllScreen(filter, isSelecting, resultNavigator, navigator, appBarState, composer as P.p_2, P.d_2.V(changed or 1))
+        app.ui.helpers.UiHelpers.searchAllScreen(filter, isSelecting, resultNavigator, navigator, appBarState, composer as Composer, P.d_2.V(changed or 1))
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.miroza.generictabletoprpg.spell.Spell
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composer
 
 /**
  * Result listeners of the screens. Kind 5: the tracker's listener for a search started for a
@@ -33,6 +34,6 @@ class ClickLambdas(private val kind: Int, private val navigator: B0.G0_2, privat
 /** Compose's inline "set compositeKeyHash" updater block (app.tracker.ui.TextUtils). */
 object ComposeNodes {
     @JvmStatic
-    fun setCompositeKeyHash(hash: Int, composer: P.p_2, value: Int, setter: A0.h_2) =
+    fun setCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: A0.h_2) =
         app.tracker.ui.TextUtils.updateCompositeKeyHash(hash, composer, value, setter)
 }

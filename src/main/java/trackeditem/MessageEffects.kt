@@ -6,19 +6,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.miroza.generictabletoprpg.tracker.TrackerMessage
 import com.miroza.generictabletoprpg.tracker.TrackerMessages
 import kotlinx.coroutines.flow.update
+import androidx.compose.runtime.Composer
 
 /** The tracker screen's messages: each one the view model sends is shown once as a toast. */
 object MessageEffects {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun CollectMessages(events: TrackerMessages, composer: P.p_2, changed: Int) {
+    fun CollectMessages(events: TrackerMessages, composer: Composer, changed: Int) {
         composer.T(-1490238431)
         val messages = P.d_2.v(events.messages, events.messages.value, null, composer, 0, 0).getValue() as List<TrackerMessage>
         if (messages.isNotEmpty()) {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             P.d_2.h({ show(context, events, messages) }, composer)
         }
-        composer.r()?.d = { c: Any?, _: Any? -> CollectMessages(events, c as P.p_2, P.d_2.V(changed or 1)) }
+        composer.r()?.d = { c: Any?, _: Any? -> CollectMessages(events, c as Composer, P.d_2.V(changed or 1)) }
     }
 
     private fun show(context: Context, events: TrackerMessages, messages: List<TrackerMessage>) {

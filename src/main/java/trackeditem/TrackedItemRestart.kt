@@ -2,6 +2,7 @@ package trackeditem
 
 import app.ui.helpers.UiHelpers
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel
+import androidx.compose.runtime.Composer
 
 /** Composes one tracker list item again with the same arguments. */
 class TrackedItemRestart(
@@ -13,7 +14,7 @@ class TrackedItemRestart(
     private val changed: Int,
 ) : c3.n_2 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        UiHelpers.trackedItem(item, showControls, reorderState, navigator, viewModel, p0 as P.p_2, P.d_2.V(changed or 1))
+        UiHelpers.trackedItem(item, showControls, reorderState, navigator, viewModel, p0 as Composer, P.d_2.V(changed or 1))
         return Unit
     }
 }

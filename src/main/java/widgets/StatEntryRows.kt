@@ -6,6 +6,7 @@ import app.ui.navigation.CommonComposables
 import app.ui.navigation.NumberFieldMode
 import com.miroza.generictabletoprpg.tracker.StatEntry
 import com.miroza.generictabletoprpg.tracker.StatsContainer
+import androidx.compose.runtime.Composer
 
 /** The rows of the stats editor. */
 object StatEntryRows {
@@ -17,9 +18,9 @@ object StatEntryRows {
     @JvmStatic
     fun statEntryRow(
         entry: StatEntry, index: Int, stats: StatsContainer, onUpdate: (Any?) -> Any?, onDone: () -> Any?,
-        composer: runtime.GroupComposer, changed: Int,
+        composer: Composer, changed: Int,
     ) {
-        val c = composer as P.p_2
+        val c = composer
         c.T(-1795320414)
         val update: (StatsContainer) -> Unit = { onUpdate(it) }
         common.text(c, entry.name)
@@ -33,16 +34,16 @@ object StatEntryRows {
                 toggle(c, skill.prof, "${skill.name}: proficient", StatSkillUpdater(stats, index, update, skillIndex, 1))
             }
         }
-        c.r()?.d = { cc: Any?, _: Any? -> statEntryRow(entry, index, stats, onUpdate, onDone, cc as P.p_2, P.d_2.V(changed or 1)) }
+        c.r()?.d = { cc: Any?, _: Any? -> statEntryRow(entry, index, stats, onUpdate, onDone, cc as Composer, P.d_2.V(changed or 1)) }
     }
 
-    private fun number(c: P.p_2, value: Int, label: String, onChange: (Any?) -> Unit, onDone: () -> Any?) {
+    private fun number(c: Composer, value: Int, label: String, onChange: (Any?) -> Unit, onDone: () -> Any?) {
         CommonComposables.numberField(value, label, NumberFieldMode.DEFAULT, onChange, null, c3.a_2 { onDone() }, null, null,
             null, null, null, 0, 0, null, null, c, 0, 0, 0)
     }
 
-    private fun toggle(c: P.p_2, checked: Boolean, label: String, onChange: (Any?) -> Unit) {
-        material.ToggleComposables.toggle(checked, onChange, null, true, { cc: Any?, _: Any? -> common.text(cc as P.p_2, label) },
+    private fun toggle(c: Composer, checked: Boolean, label: String, onChange: (Any?) -> Unit) {
+        material.ToggleComposables.toggle(checked, onChange, null, true, { cc: Any?, _: Any? -> common.text(cc as Composer, label) },
             null, null, null, c, 0)
     }
 }

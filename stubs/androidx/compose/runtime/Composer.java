@@ -11,9 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * The one composer class. Every other spelling of the Composer that the code uses (P.Composer,
- * runtime.GroupComposer, composition.Composer, compose.Composer, app.ui.composer.Composer and
- * P.p_2) is a subclass in one chain, and the instance made is a P.p_2, so it passes everywhere.
+ * The one composer class, made once per composition and handed to every composable.
  * Members carry both the names (T, R, S, p, G, b0, ...) and the readable ones.
  */
 public class Composer {

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt;
 import androidx.lifecycle.ViewModel;
 
-import app.ui.composer.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.composer.ComposerConstants;
 import app.ui.composer.CoroutineScopeHolder;
 import app.ui.composer.DerivedState;

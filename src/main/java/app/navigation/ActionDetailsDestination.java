@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.tracker.collect.Helpers;
 import app.tracker.collect.Tracker;
-import app.ui.composer.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.composer.RecomposeScope;
 import app.ui.lambdas.DetailsViewModel;
 

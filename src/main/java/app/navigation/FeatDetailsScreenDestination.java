@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination for "feat_details_screen/{id}", with one mandatory long id.
@@ -60,7 +61,7 @@ public final class FeatDetailsScreenDestination extends I2.a_2 implements I2.l_2
     @Override
     public final List getDeepLinks() { return EmptyList.INSTANCE; }
     @Override
-    public final void a(H2.a_2 scope, P.p_2 composer, int i) {
+    public final void a(H2.a_2 scope, Composer composer, int i) {
         composer.T(1259568251);
         // Same skip test as the other destinations: with f(scope) false any even i reaches x();
         // with it true, i & 3 must be 2.

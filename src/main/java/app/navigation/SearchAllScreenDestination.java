@@ -25,6 +25,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
+import androidx.compose.runtime.Composer;
 
 public final class SearchAllScreenDestination extends I2.a_2 implements I2.l_2 {
     public static final SearchAllScreenDestination INSTANCE;
@@ -88,7 +89,7 @@ public final class SearchAllScreenDestination extends I2.a_2 implements I2.l_2 {
     public final List getDeepLinks() { return EmptyList.INSTANCE; }
 
     @Override
-    public final void a(H2.a_2 scope, P.p_2 composer, int i) {
+    public final void a(H2.a_2 scope, Composer composer, int i) {
         composer.T(176568781);
         if((((composer.f(scope) ? 4 : 2) | i) & 3) == 2 && composer.x()) {
             composer.L();

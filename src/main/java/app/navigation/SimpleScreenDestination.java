@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three destinations that take no arguments, chosen by kind. Every method
@@ -93,7 +94,7 @@ public final class SimpleScreenDestination extends I2.a_2 implements I2.l_2, I2.
         }}
 
     @Override
-    public final void a(H2.a_2 scope, P.p_2 composer, int i) {
+    public final void a(H2.a_2 scope, Composer composer, int i) {
         switch(kind) {
             case 0: {
                 composer.T(-583206527);

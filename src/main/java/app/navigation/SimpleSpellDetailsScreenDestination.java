@@ -29,6 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes a whole Spell through the route instead of an id, so the route carries the spell's
@@ -77,7 +78,7 @@ public final class SimpleSpellDetailsScreenDestination extends I2.a_2 implements
     @Override
     public final List getDeepLinks() { return EmptyList.INSTANCE; }
     @Override
-    public final void a(H2.a_2 scope, P.p_2 composer, int i) {
+    public final void a(H2.a_2 scope, Composer composer, int i) {
         composer.T(526422223);
         if((((composer.f(scope) ? 4 : 2) | i) & 3) == 2 && composer.x()) {
             composer.L();

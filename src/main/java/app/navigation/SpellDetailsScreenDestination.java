@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination for "spell_details_screen/{id}". Unlike SimpleSpellDetailsScreenDestination, it
@@ -59,7 +60,7 @@ public final class SpellDetailsScreenDestination extends I2.a_2 implements I2.l_
     @Override
     public final List getDeepLinks() { return EmptyList.INSTANCE; }
     @Override
-    public final void a(H2.a_2 scope, P.p_2 composer, int i) {
+    public final void a(H2.a_2 scope, Composer composer, int i) {
         composer.T(1035015567);
         // Skip test as elsewhere: with f(scope) false any even i reaches x(); with it true, i & 3
         // must be 2.

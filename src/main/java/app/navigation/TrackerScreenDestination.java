@@ -26,6 +26,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
+import androidx.compose.runtime.Composer;
 
 public final class TrackerScreenDestination extends I2.a_2 implements I2.l_2 {
     public static final TrackerScreenDestination INSTANCE;
@@ -94,7 +95,7 @@ public final class TrackerScreenDestination extends I2.a_2 implements I2.l_2 {
     public final List getDeepLinks() { return EmptyList.INSTANCE; }
 
     @Override
-    public final void a(H2.a_2 scope, P.p_2 composer, int i) {
+    public final void a(H2.a_2 scope, Composer composer, int i) {
         composer.T(-1421426037);
         if((((composer.f(scope) ? 4 : 2) | i) & 3) == 2 && composer.x()) {
             composer.L();

@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination for "weapon_details_screen/{id}", with one mandatory long id.
@@ -58,7 +59,7 @@ public final class WeaponDetailsScreenDestination extends I2.a_2 implements I2.l
     @Override
     public final List getDeepLinks() { return EmptyList.INSTANCE; }
     @Override
-    public final void a(H2.a_2 scope, P.p_2 composer, int i) {
+    public final void a(H2.a_2 scope, Composer composer, int i) {
         composer.T(-820858713);
         // Skip test as elsewhere: with f(scope) false any even i reaches x(); with it true, i & 3
         // must be 2.

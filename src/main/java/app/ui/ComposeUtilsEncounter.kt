@@ -29,6 +29,7 @@ import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composer
 
 /*
  * One part of the class app.ui.ComposeUtils (a multifile facade): the initiative tracker's
@@ -40,7 +41,7 @@ import kotlinx.coroutines.launch
  * delete, remove after damage, reset, and the pick of a legendary action. Closing any of them is
  * vm.resetEncounter(); each confirm closes the dialog, then starts the job (B0.q_2 and B0.r_2 cases).
  */
-fun showEncounterDialogs(viewModel: InitiativeViewModel, composer: P.p_2, changed: Int) {
+fun showEncounterDialogs(viewModel: InitiativeViewModel, composer: Composer, changed: Int) {
     val c = composer
     c.T(-1917237470)
     val state = common.collect(c, viewModel.uiState, viewModel.uiState.value)
@@ -77,10 +78,10 @@ fun showEncounterDialogs(viewModel: InitiativeViewModel, composer: P.p_2, change
             confirmDialog(c, ConfirmResetDialog.title.a(c), ConfirmResetDialog.message.a(c), dismiss) { viewModel.confirmReset() }
         }
         is PickLegendaryActionDialog -> common.group(c, 8) {
-            V0.i.d(dismiss, 0f, { cc: Any?, _: Any? -> common.text(cc as P.p_2, state.title.a(cc)) }, null,
-                { cc: Any?, _: Any? -> cancelButton(cc as P.p_2, dismiss) },
+            V0.i.d(dismiss, 0f, { cc: Any?, _: Any? -> common.text(cc as Composer, state.title.a(cc)) }, null,
+                { cc: Any?, _: Any? -> cancelButton(cc as Composer, dismiss) },
                 { cc: Any?, _: Any? ->
-                    val lc = cc as P.p_2
+                    val lc = cc as Composer
                     for (entry in state.entriesWithLegendaryActions) {
                         entry as InitiativeEntryEntity
                         common.group(lc, entry.id.toInt()) {
@@ -98,17 +99,17 @@ fun showEncounterDialogs(viewModel: InitiativeViewModel, composer: P.p_2, change
 }
 
 /** A dialog asking for a number for the entry (heal, damage, initiative); confirm closes it and hands (entry, number) to action. */
-private fun amountDialog(c: P.p_2, title: String, entry: InitiativeEntryEntity, initial: String, action: c3.n_2, dismiss: c3.a_2) {
+private fun amountDialog(c: Composer, title: String, entry: InitiativeEntryEntity, initial: String, action: c3.n_2, dismiss: c3.a_2) {
     val amount = common.remember(c) { P.d_2.K(IntInputConverter.INSTANCE.invoke(initial)) }
-    V0.i.d(dismiss, 0f, { cc: Any?, _: Any? -> common.text(cc as P.p_2, title) }, null,
+    V0.i.d(dismiss, 0f, { cc: Any?, _: Any? -> common.text(cc as Composer, title) }, null,
         { cc: Any?, _: Any? ->
-            val bc = cc as P.p_2
+            val bc = cc as Composer
             M.o1_2.j(Click { dismiss.invoke(); action.invoke(entry, amount.value) }, null, true, null, null, null,
                 DialogComposables.healButtonLambda, bc, 0, 0)
             cancelButton(bc, dismiss)
         },
         { cc: Any?, _: Any? ->
-            val fc = cc as P.p_2
+            val fc = cc as Composer
             common.text(fc, entry.name)
             numberField(fc, title, amount.value as Int, false, TextStateSetter(amount, 1))
         },
@@ -116,18 +117,18 @@ private fun amountDialog(c: P.p_2, title: String, entry: InitiativeEntryEntity, 
 }
 
 /** A yes/no dialog: the title, the message, confirm (closes the dialog, then runs onConfirm) and cancel. */
-private fun confirmDialog(c: P.p_2, title: String, message: String, dismiss: c3.a_2, onConfirm: () -> Unit) {
-    V0.i.d(dismiss, 0f, { cc: Any?, _: Any? -> common.text(cc as P.p_2, title) }, null,
+private fun confirmDialog(c: Composer, title: String, message: String, dismiss: c3.a_2, onConfirm: () -> Unit) {
+    V0.i.d(dismiss, 0f, { cc: Any?, _: Any? -> common.text(cc as Composer, title) }, null,
         { cc: Any?, _: Any? ->
-            val bc = cc as P.p_2
+            val bc = cc as Composer
             M.o1_2.j(Click { dismiss.invoke(); onConfirm() }, null, true, null, null, null, DialogComposables.healButtonLambda, bc, 0, 0)
             cancelButton(bc, dismiss)
         },
-        { cc: Any?, _: Any? -> common.text(cc as P.p_2, message) },
+        { cc: Any?, _: Any? -> common.text(cc as Composer, message) },
         c, 0, 0)
 }
 
-private fun cancelButton(c: P.p_2, dismiss: c3.a_2) = common.textButton(c, common.string(c, R.string.cancel)) { dismiss.invoke() }
+private fun cancelButton(c: Composer, dismiss: c3.a_2) = common.textButton(c, common.string(c, R.string.cancel)) { dismiss.invoke() }
 
 /**
  * One entry of the tracker: a card whose body is EntryCard (initiative, name, stats, the keep
@@ -143,7 +144,7 @@ fun showInitiativeEntry(
     onEdit: c3.a_2,
     onDuplicate: c3.a_2,
     onDelete: c3.a_2,
-    composer: P.p_2,
+    composer: Composer,
     changed: Int,
 ) {
     val c = composer
@@ -157,22 +158,22 @@ fun showInitiativeEntry(
  * A stat of a card with its tooltip: the icon and the value; a click shows the tooltip (the label,
  * EntryRow) through ProcessTimerJob, a second click hides it.
  */
-fun showTooltipValue(icon: Int, value: String, label: String, composer: P.p_2, changed: Int) {
+fun showTooltipValue(icon: Int, value: String, label: String, composer: Composer, changed: Int) {
     val c = composer
     c.T(1546019212)
     val tooltip = common.remember(c) { TooltipHolder() }
     M.o1_2.j(Click { tooltip.toggle() }, null, true, null, null, null, { cc: Any?, _: Any? ->
         material.Icons.painterIcon(resources.PainterResources.painterResource(icon, cc), label, null, 0L, cc, 0, 0)
-        common.text(cc as P.p_2, value)
+        common.text(cc as Composer, value)
     }, c, 0, 0)
     if (tooltip.state.visible.value == true) {
         X.f_2.c(-1806525397, EntryRow(label, icon), c).w(c, 0)
     }
-    c.r()?.d = { cc: Any?, _: Any? -> showTooltipValue(icon, value, label, cc as P.p_2, P.d_2.V(changed or 1)) }
+    c.r()?.d = { cc: Any?, _: Any? -> showTooltipValue(icon, value, label, cc as Composer, P.d_2.V(changed or 1)) }
 }
 
 /** A tooltip's content: the stat's icon and its label. */
-fun showIconLabel(icon: Int, label: String, composer: P.p_2, changed: Int) {
+fun showIconLabel(icon: Int, label: String, composer: Composer, changed: Int) {
     material.Icons.painterIcon(resources.PainterResources.painterResource(icon, composer), null, null, 0L, composer, 0, 0)
     common.text(composer, label)
 }
@@ -202,5 +203,5 @@ private class TooltipHolder : androidx.compose.runtime.Composer.Forgettable {
 fun showNavGraph(
     navGraph: RootNavGraph, modifier: b0.q_2?, start: I2.g_2?, defaultTransitions: Any?, engine: u2.a_2?,
     navController: z1.C_2?, dependenciesContainerBuilder: Any?, manualComposableCallsBuilder: Any?,
-    composer: P.p_2, changed: Int,
+    composer: Composer, changed: Int,
 ) = U3.e_2.e(navGraph, modifier, start, defaultTransitions, engine, navController, dependenciesContainerBuilder, manualComposableCallsBuilder, composer, changed)

@@ -7,6 +7,7 @@ import com.miroza.generictabletoprpg.feat.Feat
 import encounter.ui.InitiativeViewModel
 import searchall.SearchAllViewModel
 import spell.filter.ui.SpellFilterComposables
+import androidx.compose.runtime.Composer
 
 /*
  * One part of the class app.ui.ComposeUtils (a multifile facade: the encounter and tracker
@@ -17,7 +18,7 @@ import spell.filter.ui.SpellFilterComposables
 fun viewModelContent(
     viewModel: InitiativeViewModel<*>, itemContent: X.a_2, keyOf: c3.k_2, header: X.a_2?, isReorderable: Boolean,
     onMove: c3.n_2?, emptyText: Int, isFabVisible: Boolean, onFabClick: c3.a_2?, fabContent: X.a_2?,
-    composer: P.p_2, changed: Int, defaults: Int,
+    composer: Composer, changed: Int, defaults: Int,
 ) {
     val c = composer
     c.T(-1514321707)
@@ -37,12 +38,12 @@ fun viewModelContent(
         M.o1_2.g(onFabClick, null, true, null, fabContent, c, 0, 0)
     }
     c.r()?.d = { cc: Any?, _: Any? ->
-        viewModelContent(viewModel, itemContent, keyOf, header, isReorderable, onMove, emptyText, isFabVisible, onFabClick, fabContent, cc as P.p_2, P.d_2.V(changed or 1), defaults)
+        viewModelContent(viewModel, itemContent, keyOf, header, isReorderable, onMove, emptyText, isFabVisible, onFabClick, fabContent, cc as Composer, P.d_2.V(changed or 1), defaults)
     }
 }
 
 /** The search's query and, while shown, its type filter. */
-private fun searchPanel(viewModel: SearchAllViewModel, c: P.p_2) {
+private fun searchPanel(viewModel: SearchAllViewModel, c: Composer) {
     val name = common.collect(c, viewModel.filter, "")
     material.TextFields.outlinedTextField(name, { s: String -> viewModel.setNameFilter(s) }, null, true,
         common.string(c, com.miroza.generictabletoprpg.R.string.name), null, null, null, null, false, null, null, true, null, c, 0)
@@ -65,7 +66,7 @@ fun showHeader(scope: z.h_2, hasFab: Boolean) {
 }
 
 /** The details of a feat. */
-fun showFeatDetails(id: Long, appBar: app.ui.lambdas.ScreenViewModel, composer: P.p_2, changed: Int) {
+fun showFeatDetails(id: Long, appBar: app.ui.lambdas.ScreenViewModel, composer: Composer, changed: Int) {
     details.detailsScreen(composer, appBar, id, Feat::class.java) { feat ->
         listOf(
             "" to feat.description,
@@ -83,7 +84,7 @@ fun showFeatDetails(id: Long, appBar: app.ui.lambdas.ScreenViewModel, composer: 
  * The encounter page: the app bar's title, then the initiative tracker's own composables (the
  * header with the entries and turn controls, then its dialogs).
  */
-fun showEncounterPage(appBar: appbar.AppBarState, composer: P.p_2, changed: Int) {
+fun showEncounterPage(appBar: appbar.AppBarState, composer: Composer, changed: Int) {
     val c = composer
     appBar.setTitleAndActions(common.string(c, com.miroza.generictabletoprpg.R.string.initiative), emptyList<Any>())
     val viewModel = common.koinViewModel(c, app.encounter.ui.InitiativeViewModel::class.java)

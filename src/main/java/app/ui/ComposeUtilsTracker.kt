@@ -16,6 +16,7 @@ import com.miroza.generictabletoprpg.tracker.Stats
 import com.miroza.generictabletoprpg.tracker.Text
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel
 import components.SharedComponents
+import androidx.compose.runtime.Composer
 
 /*
  * One part of the class app.ui.ComposeUtils (a multifile facade): the tracker's rows under the names
@@ -23,38 +24,38 @@ import components.SharedComponents
  * spell list's card.
  */
 
-fun showPercentage(showControls: Boolean, thing: Percentage, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: P.p_2, changed: Int) =
+fun showPercentage(showControls: Boolean, thing: Percentage, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: Composer, changed: Int) =
     SharedComponents.PercentageItem(showControls, thing, reorderState, viewModel, composer, changed)
 
-fun showHealth(showControls: Boolean, thing: Health, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: P.p_2, changed: Int) =
+fun showHealth(showControls: Boolean, thing: Health, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: Composer, changed: Int) =
     SharedComponents.HealthItem(showControls, thing, reorderState, viewModel, composer, changed)
 
-fun showTextStat(showControls: Boolean, thing: Text, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: P.p_2, changed: Int) =
+fun showTextStat(showControls: Boolean, thing: Text, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: Composer, changed: Int) =
     SharedComponents.TextItem(showControls, thing, reorderState, viewModel, composer, changed)
 
 fun showNumber(
     showControls: Boolean, thing: com.miroza.generictabletoprpg.tracker.Number, reorderState: N4.t_2, viewModel: TrackerViewModel,
-    composer: P.p_2, changed: Int,
+    composer: Composer, changed: Int,
 ) = SharedComponents.NumberItem(showControls, thing, reorderState, viewModel, composer, changed)
 
-fun showStats(showControls: Boolean, thing: Stats, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: P.p_2, changed: Int) =
+fun showStats(showControls: Boolean, thing: Stats, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: Composer, changed: Int) =
     SharedComponents.StatsItem(showControls, thing, reorderState, viewModel, composer, changed)
 
-fun showAbilityItem(showControls: Boolean, thing: Ability, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: P.p_2, changed: Int) =
+fun showAbilityItem(showControls: Boolean, thing: Ability, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: Composer, changed: Int) =
     SharedComponents.AbilityItem(showControls, thing, reorderState, viewModel, composer, changed)
 
-fun showHitDice(showControls: Boolean, thing: HitDice, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: P.p_2, changed: Int) =
+fun showHitDice(showControls: Boolean, thing: HitDice, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: Composer, changed: Int) =
     SharedComponents.HitDiceItem(showControls, thing, reorderState, viewModel, composer, changed)
 
-fun showSpellSlot(showControls: Boolean, thing: SpellSlot, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: P.p_2, changed: Int) =
+fun showSpellSlot(showControls: Boolean, thing: SpellSlot, reorderState: N4.t_2, viewModel: TrackerViewModel, composer: Composer, changed: Int) =
     SharedComponents.SpellSlotItem(showControls, thing, reorderState, viewModel, composer, changed)
 
 /** The drag handle of a card (TrackedThingViews.itemHandle). */
-fun showDraggableHandle(reorderState: N4.t_2, modifier: b0.q_2?, alignment: b0.h_2?, composer: P.p_2, changed: Int, defaults: Int) =
+fun showDraggableHandle(reorderState: N4.t_2, modifier: b0.q_2?, alignment: b0.h_2?, composer: Composer, changed: Int, defaults: Int) =
     TrackedThingViews.itemHandle(reorderState, modifier, alignment, composer, changed, defaults)
 
 /** The content, shown only while visible, pressing it runs onClick. */
-fun showScaledContainer(visible: Boolean, onClick: c3.a_2, content: X.a_2, composer: P.p_2, changed: Int, defaults: Int) {
+fun showScaledContainer(visible: Boolean, onClick: c3.a_2, content: X.a_2, composer: Composer, changed: Int, defaults: Int) {
     composer.T(-2003356720)
     if (visible) compose.Ui.clickable(composer, 5201, "Box", true, onClick, null, content)
     composer.r()?.d = app.tracker.actions.ParamEditCallback(visible, onClick, content, changed, defaults)
@@ -67,13 +68,13 @@ fun showScaledContainer(visible: Boolean, onClick: c3.a_2, content: X.a_2, compo
  */
 fun spellListItem(
     list: SpellList, reorderState: N4.t_2, onOpen: () -> Any?, onAddSpell: () -> Any?, onDelete: () -> Any?, onEdit: () -> Any?,
-    composer: P.p_2, changed: Int,
+    composer: Composer, changed: Int,
 ) {
     composer.T(-1207464153)
     val add = common.string(composer, R.string.add)
     val edit = common.string(composer, R.string.edit)
     compose.Ui.container(composer, 5202, "Card", null, { c: Any?, _: Any? ->
-        val co = c as P.p_2
+        val co = c as Composer
         TrackedThingViews.itemHandle(reorderState, null, null, co, 0, 0)
         common.text(co, list.name)
         compose.ComposeHost.content(co, SpellListLayout(list))
@@ -83,17 +84,17 @@ fun spellListItem(
         iconButton(co, onEdit, edit)
     })
     composer.r()?.d = { c: Any?, _: Any? ->
-        spellListItem(list, reorderState, onOpen, onAddSpell, onDelete, onEdit, c as P.p_2, P.d_2.V(changed or 1))
+        spellListItem(list, reorderState, onOpen, onAddSpell, onDelete, onEdit, c as Composer, P.d_2.V(changed or 1))
     }
 }
 
 /** spellListItem under the name its restart lambda (SpellListEditCallback) calls. */
 fun showSpellListSection(
     list: SpellList, reorderState: N4.t_2, onOpen: () -> Any?, onAddSpell: () -> Any?, onDelete: () -> Any?, onEdit: () -> Any?,
-    composer: P.p_2, changed: Int,
+    composer: Composer, changed: Int,
 ) = spellListItem(list, reorderState, onOpen, onAddSpell, onDelete, onEdit, composer, changed)
 
 /** An icon button described by description; a click runs onClick. */
-internal fun iconButton(composer: P.p_2, onClick: () -> Any?, description: String) {
+internal fun iconButton(composer: Composer, onClick: () -> Any?, description: String) {
     M.o1_2.g(onClick, null, true, null, { c: Any?, _: Any? -> M.R0_2.b(null, description, null, 0L, c, 0, 0) }, composer, 0, 0)
 }

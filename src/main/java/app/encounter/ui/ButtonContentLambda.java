@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import composable.ComposableBlocks;
 import layout.RowScope;
 import material.ListItems;

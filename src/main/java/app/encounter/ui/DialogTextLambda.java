@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import material.Texts;
 import kotlin.Unit;
 

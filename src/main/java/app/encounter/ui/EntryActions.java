@@ -3,6 +3,7 @@ package app.encounter.ui;
 import app.ui.ComposeUtils;
 import app.ui.helpers.EntryComposables;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class covers two targets, chosen by $type. 0 draws the encounter header; any other value
@@ -20,8 +21,8 @@ public final class EntryActions implements c3.n_2 {
     @Override
     public final Object invoke(final Object arg1, final Object arg2) {
         int $changed;
-        P.p_2 composer;
-        composer = (P.p_2) arg1;
+        Composer composer;
+        composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         switch (this.$type) {
             case 0:

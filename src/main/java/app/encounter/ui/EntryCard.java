@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of one initiative entry card: the initiative, the name, an optional stat row, action
@@ -61,7 +62,7 @@ public final class EntryCard implements c3.o_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         y.t_2 $this$Card = (y.t_2) arg1;
-        P.p_2 composer = (P.p_2) arg2;
+        Composer composer = (Composer) arg2;
         // Worked values for the skip test below: $changed 16 or 48 gives 16 and may skip, while 17
         // or 0 always redraws.
         int $changed = ((Number) arg3).intValue();

@@ -3,6 +3,7 @@ package app.encounter.ui;
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 import app.ui.helpers.EntryComposables;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds everything one entry card needs and hands it unchanged to EntryComposables.renderEntryCard
@@ -41,7 +42,7 @@ public final class EntryCardContent implements c3.n_2 {
     public final Object invoke(final Object arg1, final Object arg2) {
         // Only arg1 is used. arg2 must be a non-null Integer, otherwise the cast below throws, but
         // its value is discarded and P.d_2.V(1) is passed on instead.
-        P.p_2 composer = (P.p_2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         int $changed = P.d_2.V(1);
         EntryComposables.renderEntryCard(

@@ -5,6 +5,7 @@ import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 import app.ui.ComposeUtils;
 import kotlin.Unit;
 import kotlin.Function;
+import androidx.compose.runtime.Composer;
 
 /**
  * One holder serves two unrelated calls, told apart by $type. The first constructor sets 0 and
@@ -74,8 +75,8 @@ public final class EntryCardLayout implements c3.n_2 {
     @Override
     public final Object invoke(final Object arg1, final Object arg2) {
         int $changed;
-        P.p_2 composer;
-        composer = (P.p_2) arg1;
+        Composer composer;
+        composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         switch (this.$type) {
             case 0:

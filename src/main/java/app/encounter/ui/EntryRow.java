@@ -2,6 +2,7 @@ package app.encounter.ui;
 
 import app.ui.ComposeUtils;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class EntryRow implements c3.n_2 {
     public final String label;
@@ -14,7 +15,7 @@ public final class EntryRow implements c3.n_2 {
 
     @Override
     public final Object invoke(final Object arg1, final Object arg2) {
-        final P.p_2 composer = (P.p_2) arg1;
+        final Composer composer = (Composer) arg1;
         // Only the low two bits of arg2 are read. For example, 2 or 6 gives 2 and may skip when
         // composer.x() is true, while 3 always redraws the label.
         final int flags = ((Number) arg2).intValue() & 3;

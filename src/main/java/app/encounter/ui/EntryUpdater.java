@@ -4,6 +4,7 @@ import app.ui.ComposeUtils;
 import app.ui.helpers.StateComposables;
 import app.ui.lambdas.EntryState;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class EntryUpdater implements c3.n_2 {
     public final int $type;
@@ -21,8 +22,8 @@ public final class EntryUpdater implements c3.n_2 {
     @Override
     public final Object invoke(final Object arg1, final Object arg2) {
         int $changed;
-        P.p_2 composer;
-        composer = (P.p_2) arg1;
+        Composer composer;
+        composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         switch (this.$type) {
             case 0:

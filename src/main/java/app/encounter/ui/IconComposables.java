@@ -11,7 +11,7 @@ import app.path.segment.VectorImage;
 
 import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.VectorPathBuilder;
 
 import graphics.Colors;

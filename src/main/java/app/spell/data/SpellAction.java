@@ -8,6 +8,7 @@ import com.miroza.generictabletoprpg.spell.Spell;
 import com.miroza.generictabletoprpg.spell.SpellComposableKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument callback that draws one Spell at the size read from obj2.
@@ -31,7 +32,7 @@ public final class SpellAction implements Function4<Object, Object, Object, Obje
             case 0:
                 Spell spell = (Spell) obj1;
                 float size = ((V0.h_2) obj2).m;
-                P.p_2 $composer = (P.p_2) obj3;
+                Composer $composer = (Composer) obj3;
                 int $changed = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(spell, "item");
                 // 0x7e keeps bits 1 to 6 of $changed and clears bit 0 and every higher bit; for
@@ -41,7 +42,7 @@ public final class SpellAction implements Function4<Object, Object, Object, Obje
             default:
                 spell = (Spell) obj1;
                 size = ((V0.h_2) obj2).m;
-                $composer = (P.p_2) obj3;
+                $composer = (Composer) obj3;
                 $changed = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(spell, "item");
                 SpellComposableKt.SpellComposable(spell, size, $composer, ($changed & 0x7e));

@@ -2,7 +2,7 @@ package app.spell.data;
 
 import kotlin.Unit;
 
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public final class SpellComposable implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        p_2 $composer = (p_2) obj1;
+        Composer $composer = (Composer) obj1;
         ((Integer) obj2).intValue();
         // Sets bit 0 of the captured flags before passing them to P.d_2.V.
         int $changed = P.d_2.V(this.flags | 1);

@@ -2,6 +2,7 @@ package app.tracker.actions;
 
 import app.ui.ComposeUtils;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for showScaledContainer.
@@ -27,7 +28,7 @@ public final class ParamEditCallback implements c3.n_2 {
         // Whatever its name suggests, $draggedToIndex supplies the changed flags and is or-ed with
         // 1 here. $draggedToPosition fills the final argument.
         int iUpdateChangedFlags = P.d_2.V(this.$draggedToIndex | 1);
-        ComposeUtils.showScaledContainer(this.$activeDialog, this.$draggedState, this.$value, (P.p_2) obj, iUpdateChangedFlags, this.$draggedToPosition);
+        ComposeUtils.showScaledContainer(this.$activeDialog, this.$draggedState, this.$value, (Composer) obj, iUpdateChangedFlags, this.$draggedToPosition);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.tracker.actions;
 import com.miroza.generictabletoprpg.tracker.SpellList;
 import app.ui.ComposeUtils;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for showSpellListSection. The constructor maps producer to $this_EditScope,
@@ -31,7 +32,7 @@ public final class SpellListEditCallback implements c3.n_2 {
         ((Integer) obj2).intValue();
         // Flags are built from the constant 1 alone, not from any saved value.
         int iUpdateChangedFlags = P.d_2.V(1);
-        ComposeUtils.showSpellListSection(this.$value, this.$activeDialog, this.$this_EditScope, this.$content, this.$spellList, this.$draggedState, (P.p_2) obj, iUpdateChangedFlags);
+        ComposeUtils.showSpellListSection(this.$value, this.$activeDialog, this.$this_EditScope, this.$content, this.$spellList, this.$draggedState, (Composer) obj, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

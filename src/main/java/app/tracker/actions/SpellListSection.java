@@ -7,6 +7,7 @@ import com.miroza.generictabletoprpg.tracker.SpellList;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for one spell list row. It builds four remembered callbacks and hands them to
@@ -27,7 +28,7 @@ public final class SpellListSection implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // skip recomposition when nothing changed
         if ((intValue & 3) == 2 && composer.x()) {

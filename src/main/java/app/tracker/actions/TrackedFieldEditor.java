@@ -11,6 +11,7 @@ import com.miroza.generictabletoprpg.tracker.TrackedThing;
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import app.ui.ComposeUtils;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that redraws one tracked field. $switch_field chooses which ComposeUtils renderer
@@ -35,7 +36,7 @@ public final class TrackedFieldEditor implements c3.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The saved $$changed value, with its lowest bit forced on, is what the renderer receives
         // on this re-run.

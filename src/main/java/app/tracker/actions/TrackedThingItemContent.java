@@ -36,7 +36,7 @@ public final class TrackedThingItemContent implements Function5 {
 
         // Only the bits masked by 126 of the change flags are forwarded. For example, 127 becomes
         // 126, dropping bit 0.
-        UiHelpers.trackedItem(item, isEditing, scope, this.navigator, (com.miroza.generictabletoprpg.tracker.TrackerViewModel) this.viewModel, (P.p_2) c, flags & 126); // written as trackedItem
+        UiHelpers.trackedItem(item, isEditing, scope, this.navigator, (com.miroza.generictabletoprpg.tracker.TrackerViewModel) this.viewModel, c, flags & 126); // written as trackedItem
 
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class TrackedThingRowContent implements Function2 {
         // The value from P.d_2.V(1) is passed as the picker's last argument in place of the
         // incoming flags.
         int changedFlags = P.d_2.V(1);
-        UiHelpers.trackerScreen(this.thingId, this.name, this.group, this.navigator, this.dataSource, (P.p_2) c, changedFlags); // written as trackerScreen
+        UiHelpers.trackerScreen(this.thingId, this.name, this.group, this.navigator, this.dataSource, c, changedFlags); // written as trackerScreen
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.tracker.actions;
 
 import app.ui.ComposeUtils;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for showDraggableHandle. $value holds the saved changed flags, or-ed with 1 here,
@@ -26,7 +27,7 @@ public final class ValueEditCallback implements c3.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = P.d_2.V(this.$value | 1);
-        ComposeUtils.showDraggableHandle(this.$this_EditScope, this.$valueReader, this.$valueAdapter, (P.p_2) obj, iUpdateChangedFlags, this.$value_$iv);
+        ComposeUtils.showDraggableHandle(this.$this_EditScope, this.$valueReader, this.$valueAdapter, (Composer) obj, iUpdateChangedFlags, this.$value_$iv);
         return Unit.INSTANCE;
     }
 }

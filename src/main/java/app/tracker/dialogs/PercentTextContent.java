@@ -2,7 +2,7 @@ package app.tracker.dialogs;
 
 import kotlin.jvm.functions.Function2;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import material.Texts;
 

@@ -11,7 +11,7 @@ import com.miroza.generictabletoprpg.tracker.StatEntry;
 import com.miroza.generictabletoprpg.tracker.StatSkillEntry;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import layout.DialogScope;
 import material.DialogStyle;

@@ -13,7 +13,7 @@ import com.miroza.generictabletoprpg.tracker.StatsContainer;
 
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import layout.DialogScope;
 import material.DialogStyle;

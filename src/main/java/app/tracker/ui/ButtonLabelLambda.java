@@ -6,6 +6,7 @@ import M.h3_2;
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row and text content lambdas selected by kind. Kinds 0–2 show a fixed string in a TextButton
@@ -28,7 +29,7 @@ public final class ButtonLabelLambda implements c3.o_2 {
             case 0:
                 {
                     S_2 rowScope = (S_2) obj;
-                    P.p_2 composer = (P.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Bit 4 set with bit 0 clear, and skipping allowed, means nothing needs
@@ -46,7 +47,7 @@ public final class ButtonLabelLambda implements c3.o_2 {
             case 1:
                 {
                     S_2 rowScope = (S_2) obj;
-                    P.p_2 composer = (P.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -60,7 +61,7 @@ public final class ButtonLabelLambda implements c3.o_2 {
             case 2:
                 {
                     S_2 rowScope = (S_2) obj;
-                    P.p_2 composer = (P.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -74,7 +75,7 @@ public final class ButtonLabelLambda implements c3.o_2 {
             default:
                 {
                     int count = ((Number) obj).intValue();
-                    P.p_2 composer = (P.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     // The int argument is compared only when its slot is undecided. 18 means it is
                     // unchanged and bit 0 is clear.

@@ -1,6 +1,7 @@
 package app.tracker.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /** Composes the edit/delete button row again with the same arguments. */
 public final class ButtonRowUpdate implements c3.n_2 {
@@ -20,7 +21,7 @@ public final class ButtonRowUpdate implements c3.n_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        com.miroza.generictabletoprpg.tracker.TrackedThingComposables.showEditDeleteRow(onEdit, onDelete, content, (P.p_2) composer,
+        com.miroza.generictabletoprpg.tracker.TrackedThingComposables.showEditDeleteRow(onEdit, onDelete, content, (Composer) composer,
                 P.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }

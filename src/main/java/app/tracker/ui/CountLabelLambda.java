@@ -4,6 +4,7 @@ import M.W_2;
 import M.Y_2;
 import M.h3_2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * The int stored as labelRes is used as a plain number by kind 0 and as a string resource id by
@@ -26,7 +27,7 @@ public final class CountLabelLambda implements c3.n_2 {
         switch (this.kind) {
             case 0:
                 {
-                    P.p_2 composer = (P.p_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -37,7 +38,7 @@ public final class CountLabelLambda implements c3.n_2 {
                 }
             default:
                 {
-                    P.p_2 composer = (P.p_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {

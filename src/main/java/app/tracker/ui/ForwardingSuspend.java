@@ -2,6 +2,7 @@ package app.tracker.ui;
 
 import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /** Composes one spell-list entry card again with the same arguments. */
 public final class ForwardingSuspend implements c3.n_2 {
@@ -26,7 +27,7 @@ public final class ForwardingSuspend implements c3.n_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SpellListDialogsKt.ConfirmSpellRemovalContent(entry, canCast, navigator, onToggle, onCast, onRemove, (P.p_2) composer,
+        SpellListDialogsKt.ConfirmSpellRemovalContent(entry, canCast, navigator, onToggle, onCast, onRemove, (Composer) composer,
                 P.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }

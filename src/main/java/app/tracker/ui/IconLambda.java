@@ -3,6 +3,7 @@ package app.tracker.ui;
 import M.R0_2;
 import M.h3_2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambdas selected by kind. Kinds 0 and 2 draw an icon from a drawable resource, and kind
@@ -23,7 +24,7 @@ public final class IconLambda implements c3.n_2 {
         switch (this.kind) {
             case 0:
                 {
-                    P.p_2 composer = (P.p_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -35,7 +36,7 @@ public final class IconLambda implements c3.n_2 {
                 }
             case 1:
                 {
-                    P.p_2 composer = (P.p_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -46,7 +47,7 @@ public final class IconLambda implements c3.n_2 {
                 }
             default:
                 {
-                    P.p_2 composer = (P.p_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {

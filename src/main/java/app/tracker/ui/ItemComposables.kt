@@ -18,6 +18,7 @@ import com.miroza.generictabletoprpg.R
 import com.miroza.generictabletoprpg.tracker.TrackedThingGroup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composer
 
 /**
  * The tracker's groups screen: one row per group (opening the group's tracker, with export, edit
@@ -50,7 +51,7 @@ object ItemComposables {
     /** The whole groups screen below its app bar. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun groupsScreen(navigator: B0.G0_2, viewModel: TrackerViewModel, composer: P.p_2, changed: Int) {
+    fun groupsScreen(navigator: B0.G0_2, viewModel: TrackerViewModel, composer: Composer, changed: Int) {
         composer.T(1170562013)
         val launcher = rememberExportLauncher(viewModel, composer)
         val groups = P.d_2.v(viewModel.entries, viewModel.entries.value, null, composer, 0, 0).getValue() as List<TrackedThingGroup>
@@ -64,19 +65,19 @@ object ItemComposables {
         }
         M.o1_2.j(add, null, true, null, null, null, label(-52077337, res.StringResources.stringResource(R.string.add, composer)), composer, 0, 0)
         groupDialog(viewModel, composer)
-        composer.r()?.d = { c: Any?, _: Any? -> groupsScreen(navigator, viewModel, c as P.p_2, P.d_2.V(changed or 1)) }
+        composer.r()?.d = { c: Any?, _: Any? -> groupsScreen(navigator, viewModel, c as Composer, P.d_2.V(changed or 1)) }
     }
 
     /** The launcher of a group's export: picks a new JSON document, then writes the group asked for last to it. */
     @JvmStatic
-    fun rememberExportLauncher(viewModel: TrackerViewModel, composer: P.p_2): c.h_2 {
+    fun rememberExportLauncher(viewModel: TrackerViewModel, composer: Composer): c.h_2 {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         return c.h_2.remember(ExportContract, { uri: Any? -> export(context, viewModel, uri) }, composer)
     }
 
     /** The open group dialog: the name editor (saving adds or renames the group) or the delete confirmation. */
     @JvmStatic
-    fun groupDialog(viewModel: TrackerViewModel, composer: P.p_2) {
+    fun groupDialog(viewModel: TrackerViewModel, composer: Composer) {
         val state = P.d_2.v(viewModel.itemsState, viewModel.itemsState.value, null, composer, 0, 0).getValue()
         val dismiss = click { viewModel.dismissDialog() }
         when (state) {
@@ -87,7 +88,7 @@ object ItemComposables {
                     "saveGroup(Lcom/miroza/generictabletoprpg/tracker/TrackedThingGroup;)V", 0, 10)
                 val title = label(-1702331045, state.title.a(composer))
                 val buttons = X.a_2(-1169282004, TrackerDialogContent(dismiss, save, state, 1), false)
-                val body = X.a_2(1915118802, { c: Any?, _: Any? -> nameField(state.trackedThingGroup, onNameChanged, c as P.p_2) }, false)
+                val body = X.a_2(1915118802, { c: Any?, _: Any? -> nameField(state.trackedThingGroup, onNameChanged, c as Composer) }, false)
                 V0.i.d(dismiss, 0f, title, null, buttons, body, composer, 0, 0)
             }
             is DeleteDialogState -> {
@@ -102,7 +103,7 @@ object ItemComposables {
     }
 
     /** The group's name field: typing hands a renamed copy to [onNameChanged]. */
-    private fun nameField(group: TrackedThingGroup, onNameChanged: c3.k_2, composer: P.p_2) {
+    private fun nameField(group: TrackedThingGroup, onNameChanged: c3.k_2, composer: Composer) {
         compose.Ui.textField(composer, 4102, "TextField", group.name, { name: Any? -> onNameChanged.invoke(group.copy(name = name as String)) },
             null, true, res.StringResources.stringResource(R.string.name, composer), null, null, null, null, null)
     }

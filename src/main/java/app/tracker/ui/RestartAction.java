@@ -1,6 +1,7 @@
 package app.tracker.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /** Composes the filter's three-state checkbox again with the same arguments. */
 public final class RestartAction implements c3.n_2 {
@@ -20,7 +21,7 @@ public final class RestartAction implements c3.n_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        spell.filter.ui.SpellFilterComposables.TriStateCheckbox(name, value, onValueChanged, (P.p_2) composer, P.d_2.V(changed | 1));
+        spell.filter.ui.SpellFilterComposables.TriStateCheckbox(name, value, onValueChanged, (Composer) composer, P.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.tracker.ui;
 
 import kotlin.Unit;
 import kotlin.Function;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composes a secondary dialog of the spell list again with the same arguments: kind 0 the spell
@@ -26,10 +27,10 @@ public final class SecondaryDialogRestart implements c3.n_2 {
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
             SpellListDialogsKt.showSelectSpellSlotDialog((SelectSpellSlotDialog) dialog, (c3.a_2) onDismiss, (c3.k_2) onConfirm,
-                    (P.p_2) composer, P.d_2.V(changed | 1));
+                    (Composer) composer, P.d_2.V(changed | 1));
         } else {
             SpellListDialogsKt.showConfirmRemovalDialog((ConfirmSpellRemovalDialog) dialog, (c3.a_2) onDismiss, (c3.a_2) onConfirm,
-                    (P.p_2) composer, P.d_2.V(changed | 1));
+                    (Composer) composer, P.d_2.V(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ import res.StringResources;
 
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.MutableValue;
 import runtime.NodeUpdater;
@@ -134,7 +134,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
             case 0:
                 {
                     DialogScope scope = (DialogScope) receiver;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AlertDialogBase");
                     // skip when nothing changed and the composer allows it
@@ -274,7 +274,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
             default:
                 {
                     DialogScope scope = (DialogScope) receiver;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AlertDialogBase");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {

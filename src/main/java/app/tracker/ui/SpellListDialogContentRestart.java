@@ -2,6 +2,7 @@ package app.tracker.ui;
 
 import app.tracker.dialogs.SpellListDialogModel;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /** Composes the body of the spell-list dialog again with the same arguments. */
 public final class SpellListDialogContentRestart implements c3.n_2 {
@@ -33,7 +34,7 @@ public final class SpellListDialogContentRestart implements c3.n_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SpellListDialogsKt.SpellListDialogContent(dialog, navigator, listState, onDismiss, setPreparedOnly, canCast, onPrepareChanged,
-                onCast, onRemove, (P.p_2) composer, P.d_2.V(changed | 1));
+                onCast, onRemove, (Composer) composer, P.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

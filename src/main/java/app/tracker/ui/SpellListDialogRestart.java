@@ -4,6 +4,7 @@ import app.tracker.dialogs.SpellListDialogModel;
 
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /** Composes the spell-list dialog again with the same arguments. */
 public final class SpellListDialogRestart implements c3.n_2 {
@@ -23,7 +24,7 @@ public final class SpellListDialogRestart implements c3.n_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SpellListDialogsKt.showSpellListDialog(dialog, viewModel, navigator, (P.p_2) composer, P.d_2.V(changed | 1));
+        SpellListDialogsKt.showSpellListDialog(dialog, viewModel, navigator, (Composer) composer, P.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

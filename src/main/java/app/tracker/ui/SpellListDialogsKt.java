@@ -15,13 +15,14 @@ import com.miroza.generictabletoprpg.tracker.TrackerViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Function;
+import androidx.compose.runtime.Composer;
 
 public abstract class SpellListDialogsKt {
     public static final void showConfirmRemovalDialog(
             final ConfirmSpellRemovalDialog confirmSpellRemovalDialog,
             final c3.a_2 onDismiss,
             final c3.a_2 onConfirm,
-            P.p_2 composer,
+            Composer composer,
             final int changed
     ) {
         // Each argument owns a 3-bit slot in the flags, so slot n starts at bit 3n+1. In each
@@ -61,7 +62,7 @@ public abstract class SpellListDialogsKt {
             final SelectSpellSlotDialog dialog,
             final c3.a_2 onDialogDismissed,
             final c3.k_2 onItemSelected,
-            P.p_2 composer,
+            Composer composer,
             final int changed
     ) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
@@ -111,7 +112,7 @@ public abstract class SpellListDialogsKt {
             final c3.n_2 onSpellListActionSelected,
             final c3.k_2 onConfirmCurrentDialog,
             final c3.k_2 onCancelCurrentDialog,
-            P.p_2 composer,
+            Composer composer,
             final int changed
     ) {
         composer.T(-1855211678);
@@ -198,7 +199,7 @@ public abstract class SpellListDialogsKt {
             final SpellListDialogModel dialog,
             final TrackerViewModel viewModel,
             final G0_2 tracker,
-            P.p_2 composer,
+            Composer composer,
             final int changed
     ) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
@@ -388,7 +389,7 @@ public abstract class SpellListDialogsKt {
             final c3.k_2 onConfirmRemoveSpellFromList,
             final c3.a_2 onDismiss,
             final c3.a_2 onConfirmCurrentDialog,
-            P.p_2 composer,
+            Composer composer,
             final int changed
     ) {
         composer.T(-1861815227);

@@ -10,6 +10,7 @@ import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 
 import res.StringResources;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * The body of one spell-list entry card: its name, level and school, the "prepared" checkbox, the
@@ -32,7 +33,7 @@ public final class SpellListEntryContent implements c3.o_2 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
             return Unit.INSTANCE;
@@ -48,13 +49,13 @@ public final class SpellListEntryContent implements c3.o_2 {
         return Unit.INSTANCE;
     }
 
-    private static void text(String value, P.p_2 composer) {
+    private static void text(String value, Composer composer) {
         h3_2.b(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     private static X.a_2 label(String value) {
         return new X.a_2(-1160404474, (c3.n_2) (c, changed) -> {
-            text(value, (P.p_2) c);
+            text(value, (Composer) c);
             return Unit.INSTANCE;
         }, false);
     }

@@ -9,6 +9,7 @@ import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * super(4) matches the four arguments of t: item scope, index, composer and change flags.
@@ -37,7 +38,7 @@ public final class SpellListItemContent extends Lambda<Object> implements c3.p_2
     public final Object invoke(Object receiver, Object receiver2, Object receiver3, Object receiver4) {
         z.c_2 itemScope = (z.c_2) receiver;
         int index = ((Number) receiver2).intValue();
-        P.p_2 composer = (P.p_2) receiver3;
+        Composer composer = (Composer) receiver3;
         int changed = ((Number) receiver4).intValue();
         int dirty;
         // Bits 6 track the item scope and bits 0x30 track the index. The row is skipped only when

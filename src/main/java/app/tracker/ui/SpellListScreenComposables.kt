@@ -1,10 +1,12 @@
 package app.tracker.ui
 
+import androidx.compose.runtime.Composer
+
 /** Composables of the spell-list screen. */
 object SpellListScreenComposables {
     /** An add button carrying modifier: a click runs onClick. */
     @JvmStatic
-    fun renderAddButton(modifier: b0.q_2?, onClick: c3.a_2, composer: P.p_2, changed: Int) {
+    fun renderAddButton(modifier: b0.q_2?, onClick: c3.a_2, composer: Composer, changed: Int) {
         M.o1_2.g(onClick, modifier, true, null, { c: Any?, _: Any? -> M.R0_2.b(null, "Add", null, 0L, c, 0, 0) }, composer, 0, 0)
     }
 
@@ -13,16 +15,16 @@ object SpellListScreenComposables {
      * already open) and its delete button (onDelete).
      */
     @JvmStatic
-    fun renderSpellListScreen(showAddDialog: Boolean, modifier: b0.q_2?, onAdd: c3.a_2, onDelete: c3.a_2, content: X.a_2, composer: P.p_2, changed: Int) {
+    fun renderSpellListScreen(showAddDialog: Boolean, modifier: b0.q_2?, onAdd: c3.a_2, onDelete: c3.a_2, content: X.a_2, composer: Composer, changed: Int) {
         composer.T(-1470287052)
         compose.Ui.container(composer, 5301, "Column", modifier, content)
         M.o1_2.g(onAdd, null, !showAddDialog, null, { c: Any?, _: Any? -> M.R0_2.b(null, "Add", null, 0L, c, 0, 0) }, composer, 0, 0)
         M.o1_2.g(onDelete, null, true, null, { c: Any?, _: Any? -> M.R0_2.b(null, "Delete", null, 0L, c, 0, 0) }, composer, 0, 0)
-        composer.r()?.d = { c: Any?, _: Any? -> renderSpellListScreen(showAddDialog, modifier, onAdd, onDelete, content, c as P.p_2, P.d_2.V(changed or 1)) }
+        composer.r()?.d = { c: Any?, _: Any? -> renderSpellListScreen(showAddDialog, modifier, onAdd, onDelete, content, c as Composer, P.d_2.V(changed or 1)) }
     }
 
     /** A design-time preview of a value: previews are not part of the running app, so nothing is drawn. */
     @JvmStatic
-    fun renderPreview(value: J4.q_2, composer: P.p_2, changed: Int) {
+    fun renderPreview(value: J4.q_2, composer: Composer, changed: Int) {
     }
 }

@@ -55,7 +55,7 @@ import res.StringResources;
 
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.NodeUpdater;
 
@@ -137,7 +137,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
             case 0:
                 {
                     androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) receiver;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithScrollIndicator");
                     // skip when nothing changed and the composer allows it
@@ -180,7 +180,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
             default:
                 {
                     androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) receiver;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithScrollIndicator");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {

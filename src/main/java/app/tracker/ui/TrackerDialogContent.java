@@ -22,6 +22,7 @@ import y.S_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 // Row content for the tracker dialogs and item actions; kind picks the variant.
 public final class TrackerDialogContent implements c3.o_2 {
@@ -53,7 +54,7 @@ public final class TrackerDialogContent implements c3.o_2 {
         switch (this.kind) {
             case 0: {
                 S_2 rowScope = (S_2) a;
-                P.p_2 composer = (P.p_2) b;
+                Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AlertDialogBase");
                 // When masking the change flags with 0x11 gives 16 and composer.x() is true, the
@@ -157,7 +158,7 @@ public final class TrackerDialogContent implements c3.o_2 {
             }
             case 1: {
                 S_2 rowScope = (S_2) a;
-                P.p_2 composer = (P.p_2) b;
+                Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AlertDialogBase");
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -188,7 +189,7 @@ public final class TrackerDialogContent implements c3.o_2 {
             }
             case 2: {
                 S_2 rowScope = (S_2) a;
-                P.p_2 composer = (P.p_2) b;
+                Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ItemActionsBase");
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -207,7 +208,7 @@ public final class TrackerDialogContent implements c3.o_2 {
             }
             case 3: {
                 S_2 rowScope = (S_2) a;
-                P.p_2 composer = (P.p_2) b;
+                Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ItemActionsBase");
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -223,7 +224,7 @@ public final class TrackerDialogContent implements c3.o_2 {
             }
             default: {
                 S_2 rowScope = (S_2) a;
-                P.p_2 composer = (P.p_2) b;
+                Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AlertDialogBase");
                 if ((changed & 0x11) == 16 && composer.x()) {

@@ -2,6 +2,7 @@ package app.ui.common
 
 import app.tracker.ui.TextUtils
 import com.miroza.generictabletoprpg.tracker.TrackedThingGroup
+import androidx.compose.runtime.Composer
 
 /** Small helpers of the tracked-thing rows, under the names TrackedThingContent calls (app.tracker.ui.TextUtils). */
 object ComposeHelpers {
@@ -9,11 +10,11 @@ object ComposeHelpers {
     fun textModifier(): b0.q_2 = TextUtils.textModifier()
 
     @JvmStatic
-    fun updateCompositeKeyHash(hash: Int, composer: P.p_2, value: Int, setter: A0.h_2) =
+    fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: A0.h_2) =
         TextUtils.updateCompositeKeyHash(hash, composer, value, setter)
 
     @JvmStatic
-    fun nextReplaceGroupChanged(composer: P.p_2, node: Boolean, key: Int, value: Any?): Boolean =
+    fun nextReplaceGroupChanged(composer: Composer, node: Boolean, key: Int, value: Any?): Boolean =
         TextUtils.changedInNextGroup(composer, node, key, value)
 }
 

@@ -4,10 +4,11 @@ import app.tracker.ui.TextUtils
 import com.miroza.generictabletoprpg.R
 import com.miroza.generictabletoprpg.tracker.Stats
 import compose.ComposeHost
+import androidx.compose.runtime.Composer
 
 /** The parts of a tracked thing's card on the tracker screen. */
 object TrackedThingViews {
-    private fun text(composer: P.p_2, value: String) =
+    private fun text(composer: Composer, value: String) =
         M.h3_2.b(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
     /**
@@ -16,30 +17,30 @@ object TrackedThingViews {
      */
     @JvmStatic
     fun trackedThingItem(
-        name: String, reorderState: N4.t_2, content: X.a_2?, actions: X.a_2?, composer: P.p_2, changed: Int, defaults: Int,
+        name: String, reorderState: N4.t_2, content: X.a_2?, actions: X.a_2?, composer: Composer, changed: Int, defaults: Int,
     ) {
         composer.T(-1327012311)
         compose.Ui.container(composer, 4101, "Card", null, { c: Any?, _: Any? ->
-            val co = c as P.p_2
+            val co = c as Composer
             itemHandle(reorderState, null, null, co, 0, 0)
             text(co, name)
             ComposeHost.content(co, content)
             ComposeHost.content(co, actions)
         })
         composer.r()?.d = { c: Any?, _: Any? ->
-            trackedThingItem(name, reorderState, content, actions, c as P.p_2, P.d_2.V(changed or 1), defaults)
+            trackedThingItem(name, reorderState, content, actions, c as Composer, P.d_2.V(changed or 1), defaults)
         }
     }
 
     /** The handle a card is dragged by to reorder the list. */
     @JvmStatic
-    fun itemHandle(reorderState: N4.t_2, modifier: Any?, alignment: Any?, composer: P.p_2, changed: Int, defaults: Int) {
+    fun itemHandle(reorderState: N4.t_2, modifier: Any?, alignment: Any?, composer: Composer, changed: Int, defaults: Int) {
         M.R0_2.b(null, "Reorder", modifier, 0L, composer, 0, 0)
     }
 
     /** A stats block in short: each ability's score and modifier, then the proficiency bonus. */
     @JvmStatic
-    fun statsSummary(stats: Stats, composer: P.p_2, changed: Int) {
+    fun statsSummary(stats: Stats, composer: Composer, changed: Int) {
         val container = stats.serializedItem
         for (entry in container.stats) {
             text(composer, "${entry.name}: ${entry.strength} (${TextUtils.formatSigned("+", Math.floorDiv(entry.strength - 10, 2))})")

@@ -19,6 +19,7 @@ import com.miroza.generictabletoprpg.R
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composer
 
 /** The initiative tracker's own composables: its page (turn controls, entries) and its edit dialog. */
 object EntryComposables {
@@ -28,7 +29,7 @@ object EntryComposables {
      * reset, then one card per entry (highest initiative first). While shown, the list follows the turn holder (RoundCollector).
      */
     @JvmStatic
-    fun renderEncounterHeader(viewModel: InitiativeViewModel, composer: P.p_2, changed: Int) {
+    fun renderEncounterHeader(viewModel: InitiativeViewModel, composer: Composer, changed: Int) {
         val c = composer
         c.T(-1101722364)
         val entries = common.collect(c, viewModel.entries, emptyList())
@@ -69,7 +70,7 @@ object EntryComposables {
                     Click(EntryStateUpdater(viewModel, entry, 4)),
                     Click(EntryStateUpdater(viewModel, entry, 2)),
                     Click(EntryStateUpdater(viewModel, entry, 5)),
-                    cc as P.p_2,
+                    cc as Composer,
                     0,
                 )
             }
@@ -91,7 +92,7 @@ object EntryComposables {
         onSave: c3.k_2,
         onDismiss: c3.a_2,
         onAddLairAction: c3.a_2,
-        composer: P.p_2,
+        composer: Composer,
         changed: Int,
     ) {
         val c = composer
@@ -99,17 +100,17 @@ object EntryComposables {
         val change: (InitiativeEntryEntity) -> Unit = { onEntryChange.invoke(it) }
         V0.i.d(
             onDismiss, 0f,
-            { cc: Any?, _: Any? -> common.text(cc as P.p_2, title) },
+            { cc: Any?, _: Any? -> common.text(cc as Composer, title) },
             null,
             { cc: Any?, _: Any? ->
-                val bc = cc as P.p_2
+                val bc = cc as Composer
                 val save = if (entity.isSavedInDatabase) R.string.add_dialog_save else R.string.add_dialog_add
                 button(bc, common.string(bc, save), entity.isEntryValid, EntryCallbackAction(onSave, entity, onDismiss, 0))
                 button(bc, common.string(bc, R.string.cancel), true, onDismiss)
                 if (isLairActionsButtonVisible) button(bc, common.string(bc, R.string.lair_action), true, onAddLairAction)
             },
             { cc: Any?, _: Any? ->
-                val fc = cc as P.p_2
+                val fc = cc as Composer
                 val nameValid = EntryValidator(entity, 0).invoke(entity.name) as Boolean
                 inputField(fc, 0, common.string(fc, R.string.name), entity.name, !nameValid, FunctionAdapter(EntryFieldUpdater(change, entity, 0), 0))
                 val numbers = listOf(
@@ -133,7 +134,7 @@ object EntryComposables {
     }
 
     /** While the page is shown, the turnSignal scrolls the list to the turn holder (RoundCollector). */
-    private fun followTurnHolder(viewModel: InitiativeViewModel, listState: z.u_2, c: P.p_2) {
+    private fun followTurnHolder(viewModel: InitiativeViewModel, listState: z.u_2, c: Composer) {
         P.d_2.c(viewModel, { effectScope: Any? ->
             val scope = P.d_2.z(null)
             scope.launch { RoundCollector(viewModel, listState).run() }
@@ -142,24 +143,24 @@ object EntryComposables {
     }
 
     /** A text button whose content is one of the tracker's icons followed by the label. */
-    private fun iconTextButton(c: P.p_2, icon: X.a_2, label: String, onClick: () -> Unit) {
+    private fun iconTextButton(c: Composer, icon: X.a_2, label: String, onClick: () -> Unit) {
         common.group(c, label.hashCode()) {
             M.o1_2.j(onClick, null, true, null, null, null, { cc: Any?, _: Any? ->
                 icon.w(cc, 0)
-                common.text(cc as P.p_2, label)
+                common.text(cc as Composer, label)
             }, c, 0, 0)
         }
     }
 
-    private fun button(c: P.p_2, label: String, enabled: Boolean, onClick: c3.a_2) {
+    private fun button(c: Composer, label: String, enabled: Boolean, onClick: c3.a_2) {
         common.group(c, label.hashCode()) {
-            M.o1_2.j(onClick, null, enabled, null, null, null, { cc: Any?, _: Any? -> common.text(cc as P.p_2, label) }, c, 0, 0)
+            M.o1_2.j(onClick, null, enabled, null, null, null, { cc: Any?, _: Any? -> common.text(cc as Composer, label) }, c, 0, 0)
         }
     }
 }
 
 /** An entry field: an outlined text field with its label; onValueChange takes the typed text. */
-internal fun inputField(c: P.p_2, key: Int, label: String, text: String, isError: Boolean, onValueChange: c3.k_2) {
+internal fun inputField(c: Composer, key: Int, label: String, text: String, isError: Boolean, onValueChange: c3.k_2) {
     common.group(c, key) {
         material.TextFields.outlinedTextField(text, onValueChange, null, true, label, null, null, null, null, isError, null, null, true, null, c, 0)
     }
@@ -169,7 +170,7 @@ internal fun inputField(c: P.p_2, key: Int, label: String, text: String, isError
  * A number field: the typed text is kept while it reads as the value, and each change goes through
  * TextFieldCallback (text kept, IntInputConverter, then onValueChange with the number).
  */
-internal fun numberField(c: P.p_2, label: String, value: Int, isError: Boolean, onValueChange: c3.k_2) {
+internal fun numberField(c: Composer, label: String, value: Int, isError: Boolean, onValueChange: c3.k_2) {
     val text = common.remember(c) { P.d_2.K(value.toString()) }
     if (IntInputConverter.INSTANCE.invoke(text.value as String) != value) text.value = value.toString()
     val callback = TextFieldCallback(onValueChange, IntInputConverter.INSTANCE, text, 0)

@@ -6,6 +6,7 @@ import app.ui.items.ItemViewModel
 import app.ui.lambdas.ImportViewModel
 import app.ui.navigation.TextFieldCallback
 import c.h_2 as ResultLauncher
+import androidx.compose.runtime.Composer
 
 /**
  * The import screen: a button that lets the user pick a JSON file (in the format of the bundled
@@ -21,7 +22,7 @@ object ImportScreen {
     private val contract = OpenJsonDocument()
 
     @JvmStatic
-    fun show(appBar: app.ui.lambdas.ScreenViewModel, composer: P.p_2, changed: Int) {
+    fun show(appBar: app.ui.lambdas.ScreenViewModel, composer: Composer, changed: Int) {
         val c = composer
         appBar.setTitleAndActions("Import", emptyList<Any>())
         val viewModel = viewModel(c)
@@ -39,7 +40,7 @@ object ImportScreen {
 
     /** The screen's view model, kept in the LocalViewModelStoreOwner's store. */
     @JvmStatic
-    fun viewModel(c: P.p_2): ImportViewModel = common.storedViewModel(c, ImportViewModel::class.java) {
+    fun viewModel(c: Composer): ImportViewModel = common.storedViewModel(c, ImportViewModel::class.java) {
         ImportViewModel(Q4.a_2.a(c).get(data.ImporterImpl::class.java) as data.ImporterImpl)
     }
 }

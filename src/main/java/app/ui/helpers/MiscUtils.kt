@@ -3,12 +3,13 @@ package app.ui.helpers
 
 import java.lang.reflect.Field
 import java.lang.reflect.Method
+import androidx.compose.runtime.Composer
 
 object MiscUtils {
 
     /** The tracker screen's dialogs (TrackerDialogComposables.show). */
     @JvmStatic
-    fun TrackerDialogs(viewModel: com.miroza.generictabletoprpg.tracker.TrackerViewModel, navigator: B0.G0_2, composer: P.p_2, changed: Int) =
+    fun TrackerDialogs(viewModel: com.miroza.generictabletoprpg.tracker.TrackerViewModel, navigator: B0.G0_2, composer: Composer, changed: Int) =
         TrackerDialogComposables.show(viewModel, navigator, composer, changed)
 
     /** The Java field behind a property; none without kotlin-reflect. */

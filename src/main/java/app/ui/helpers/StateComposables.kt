@@ -2,13 +2,14 @@ package app.ui.helpers
 
 import app.encounter.ui.EntryUpdater
 import app.ui.lambdas.EntryState
+import androidx.compose.runtime.Composer
 
 /** Composables of the app bar's state (the shared app-bar view model). */
 object StateComposables {
 
     /** The app bar's fields: the title of the screen shown and its action buttons (icon or painter). */
     @JvmStatic
-    fun renderStateFields(state: EntryState, composer: P.p_2, changed: Int) {
+    fun renderStateFields(state: EntryState, composer: Composer, changed: Int) {
         val c = composer
         c.T(-1034458617)
         val topBar = common.collect(c, state.topBar, state.topBar.value)

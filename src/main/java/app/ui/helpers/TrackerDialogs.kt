@@ -25,6 +25,7 @@ import com.miroza.generictabletoprpg.tracker.Stats
 import com.miroza.generictabletoprpg.tracker.TrackedThing
 import com.miroza.generictabletoprpg.tracker.TrackedThingsViewModel
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel
+import androidx.compose.runtime.Composer
 
 /**
  * The tracker screen's dialogs (MiscUtils.TrackerDialogs): the one in the view model's dialogState.
@@ -36,7 +37,7 @@ object TrackerDialogComposables {
     private const val THING = "Lcom/miroza/generictabletoprpg/tracker/TrackedThing;"
 
     @JvmStatic
-    fun show(viewModel: TrackerViewModel, navigator: B0.G0_2, composer: P.p_2, changed: Int) {
+    fun show(viewModel: TrackerViewModel, navigator: B0.G0_2, composer: Composer, changed: Int) {
         val c = composer
         c.T(-1124563305)
         val state = common.collect(c, viewModel.dialogState, viewModel.dialogState.value)
@@ -77,7 +78,7 @@ object TrackerDialogComposables {
             }
             is StatsDialog -> common.group(c, 10) {
                 V0.i.d(dismiss, 0f, SkillsAlertDialogContent(state, 0), null,
-                    { cc: Any?, _: Any? -> button(cc as P.p_2, dismiss, ComposableLambdas.labelLambdaSecondary) },
+                    { cc: Any?, _: Any? -> button(cc as Composer, dismiss, ComposableLambdas.labelLambdaSecondary) },
                     SkillsAlertDialogContent(state, 1), c, 0, 0)
             }
             is SpellListDialogModel -> common.group(c, 11) {
@@ -86,7 +87,7 @@ object TrackerDialogComposables {
             }
             else -> {}
         }
-        c.r()?.d = { cc: Any?, _: Any? -> show(viewModel, navigator, cc as P.p_2, P.d_2.V(changed or 1)) }
+        c.r()?.d = { cc: Any?, _: Any? -> show(viewModel, navigator, cc as Composer, P.d_2.V(changed or 1)) }
     }
 
     /** The B0.q_2 case that hands a thing to the view model (11 delete, 12 save, 13 edited copy, 14 save stats). */
@@ -98,11 +99,11 @@ object TrackerDialogComposables {
         B0.r_2(2, viewModel, owner, name, "$name(${THING}Ljava/lang/String;)V", 0, case)
 
     /** A TextButton with the label content. */
-    private fun button(c: P.p_2, onClick: c3.a_2, label: X.a_2, enabled: Boolean = true) =
+    private fun button(c: Composer, onClick: c3.a_2, label: X.a_2, enabled: Boolean = true) =
         M.o1_2.j(onClick, null, enabled, null, null, null, label, c, 0, 0)
 
     /** A text state kept while the same dialog is open (a new dialog starts from initial). */
-    private fun rememberText(c: P.p_2, dialog: Any, initial: String): P.X_2 {
+    private fun rememberText(c: Composer, dialog: Any, initial: String): P.X_2 {
         val holder = common.remember(c) { arrayOf<Any?>(null, null) }
         if (holder[0] !== dialog) {
             holder[0] = dialog
@@ -115,20 +116,20 @@ object TrackerDialogComposables {
      * Asks for an amount for the thing: the thing's name and a field labelled with the title;
      * confirm (or the keyboard's Done) closes the dialog, then hands (thing, text) to action.
      */
-    private fun amountDialog(c: P.p_2, dialog: Any, title: String, thing: TrackedThing, action: c3.n_2, dismiss: c3.a_2, suffix: X.a_2?) {
+    private fun amountDialog(c: Composer, dialog: Any, title: String, thing: TrackedThing, action: c3.n_2, dismiss: c3.a_2, suffix: X.a_2?) {
         val amount = rememberText(c, dialog, "")
         val confirm = Click {
             dismiss.invoke()
             action.invoke(thing, amount.getValue() as String)
         }
-        V0.i.d(dismiss, 0f, { cc: Any?, _: Any? -> common.text(cc as P.p_2, title) }, null,
+        V0.i.d(dismiss, 0f, { cc: Any?, _: Any? -> common.text(cc as Composer, title) }, null,
             { cc: Any?, _: Any? ->
-                val bc = cc as P.p_2
+                val bc = cc as Composer
                 button(bc, confirm, ComposableLambdas.labelLambdaPrimary)
                 button(bc, dismiss, ComposableLambdas.labelLambdaSecondary)
             },
             { cc: Any?, _: Any? ->
-                val fc = cc as P.p_2
+                val fc = cc as Composer
                 common.text(fc, thing.name)
                 CommonComposables.textField(amount.getValue() as String, title, { text -> amount.setValue(text) }, null, confirm,
                     null, null, null, null, null, 1, true, 1, suffix, null, fc, 0, 0, 0)
@@ -140,15 +141,15 @@ object TrackerDialogComposables {
      * Edits a copy of a thing: its name and values (a stats block opens the stats editor). Each edit
      * puts a changed copy into the dialog (B0.q_2 13); confirm closes it and saves (B0.q_2 12).
      */
-    private fun editDialog(c: P.p_2, viewModel: TrackerViewModel, state: EditThingDialog, dismiss: c3.a_2) {
+    private fun editDialog(c: Composer, viewModel: TrackerViewModel, state: EditThingDialog, dismiss: c3.a_2) {
         val thing = state.thing
         val title = state.title.a(c)
         val edit = q(viewModel, "updateEditedThing", 13)
         if (thing is Stats) {
             val save = q(viewModel, "saveStats", 14)
-            V0.i.d(dismiss, 0f, { cc: Any?, _: Any? -> common.text(cc as P.p_2, title) }, null,
+            V0.i.d(dismiss, 0f, { cc: Any?, _: Any? -> common.text(cc as Composer, title) }, null,
                 { cc: Any?, _: Any? ->
-                    val bc = cc as P.p_2
+                    val bc = cc as Composer
                     TrackerDialogContent(save, thing, dismiss).invoke(compose.Scopes.INSTANCE, bc, 0)
                     button(bc, dismiss, ComposableLambdas.labelLambdaSecondary)
                 },
@@ -161,14 +162,14 @@ object TrackerDialogComposables {
             save.invoke(thing)
         }
         val changed = { change: (TrackedThing) -> Unit -> edit.invoke(thing.copy().also(change)) }
-        V0.i.d(dismiss, 0f, { cc: Any?, _: Any? -> common.text(cc as P.p_2, title) }, null,
+        V0.i.d(dismiss, 0f, { cc: Any?, _: Any? -> common.text(cc as Composer, title) }, null,
             { cc: Any?, _: Any? ->
-                val bc = cc as P.p_2
+                val bc = cc as Composer
                 button(bc, confirm, ComposableLambdas.labelLambdaPrimary)
                 button(bc, dismiss, ComposableLambdas.labelLambdaSecondary)
             },
             { cc: Any?, _: Any? ->
-                val fc = cc as P.p_2
+                val fc = cc as Composer
                 text(fc, common.string(fc, R.string.name), thing.name, confirm) { v -> changed { it.name = v } }
                 when (thing) {
                     is GenericTrackedThing -> {
@@ -193,11 +194,11 @@ object TrackerDialogComposables {
             c, 0, 0)
     }
 
-    private fun text(c: P.p_2, label: String, value: String, onDone: c3.a_2, onChange: (String) -> Unit) =
+    private fun text(c: Composer, label: String, value: String, onDone: c3.a_2, onChange: (String) -> Unit) =
         CommonComposables.textField(value, label, { v -> onChange(v as String) }, null, onDone, null, null, null, null, null,
             1, true, 1, null, null, c, 0, 0, 0)
 
-    private fun number(c: P.p_2, label: String, value: Int, onDone: c3.a_2, onChange: (Int) -> Unit) =
+    private fun number(c: Composer, label: String, value: Int, onDone: c3.a_2, onChange: (Int) -> Unit) =
         CommonComposables.numberField(value, label, NumberFieldMode.DEFAULT, { n -> onChange(n as Int) }, null, onDone, null, null,
             null, null, null, 0, 0, null, null, c, 0, 0, 0)
 }

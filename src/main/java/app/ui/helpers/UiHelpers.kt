@@ -85,6 +85,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.time.DurationUnit
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.compose.runtime.Composer
 
 abstract class UiHelpers {
 
@@ -719,7 +720,7 @@ abstract class UiHelpers {
             onAction: c3.a_2,
             modifier: b0.q_2?,
             padding: j0_2,
-            composer: P.p_2,
+            composer: Composer,
             changed: Int,
         ) {
             var currentModifier = modifier
@@ -776,7 +777,7 @@ abstract class UiHelpers {
             inputs: Array<Any?>,
             saver: G.v_2?,
             init: c3.a_2,
-            composer: P.p_2,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ): Any? {
@@ -841,7 +842,7 @@ abstract class UiHelpers {
             modifier: b0.n_2,
             enabled: Boolean,
             content: X.a_2,
-            composer: P.p_2,
+            composer: Composer,
             changed: Int,
         ) {
             composer.T(-84584070)
@@ -980,7 +981,7 @@ abstract class UiHelpers {
             resultNavigator: G2.h_2,
             navigator: G0_2,
             appBarState: AppBarState,
-            composer: P.p_2,
+            composer: Composer,
             changed: Int,
         ) {
             composer.T(1996096073)
@@ -1116,7 +1117,7 @@ abstract class UiHelpers {
             reorderableLazyListState: t_2,
             navigator: G0_2,
             viewModel: TrackerViewModel,
-            composer: P.p_2,
+            composer: Composer,
             changed: Int,
         ) {
             composer.T(-545351174)
@@ -1264,7 +1265,7 @@ abstract class UiHelpers {
             appBarState: AppBarState,
             navigator: G0_2,
             resultRecipient: G2.j_2,
-            composer: P.p_2,
+            composer: Composer,
             changed: Int,
         ) {
             composer.T(1692597883)

@@ -1,11 +1,12 @@
 package app.ui.helpers
 
 import com.miroza.generictabletoprpg.weapon.Weapon
+import androidx.compose.runtime.Composer
 
 /** The details of a weapon. */
 object WeaponDetailsScreen {
     @JvmStatic
-    fun show(id: Long, appBar: app.ui.lambdas.ScreenViewModel, composer: P.p_2, changed: Int) {
+    fun show(id: Long, appBar: app.ui.lambdas.ScreenViewModel, composer: Composer, changed: Int) {
         details.detailsScreen(composer, appBar, id, Weapon::class.java) { w ->
             val properties = listOfNotNull(
                 "melee".takeIf { w.isMelee }, "ranged".takeIf { w.isRanged }, "two-handed".takeIf { w.isTwoHanded },

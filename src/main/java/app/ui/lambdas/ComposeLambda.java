@@ -8,6 +8,7 @@ import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind selects the content. first and second must hold the types each case casts them to.
@@ -26,7 +27,7 @@ public final class ComposeLambda implements c3.n_2 {
     public final Object invoke(Object o, Object o2) {
         switch(kind){
             case 0 -> {
-                P.p_2 $composer = (P.p_2) o;
+                Composer $composer = (Composer) o;
                 int $changed = ((Number) o2).intValue();
                 if ((($changed & 3) == 2 && $composer.x())) {
                     $composer.L();
@@ -48,7 +49,7 @@ public final class ComposeLambda implements c3.n_2 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                P.p_2 $composer = (P.p_2) o;
+                Composer $composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -61,7 +62,7 @@ public final class ComposeLambda implements c3.n_2 {
                 return Unit.INSTANCE;
             }
             default -> {
-                P.p_2 $composer = (P.p_2) o;
+                Composer $composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && $composer.x()) {
                     $composer.L();
                 } else {

@@ -9,6 +9,7 @@ import i0.U_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one of four contents chosen by kind. holder must match the type each case casts it to.
@@ -26,7 +27,7 @@ public final class ContentLambda implements c3.n_2 {
     public final Object invoke(Object p, Object q) {
         switch (kind) {
             case 0: {
-                P.p_2 $composer = (P.p_2) p;
+                Composer $composer = (Composer) p;
                 // When the low two bits of q equal 2 and $composer.x() holds, L() runs instead of
                 // the body.
                 if ((((Number) q).intValue() & 3) == 2 && $composer.x()) {
@@ -37,7 +38,7 @@ public final class ContentLambda implements c3.n_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                P.p_2 $this$TopAppBar = (P.p_2) p;
+                Composer $this$TopAppBar = (Composer) p;
                 if ((((Number) q).intValue() & 3) == 2 && $this$TopAppBar.x()) {
                     $this$TopAppBar.L();
                 } else {
@@ -63,7 +64,7 @@ public final class ContentLambda implements c3.n_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                P.p_2 $this$clickable = (P.p_2) p;
+                Composer $this$clickable = (Composer) p;
                 if ((((Number) q).intValue() & 3) == 2 && $this$clickable.x()) {
                     $this$clickable.L();
                 } else {
@@ -72,7 +73,7 @@ public final class ContentLambda implements c3.n_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                P.p_2 $this$CharacterCard = (P.p_2) p;
+                Composer $this$CharacterCard = (Composer) p;
                 if ((((Number) q).intValue() & 3) == 2 && $this$CharacterCard.x()) {
                     $this$CharacterCard.L();
                 } else {

@@ -3,6 +3,7 @@ package app.ui.lambdas
 import app.tracker.ui.TextUtils
 import com.miroza.generictabletoprpg.tracker.StatEntry
 import com.miroza.generictabletoprpg.tracker.StatSkillEntry
+import androidx.compose.runtime.Composer
 
 /**
  * The body of the skills dialog (kind 4), in a box that scrolls with [scroll]: every skill (sorted)
@@ -17,7 +18,7 @@ class DialogListContent(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        val c = composer as P.p_2
+        val c = composer as Composer
         for (skill in sortedSkills) {
             skill as StatSkillEntry
             c.R(skill.name.hashCode())

@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches on kind. Kinds 0 to 4 each call one preview renderer with payload cast to that case's
@@ -34,29 +35,29 @@ public final class DispatchLambda implements c3.n_2 {
     public final Object invoke(Object p, Object q) {
         switch (kind) {
             case 0: {
-                P.p_2 $this$PreviewInternalThemeTemplate = (P.p_2) p;
+                Composer $this$PreviewInternalThemeTemplate = (Composer) p;
                 // Each preview case passes the value from P.d_2.V(1) as the last argument of its
                 // renderer.
                 ((MainActivity) payload).content(P.d_2.V(1), $this$PreviewInternalThemeTemplate);
                 return Unit.INSTANCE;
             }
             case 1: {
-                P.p_2 $this$PreviewWrapper = (P.p_2) p;
+                Composer $this$PreviewWrapper = (Composer) p;
                 app.tracker.ui.SpellListScreenComposables.renderPreview((J4.q_2) payload, $this$PreviewWrapper, P.d_2.V(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                P.p_2 $this$PreviewWrapper = (P.p_2) p;
+                Composer $this$PreviewWrapper = (Composer) p;
                 V0.i.o((String) payload, $this$PreviewWrapper, P.d_2.V(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                P.p_2 $this$PreviewWrapper = (P.p_2) p;
+                Composer $this$PreviewWrapper = (Composer) p;
                 U3.e_2.z((Stats) payload, $this$PreviewWrapper, P.d_2.V(1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                P.p_2 $this$PreviewWrapper4 = (P.p_2) p;
+                Composer $this$PreviewWrapper4 = (Composer) p;
                 int $dirty4 = P.d_2.V(1);
                 com.miroza.generictabletoprpg.tracker.TrackerUi.content((c3.n_2) payload, $this$PreviewWrapper4, $dirty4);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.lambdas
 
+import androidx.compose.runtime.Composer
+
 /** The menu of an options dropdown: "any" (no choice), then each option. */
 class OptionsDropdownContent(
     private val options: List<*>,
@@ -9,12 +11,12 @@ class OptionsDropdownContent(
     private val expanded: P.X_2,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
-        val c = composer as P.p_2
+        val c = composer as Composer
         item(c, "Any", null)
         for (option in options) item(c, option.toString(), option.toString())
     }
 
-    private fun item(c: P.p_2, label: String, choice: String?) {
+    private fun item(c: Composer, label: String, choice: String?) {
         spell.filter.ui.menuItem(c, label) {
             title.setValue(label)
             expanded.setValue(false)

@@ -3,6 +3,7 @@ package app.ui.lambdas
 import app.navigation.SearchAllScreenDestination
 import app.navigation.SimpleScreenDestination
 import com.miroza.generictabletoprpg.R
+import androidx.compose.runtime.Composer
 
 /**
  * The app's root content (what MainActivity.content composes): the top bar (TrackedThingContent
@@ -20,7 +21,7 @@ object RootContent {
     )
 
     @JvmStatic
-    fun show(appBar: NavDependencies, navController: z1.C_2, composer: P.p_2, changed: Int) {
+    fun show(appBar: NavDependencies, navController: z1.C_2, composer: Composer, changed: Int) {
         val c = composer
         val drawerState = common.remember(c) { M.q0_2() }
         val scope = common.remember(c) { P.d_2.z(c) }
@@ -33,7 +34,7 @@ object RootContent {
         // The drawer sheet is composed open or closed, as a modal navigation drawer composes it.
         compose.Ui.container(c, 1460271199, if (drawerState.isOpen) "Drawer (open)" else "Drawer (closed)", null, { cc: Any?, _: Any? ->
             for (item in drawerItems()) {
-                common.group(cc as P.p_2, item.labelRes) {
+                common.group(cc as Composer, item.labelRes) {
                     M.o1_2.j({
                         B0.G0_2(navController).navigate(item.direction)
                         LaunchLambda(scope, drawerState, 1).invoke()

@@ -33,6 +33,7 @@ import com.miroza.generictabletoprpg.tracker.TrackerActions
 import kotlinx.coroutines.CoroutineScope
 import y.P_2
 import y.Q_2
+import androidx.compose.runtime.Composer
 
 /**
  * Composable content lambdas; [kind] selects which one runs.
@@ -57,7 +58,7 @@ class TrackedThingContent(
         // body runs.
         when (kind) {
             0 -> {
-                val composer = composerObject as P.p_2
+                val composer = composerObject as Composer
                 if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -73,7 +74,7 @@ class TrackedThingContent(
             }
 
             1 -> {
-                val composer = composerObject as P.p_2
+                val composer = composerObject as Composer
                 if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -91,7 +92,7 @@ class TrackedThingContent(
             }
 
             2 -> {
-                val composer = composerObject as P.p_2
+                val composer = composerObject as Composer
                 if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -107,7 +108,7 @@ class TrackedThingContent(
             }
 
             3 -> {
-                val composer = composerObject as P.p_2
+                val composer = composerObject as Composer
                 if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -123,7 +124,7 @@ class TrackedThingContent(
             }
 
             4 -> {
-                val composer = composerObject as P.p_2
+                val composer = composerObject as Composer
                 if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -139,7 +140,7 @@ class TrackedThingContent(
             }
 
             5 -> {
-                val composer = composerObject as P.p_2
+                val composer = composerObject as Composer
                 if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -157,7 +158,7 @@ class TrackedThingContent(
             }
 
             6 -> {
-                val composer = composerObject as P.p_2
+                val composer = composerObject as Composer
                 if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -173,7 +174,7 @@ class TrackedThingContent(
             }
 
             7 -> {
-                val composer = composerObject as P.p_2
+                val composer = composerObject as Composer
                 if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -301,7 +302,7 @@ class TrackedThingContent(
             }
 
             8 -> {
-                val composer = composerObject as P.p_2
+                val composer = composerObject as Composer
                 if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -319,7 +320,7 @@ class TrackedThingContent(
             }
 
             else -> {
-                val composer = composerObject as P.p_2
+                val composer = composerObject as Composer
                 if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {

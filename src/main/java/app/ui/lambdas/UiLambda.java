@@ -22,6 +22,7 @@ import app.tracker.ui.SpellListScreenComposables;
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument content lambdas selected by kind. holder is cast to the type each case expects.
@@ -41,7 +42,7 @@ public final class UiLambda implements c3.o_2 {
         switch (kind) {
             case 0: {
                 S_2 $this$TopAppBar = (S_2) receiver;
-                P.p_2 $composer = (P.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // Here the check masks with 17 and compares to 16. The body is bypassed only when
@@ -58,7 +59,7 @@ public final class UiLambda implements c3.o_2 {
             }
             case 1: {
                 F2.a_2 $this$DestinationsNavHost = (F2.a_2) receiver;
-                P.p_2 $composer = (P.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$DestinationsNavHost, "$this$DestinationsNavHost");
                 // When bits 1 and 2 are unset, the receiver's change bits are computed first: 4 if
@@ -76,7 +77,7 @@ public final class UiLambda implements c3.o_2 {
             }
             case 2: {
                 y.t_2 $this$AlertDialogBase = (y.t_2) receiver;
-                P.p_2 $composer = (P.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AlertDialogBase, "$this$AlertDialogBase");
                 if ((($changed & 17) == 16 && $composer.x())) {
@@ -88,7 +89,7 @@ public final class UiLambda implements c3.o_2 {
             }
             case 3: {
                 y.t_2 $this$Card = (y.t_2) receiver;
-                P.p_2 $composer = (P.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((($changed & 17) == 16 && $composer.x())) {
@@ -126,7 +127,7 @@ public final class UiLambda implements c3.o_2 {
             }
             case 4: {
                 y.t_2 $this$DefaultTrackableLayout = (y.t_2) receiver;
-                P.p_2 $composer = (P.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$DefaultTrackableLayout, "$this$DefaultTrackableLayout");
                 if ((($changed & 17) == 16 && $composer.x())) {
@@ -138,7 +139,7 @@ public final class UiLambda implements c3.o_2 {
             }
             case 5: {
                 y.t_2 $this$AlertDialogBase = (y.t_2) receiver;
-                P.p_2 $composer = (P.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AlertDialogBase, "$this$AlertDialogBase");
                 if ((($changed & 17) == 16 && $composer.x())) {
@@ -150,7 +151,7 @@ public final class UiLambda implements c3.o_2 {
             }
             case 6: {
                 b0.q_2 modifier = (b0.q_2) receiver;
-                P.p_2 $composer = (P.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // Same change-bit rule as case 1: 4 when f() reports a changed modifier, 2 when
@@ -176,7 +177,7 @@ public final class UiLambda implements c3.o_2 {
             }
             case 7: {
                 b0.q_2 modifier = (b0.q_2) receiver;
-                P.p_2 $composer = (P.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 int $dirty = ($changed & 6) == 0 ? $changed | ($composer.f(modifier) ? 4 : 2) : $changed;
@@ -213,7 +214,7 @@ public final class UiLambda implements c3.o_2 {
             }
             case 8: {
                 y.t_2 $this$AlertDialogBase = (y.t_2) receiver;
-                P.p_2 $composer = (P.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AlertDialogBase, "$this$AlertDialogBase");
                 if ((($changed & 17) == 16 && $composer.x())) {
@@ -225,7 +226,7 @@ public final class UiLambda implements c3.o_2 {
             }
             default: {
                 y.t_2 $this$AlertDialogBase = (y.t_2) receiver;
-                P.p_2 $composer = (P.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AlertDialogBase, "$this$AlertDialogBase");
                 if ((($changed & 17) == 16 && $composer.x())) {

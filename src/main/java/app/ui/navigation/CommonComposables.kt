@@ -1,5 +1,7 @@
 package app.ui.navigation
 
+import androidx.compose.runtime.Composer
+
 /*
  * The app's input composables: a text field, a number field (NumberInputFields, restarted by
  * TextFieldWrapper) and the box that shows a scrolling dialog body (DialogContainer). The field is
@@ -33,15 +35,15 @@ object CommonComposables {
         value: String, label: String, onValueChange: (Any?) -> Any?, modifier: Any?, onDone: Any?,
         onFocus: Any?, onBlur: Any?, placeholder: Any?, leadingIcon: Any?, keyboardOptions: Any?,
         maxLines: Int, singleLine: Boolean, minLines: Int, trailingIcon: Any?, colors: Any?,
-        composer: runtime.GroupComposer, changed: Int, changed1: Int, defaults: Int,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        val c = composer as P.p_2
+        val c = composer
         c.T(1353420441)
         compose.Ui.textField(c, 5101, "TextField", value, onValueChange, modifier, true, label, placeholder, leadingIcon,
             trailingIcon, null, onDone)
         c.r()?.d = { cc: Any?, _: Any? ->
             textField(value, label, onValueChange, modifier, onDone, onFocus, onBlur, placeholder, leadingIcon, keyboardOptions,
-                maxLines, singleLine, minLines, trailingIcon, colors, cc as P.p_2, P.d_2.V(changed or 1), changed1, defaults)
+                maxLines, singleLine, minLines, trailingIcon, colors, cc as Composer, P.d_2.V(changed or 1), changed1, defaults)
         }
     }
 
@@ -50,18 +52,18 @@ object CommonComposables {
     fun numberField(
         value: Int?, label: String, mode: NumberFieldMode, onValueChange: (Any?) -> Any?, modifier: Any?, onDone: Any?,
         validator: Any?, errorCheck: Any?, textStyle: Any?, color: Any?, keyboardOptions: Any?, maxLines: Int, minLines: Int,
-        trailingIcon: Any?, colors: Any?, composer: runtime.GroupComposer, changed: Int, changed1: Int, defaults: Int,
+        trailingIcon: Any?, colors: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         NumberInputFields.numberInputField(value ?: 0, label, IntInputConverter.INSTANCE, FunctionAdapter(onValueChange, 0), modifier,
             onDone as c3.a_2?, validator as c3.k_2?, errorCheck as c3.k_2?, textStyle, color, keyboardOptions, maxLines, minLines,
-            trailingIcon, colors, composer as P.p_2, 0, 0, 0)
+            trailingIcon, colors, composer, 0, 0, 0)
     }
 
     /** A box whose content (with a BoxScope receiver) scrolls with state; the indicator itself is not drawn. */
     @JvmStatic
     fun scrollIndicatorBox(
         state: Any?, color: Any?, modifier: Any?, p3: Any?, p4: Any?, width: Float, padding: Float, content: Any?,
-        composer: runtime.GroupComposer, changed: Int,
+        composer: Composer, changed: Int,
     ) {
         compose.Ui.container(composer, 5102, "Box", modifier, content)
     }
@@ -78,7 +80,7 @@ object NumberInputFields {
     fun numberInputField(
         value: kotlin.Number, label: String, converter: InputValueConverter, onValueChange: c3.k_2, modifier: Any?,
         action: c3.a_2?, validator: c3.k_2?, errorCheck: c3.k_2?, textStyle: Any?, color: Any?, options: Any?,
-        firstLimit: Int, secondLimit: Int, trailing: Any?, colors: Any?, composer: P.p_2, changed: Int, changed1: Int,
+        firstLimit: Int, secondLimit: Int, trailing: Any?, colors: Any?, composer: Composer, changed: Int, changed1: Int,
         defaults: Int,
     ) {
         val c = composer
@@ -106,6 +108,6 @@ object DialogContainer {
     @JvmStatic
     fun content(
         state: Any?, shape: Any?, modifier: Any?, p3: Any?, p4: Any?, width: Float, padding: Float, content: Any?,
-        composer: composition.Composer, changed: Int,
+        composer: Composer, changed: Int,
     ) = CommonComposables.scrollIndicatorBox(state, shape, modifier, p3, p4, width, padding, content, composer, changed)
 }

@@ -1,9 +1,11 @@
 package app.ui.navigation
 
+import androidx.compose.runtime.Composer
+
 /** A dropdown: a button showing the title, and while expanded, the menu content (composer, changed). */
 object DropdownComposables {
     @JvmStatic
-    fun Dropdown(title: String, expanded: Boolean, enabled: Boolean, onExpandedChange: c3.k_2, content: X.a_2, composer: P.p_2, changed: Int) {
+    fun Dropdown(title: String, expanded: Boolean, enabled: Boolean, onExpandedChange: c3.k_2, content: X.a_2, composer: Composer, changed: Int) {
         M.o1_2.j({ onExpandedChange.invoke(!expanded) }, null, enabled, null, null, null,
             { cc: Any?, _: Any? -> M.h3_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 0x1FFFE) }, composer, 0, 0)
         if (expanded) content.w(composer, 0)
@@ -11,7 +13,7 @@ object DropdownComposables {
 
     /** The name shown for a filter's type. */
     @JvmStatic
-    fun typeName(type: Class<*>, composer: P.p_2): String = type.simpleName
+    fun typeName(type: Class<*>, composer: Composer): String = type.simpleName
 }
 
 /** Kind 1: onValueChanged(!value). */

@@ -4,6 +4,7 @@ import app.ui.ComposeUtils;
 
 import encounter.ui.InitiativeViewModel;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes the composable with the captured arguments.
@@ -42,7 +43,7 @@ public final class InputFieldWrapper implements c3.n_2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final P.p_2 composer = (P.p_2) o;
+        final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Bit 0 is set on the stored flags before they pass through P.d_2.V; defaults goes through
         // unchanged.

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Per-item content for a lazy list. Variant 0 draws a clickable box around each item; variant 1
@@ -36,7 +37,7 @@ public final class LazyItemContent extends Lambda<Object> implements c3.p_2
             case 0: {
                 final z.c_2 lazyItemScope = (z.c_2) o;
                 final int index = ((Number) o2).intValue();
-                final P.p_2 composer = (P.p_2) o3;
+                final Composer composer = (Composer) o3;
                 final int changed = ((Number) o4).intValue();
                 int flags;
                 // When the caller left the bits under mask 6 unset, they are filled from
@@ -106,7 +107,7 @@ public final class LazyItemContent extends Lambda<Object> implements c3.p_2
             default: {
                 final z.c_2 lazyItemScope = (z.c_2) o;
                 final int index = ((Number) o2).intValue();
-                final P.p_2 composer = (P.p_2) o3;
+                final Composer composer = (Composer) o3;
                 final int changed = ((Number) o4).intValue();
                 int flags;
                 if ((changed & 6) == 0) {

@@ -2,6 +2,7 @@ package app.ui.navigation;
 
 import M.T2_2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes the number input field with the captured arguments.
@@ -53,7 +54,7 @@ public final class TextFieldWrapper implements c3.n_2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final P.p_2 composer = (P.p_2) o;
+        final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Bit 0 is set only on the first flag word. changed1 passes through P.d_2.V without it,
         // and defaults is passed as is.

@@ -19,6 +19,7 @@ import com.miroza.generictabletoprpg.tracker.Text
 import com.miroza.generictabletoprpg.tracker.TrackedThing
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel
 import com.miroza.generictabletoprpg.tracker.TrackedThingComposables
+import androidx.compose.runtime.Composer
 
 /**
  * The buttons of a tracked thing's card, by [kind]: 1 Ability, 3 HitDice and 6 SpellSlot regain and
@@ -33,7 +34,7 @@ class ThingActionsLambda(private val kind: Int, private val thing: TrackedThing,
         X.a_2(-2099453311, TrackerDialogContent(click(add), thing, click(subtract), if (percentage) 3 else 2), false)
 
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
-        val composer = p1 as P.p_2
+        val composer = p1 as Composer
         if (((p2 as Number).toInt() and 17) == 16 && composer.x()) {
             composer.L()
             return Unit
@@ -59,7 +60,7 @@ class ThingActionsLambda(private val kind: Int, private val thing: TrackedThing,
 
     /** Heal, take damage and add temporary hit points, each opening its dialog. */
     private fun healthButtons(health: Health) = X.a_2(-1875190542, { _: Any?, c: Any?, _: Any? ->
-        val composer = c as P.p_2
+        val composer = c as Composer
         for ((kind, label) in listOf(0 to R.string.heal, 1 to R.string.take_damage, 2 to R.string.add_temporary_hp)) {
             val description = res.StringResources.stringResource(label, composer)
             val icon = X.a_2(label, { cc: Any?, _: Any? -> M.R0_2.b(null, description, null, 0L, cc, 0, 0) }, false)

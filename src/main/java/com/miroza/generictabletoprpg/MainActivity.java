@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
 
 /**
  * The start: starts the DI container with the app's modules (which open the database), loads the
@@ -51,7 +52,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
     }
 
     /** The root content: the app bar view model and the nav controller, composed by RootContent. */
-    public final void content(int changed, P.p_2 composer) {
+    public final void content(int changed, Composer composer) {
         RootContent.show(mainViewModel, navController, composer, changed);
     }
 

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.ViewModel
+import androidx.compose.runtime.Composer
 
 /** A type filter of the search: the class of the items it keeps, and its name. */
 open class Filter(@JvmField val valueType: Class<*>, @JvmField val label: String)
@@ -71,7 +72,7 @@ class FilterChangeHandler(private val onFilterUpdated: c3.k_2, private val filte
 class FilterDropdownContent(private val onFilterUpdated: c3.k_2, private val title: P.X_2, private val expanded: P.X_2) :
     (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
-        val c = composer as P.p_2
+        val c = composer as Composer
         val none = ui.ResourceHelpers.stringResource(com.miroza.generictabletoprpg.R.string.filter, c)
         menuItem(c, none) { pick(none, null) }
         for (kind in searchall.SearchAllViewModel.filterKinds()) {
@@ -86,7 +87,7 @@ class FilterDropdownContent(private val onFilterUpdated: c3.k_2, private val tit
     }
 }
 
-internal fun menuItem(c: P.p_2, label: String, onClick: () -> Unit) {
+internal fun menuItem(c: Composer, label: String, onClick: () -> Unit) {
     M.g_2.b({ cc: Any?, _: Any? -> M.h3_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 0x1FFFE) },
         onClick, null, true, null, null, c, 0, 0)
 }
@@ -96,8 +97,8 @@ class RowRecompose(private val first: Any?, private val value: Boolean, private 
     (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) {
         val flags = P.d_2.V(changed or 1)
-        if (kind == 0) SpellFilterComposables.SwitchRow(first as String, value, callback, composer as P.p_2, flags)
-        else SpellFilterComposables.FilterEditor(first as Filter?, value, callback, composer as P.p_2, flags)
+        if (kind == 0) SpellFilterComposables.SwitchRow(first as String, value, callback, composer as Composer, flags)
+        else SpellFilterComposables.FilterEditor(first as Filter?, value, callback, composer as Composer, flags)
     }
 }
 
@@ -106,8 +107,8 @@ class SpellFilterRecompose(private val filter: SpellFilter, private val callback
     (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) {
         val flags = P.d_2.V(changed or 1)
-        if (kind == 0) SpellFilterComposables.ComponentsFilter(filter, callback, composer as P.p_2, flags)
-        else SpellFilterComposables.FilterPanel(filter, callback, composer as P.p_2, flags)
+        if (kind == 0) SpellFilterComposables.ComponentsFilter(filter, callback, composer as Composer, flags)
+        else SpellFilterComposables.FilterPanel(filter, callback, composer as Composer, flags)
     }
 }
 
@@ -117,6 +118,6 @@ class DropdownRecompose(
     private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) {
-        SpellFilterComposables.OptionsDropdown(options, name, value, callback, composer as P.p_2, P.d_2.V(changed or 1))
+        SpellFilterComposables.OptionsDropdown(options, name, value, callback, composer as Composer, P.d_2.V(changed or 1))
     }
 }

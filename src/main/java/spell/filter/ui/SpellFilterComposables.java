@@ -40,6 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.Composer;
 
 /**
  * UI functions for editing spell filters. Each takes a composer and a changed mask in which every
@@ -48,7 +49,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public abstract class SpellFilterComposables {
 	public static final void SwitchRow(String name, boolean value, c3.k_2 onValueChanged,
-			P.p_2 composer, int changed) {
+			Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(name, "name");
 		Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
 		composer.T(1457273860);
@@ -111,7 +112,7 @@ public abstract class SpellFilterComposables {
 	}
 
 	public static final void FilterEditor(Filter filter, boolean value,
-			c3.k_2 onFilterUpdated, P.p_2 composer, int changed) {
+			c3.k_2 onFilterUpdated, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(onFilterUpdated, "onFilterUpdated");
 		composer.T(1261187035);
 		int dirty = changed | (composer.h(filter) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.h(onFilterUpdated) ? 256 : 128);
@@ -218,7 +219,7 @@ public abstract class SpellFilterComposables {
 	}
 
 	public static final void ComponentsFilter(SpellFilter filter,
-			c3.k_2 onFilterUpdated, P.p_2 composer, int changed) {
+			c3.k_2 onFilterUpdated, Composer composer, int changed) {
 		composer.T(-606141674);
 		int dirty;
 		// When the caller already set the filter slot bits, they are trusted. Otherwise the filter
@@ -403,7 +404,7 @@ public abstract class SpellFilterComposables {
 	}
 
 	public static final void FilterPanel(SpellFilter filter,
-			c3.k_2 onFilterUpdated, P.p_2 composer, int changed) {
+			c3.k_2 onFilterUpdated, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(filter, "filter");
 		Intrinsics.checkNotNullParameter(onFilterUpdated, "onFilterUpdated");
 		composer.T(1731877262);
@@ -572,7 +573,7 @@ public abstract class SpellFilterComposables {
 	}
 
 	public static final void OptionsDropdown(List options, String name,
-			String value, c3.k_2 onValueChanged, P.p_2 composer, int changed) {
+			String value, c3.k_2 onValueChanged, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(options, "options");
 		Intrinsics.checkNotNullParameter(name, "name");
 		Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
@@ -641,7 +642,7 @@ public abstract class SpellFilterComposables {
 	}
 
 	public static final void TriStateCheckbox(String name, Boolean value,
-			c3.k_2 onValueChanged, P.p_2 composer, int changed) {
+			c3.k_2 onValueChanged, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(name, "name");
 		Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
 		composer.T(1229236810);

@@ -3,6 +3,7 @@ package com.miroza.generictabletoprpg.tracker;
 import M.h3_2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class SpellListLayout implements c3.o_2 {
     public final SpellList spellList;
@@ -13,7 +14,7 @@ public final class SpellListLayout implements c3.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        P.p_2 composer = (P.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
         // Mask 17 keeps bits 0 and 4; only the value 16 (bit 4 set, bit 0 clear) with composer.x()
         // true skips both texts.

@@ -2,6 +2,7 @@ package com.miroza.generictabletoprpg.tracker
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.Composer
 
 /**
  * A spell list on its own screen: its entries and whether the add-spell dialog is open
@@ -39,7 +40,7 @@ class SpellListViewModel : ViewModel() {
 class SpellListContent(private val viewModel: SpellListViewModel) : c3.n_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        val c = p0 as P.p_2
+        val c = p0 as Composer
         val entries = P.d_2.v(viewModel.entries, viewModel.entries.value, null, c, 0, 0).getValue() as List<SpellListEntry>
         for (entry in entries) {
             M.h3_2.b("${entry.name} (${entry.level})", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)

@@ -12,6 +12,7 @@ import app.tracker.ui.TextUtils;
 import y.P_2;
 import y.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class SpellSlotLayout implements c3.o_2 {
     public final SpellSlot spellSlot;
@@ -22,7 +23,7 @@ public final class SpellSlotLayout implements c3.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        P.p_2 composer = (P.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
         // Same 17/16 mask as SpellListLayout: the slot value and the row are emitted unless the
         // result is 16 and composer.x() holds.

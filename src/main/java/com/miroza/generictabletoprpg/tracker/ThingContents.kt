@@ -1,5 +1,7 @@
 package com.miroza.generictabletoprpg.tracker
 
+import androidx.compose.runtime.Composer
+
 /*
  * The value part of a tracked thing's card (the content of TrackedThingViews.trackedThingItem):
  * the printable value and the kind's name, as SpellListLayout shows them.
@@ -7,7 +9,7 @@ package com.miroza.generictabletoprpg.tracker
 
 /** Value then kind name. */
 private fun valueAndType(thing: TrackedThing, composer: Any?, changed: Any?) {
-    val c = composer as P.p_2
+    val c = composer as Composer
     if (((changed as kotlin.Number).toInt() and 17) == 16 && c.x()) {
         c.L()
         return

@@ -25,6 +25,7 @@ import y.P_2;
 import y.Q_2;
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public abstract class TrackedThingComposables {
 
@@ -32,7 +33,7 @@ public abstract class TrackedThingComposables {
      * Renders one button per TrackedThing.Type, labelled by TrackedThingTypeLayout, clicking
      * through a ClickLambda built from the callback, the type and the Context.
      */
-    public static final void showTrackedThingList(c3.n_2 onTrackedThingClicked, P.p_2 composer, int changed) {
+    public static final void showTrackedThingList(c3.n_2 onTrackedThingClicked, Composer composer, int changed) {
         composer.T(357305999);
         // Bits 1-2 hold the callback state: 4 when composer.h returns true, else 2; for example
         // changed 0 with h true gives dirty 4.
@@ -70,7 +71,7 @@ public abstract class TrackedThingComposables {
      * Each parameter has its own bit slot: bits 1-2 edit, 4-5 delete, 7-8 content (values 4/2,
      * 32/16, 256/128).
      */
-    public static final void showEditDeleteRow(c3.a_2 onEditButtonClicked, c3.a_2 onDeleteButtonClicked, X.a_2 content, P.p_2 composer, int changed) {
+    public static final void showEditDeleteRow(c3.a_2 onEditButtonClicked, c3.a_2 onDeleteButtonClicked, X.a_2 content, Composer composer, int changed) {
         int dirty;
         composer.T(-1196221973);
         // A slot is filled from composer.h only when the caller left it zero; otherwise the

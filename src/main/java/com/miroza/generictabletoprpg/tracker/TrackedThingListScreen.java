@@ -3,6 +3,7 @@ package com.miroza.generictabletoprpg.tracker;
 import kotlin.Unit;
 
 import app.tracker.actions.TrackerCallbacks;
+import androidx.compose.runtime.Composer;
 
 public final class TrackedThingListScreen implements c3.n_2 {
     public final TrackerViewModel owner;
@@ -13,7 +14,7 @@ public final class TrackedThingListScreen implements c3.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+        Composer composer = (Composer) obj;
         // Same 3/2 mask: with value 2 and composer.x() true nothing is rendered.
         if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             composer.R(5004770);

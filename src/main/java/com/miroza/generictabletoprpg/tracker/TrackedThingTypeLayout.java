@@ -3,6 +3,7 @@ package com.miroza.generictabletoprpg.tracker;
 import M.h3_2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class TrackedThingTypeLayout implements c3.n_2 {
     public final TrackedThing.Type type;
@@ -13,7 +14,7 @@ public final class TrackedThingTypeLayout implements c3.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+        Composer composer = (Composer) obj;
         // Mask 3 keeps bits 0 and 1; only 2 (bit 1 set, bit 0 clear) with composer.x() skips the
         // type name.
         if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer.x()) {

@@ -1,8 +1,10 @@
 package com.miroza.generictabletoprpg.tracker
 
+import androidx.compose.runtime.Composer
+
 /** The add-thing menu: TrackedThingComposables.showTrackedThingList under the name its restart uses. */
 object TrackerUi {
     @JvmStatic
-    fun content(onTrackedThingClicked: c3.n_2, composer: P.p_2, changed: Int) =
+    fun content(onTrackedThingClicked: c3.n_2, composer: Composer, changed: Int) =
         TrackedThingComposables.showTrackedThingList(onTrackedThingClicked, composer, changed)
 }
