@@ -2,6 +2,7 @@
 package W4;
 
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomDatabase;
 
 public final class c_2 {
     private c_2() {
@@ -10,11 +11,11 @@ public final class c_2 {
     /**
      * createFlow(db, tables, block): a Flow that runs block on the database (read-only, no
      * transaction) when collected and again after each write that changes one of the tables.
-     * db is the Room database (a C1.G_2) under whichever name the caller holds it.
+     * db is the Room database (a RoomDatabase) under whichever name the caller holds it.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T> Flow<T> u(Object database, String[] tables, kotlin.jvm.functions.Function1 block) {
-        return androidx.room.coroutines.FlowUtil.createFlow((C1.G_2) database, false, tables, block);
+        return androidx.room.coroutines.FlowUtil.createFlow((RoomDatabase) database, false, tables, block);
     }
 
     /** stringResource(id, composer): the string of the LocalContext's resources. */

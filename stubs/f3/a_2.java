@@ -1,13 +1,15 @@
 // Stand-in for a class of library statics under the name that the code uses: Room's DBUtil.performBlocking (N), a navigation Direction (a), kotlin.math's roundToLong (X) and two material icon getters (u, z).
 package f3;
 
+import androidx.room.RoomDatabase;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** DBUtil.performBlocking(db, isReadOnly, inTransaction, block): runs block on the database's connection. */
     @SuppressWarnings("rawtypes")
-    public static Object N(C1.G_2 database, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+    public static Object N(RoomDatabase database, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return database.perform(isReadOnly, inTransaction, block);
     }
 

@@ -11,7 +11,7 @@ public final class Room {
      * Opens `database` (for example a new GenericTabletopRpgDatabase_Impl) on the file `name` in
      * the context's database folder, or in memory when name is null, and returns it.
      */
-    public static <T extends C1.G_2> T open(Context context, T database, String name) {
+    public static <T extends RoomDatabase> T open(Context context, T database, String name) {
         database.open(context, name);
         return database;
     }

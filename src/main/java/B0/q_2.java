@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.room.InvalidationTracker;
 
 /**
  * One function object whose behaviour is chosen by caseIndex, which is stored in u and fixed at
@@ -97,7 +98,7 @@ public final class q_2 extends d3.i implements c3.k_2 {
             }
             case 2: {
                 Set tableIds = (Set) argument;
-                C1.j_2 owner = (C1.j_2) this.n;
+                InvalidationTracker owner = (InvalidationTracker) this.n;
                 // The lock is held only while CollectionsKt.toList reads owner.d's values. Observers are
                 // notified after it is released.
                 ReentrantLock lock = owner.e;

@@ -6,13 +6,14 @@ package androidx.room.coroutines
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import androidx.room.RoomDatabase
 
 /**
  * Runs block when collected, then again after each write that changes one of tableNames, for as
  * long as the collector stays.
  */
 @Suppress("UNCHECKED_CAST")
-fun <R> createFlow(db: C1.G_2, inTransaction: Boolean, tableNames: Array<String>, block: Function1<*, *>): Flow<R> = flow {
+fun <R> createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, block: Function1<*, *>): Flow<R> = flow {
     val signal = Channel<Unit>(Channel.CONFLATED)
     signal.trySend(Unit)
     val key = Any()

@@ -3,11 +3,13 @@
 
 package androidx.room.util
 
+import androidx.room.RoomDatabase
+
 /**
  * DBUtil.performSuspending: runs block on the database's connection, in a transaction when
  * inTransaction. The stand-in runs it at once on the caller's thread. db is the Room database
- * (a C1.G_2) under whichever name the caller holds it.
+ * (a RoomDatabase) under whichever name the caller holds it.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun <R> performSuspending(db: Any, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Nothing, R>): R =
-    (db as C1.G_2).perform(isReadOnly, inTransaction, block) as R
+    (db as RoomDatabase).perform(isReadOnly, inTransaction, block) as R

@@ -1,9 +1,9 @@
 package app.database;
 
 import C1.H_2;
-import C1.I_2;
+import androidx.room.RoomOpenDelegate;
 import C1.e0_2;
-import C1.j_2;
+import androidx.room.InvalidationTracker;
 import C1.q_2;
 import C1.u_2;
 
@@ -32,7 +32,7 @@ import kotlin.collections.CollectionsKt;
  * a matching column map in g(), and the two must change together. Any drift in a column's type,
  * NOT NULL flag or DEFAULT text makes g() report a mismatch for that table.
  */
-public final class DatabaseOpenDelegate extends I_2 {
+public final class DatabaseOpenDelegate extends RoomOpenDelegate {
     public final GenericTabletopRpgDatabase_Impl database;
 
     public DatabaseOpenDelegate(GenericTabletopRpgDatabase_Impl database) {
@@ -98,7 +98,7 @@ public final class DatabaseOpenDelegate extends I_2 {
         // SQLite keeps foreign_keys per connection and leaves it off by default. It must be set on
         // every open, or the cascade declared on tracked_things never fires.
         F_2.R(_connection, "PRAGMA foreign_keys = ON");
-        j_2 tracker = this.database.d();
+        InvalidationTracker tracker = this.database.d();
         e0_2 config = tracker.c;
         boolean queryOnly;
         K1.c_2 statement = _connection.P("PRAGMA query_only");

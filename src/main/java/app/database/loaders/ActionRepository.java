@@ -8,17 +8,18 @@ import com.miroza.generictabletoprpg.action.Action;
 import com.miroza.generictabletoprpg.action.ActionEntity;
 
 import java.util.List;
+import androidx.room.RoomDatabase;
 
 /**
  * The actions DAO (Room's ActionDao_Impl). Reads pass (true, false) to f3.a_2.N and writes
  * (false, true), as in the other DAOs.
  */
 public class ActionRepository extends ActionDao {
-    public final C1.G_2 database;
+    public final RoomDatabase database;
     public final TableInsertAdapter insertAdapter;
     public final EntityWriteHandler writeAdapter;
 
-    public ActionRepository(C1.G_2 database) {
+    public ActionRepository(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new TableInsertAdapter(0);
         this.writeAdapter = new EntityWriteHandler(0);

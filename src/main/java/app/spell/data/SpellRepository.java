@@ -1,6 +1,6 @@
 package app.spell.data;
 
-import C1.G_2;
+import androidx.room.RoomDatabase;
 
 import app.database.loaders.EntityLoader;
 import app.database.loaders.EntityWriteHandler;
@@ -26,11 +26,11 @@ import java.util.List;
  * wrapped in a task object.
  */
 public final class SpellRepository extends BaseDao {
-    public final G_2 database;
+    public final RoomDatabase database;
     public final TableInsertAdapter spellInserter;
     public final EntityWriteHandler spellUpdater;
 
-    public SpellRepository(G_2 database) {
+    public SpellRepository(RoomDatabase database) {
         super();
         this.database = database;
         // The inserter and updater are built once here and reused by every insert and update call.

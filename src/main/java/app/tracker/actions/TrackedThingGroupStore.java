@@ -11,6 +11,7 @@ import app.module.RoomQueryLambda;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomDatabase;
 
 /**
  * Store for tracked-thing groups. Reads pass (true, false) to f3.a_2.N and writes pass (false,
@@ -18,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TrackedThingGroupStore extends EntityStore {
     public final EntityWriteHandler finder;
-    public final C1.G_2 database;
+    public final RoomDatabase database;
     public final TableInsertAdapter inserter;
 
-    public TrackedThingGroupStore(C1.G_2 database) {
+    public TrackedThingGroupStore(RoomDatabase database) {
         this.database = database;
         this.inserter = new TableInsertAdapter(9);
         this.finder = new EntityWriteHandler(10);

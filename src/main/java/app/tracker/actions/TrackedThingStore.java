@@ -7,13 +7,14 @@ import app.database.loaders.TableInsertAdapter;
 import app.database.loaders.EntityLoader;
 import data.Entity;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomDatabase;
 
 public final class TrackedThingStore extends TrackedThingDao {
     public final EntityWriteHandler deleter;
-    public final C1.G_2 database;
+    public final RoomDatabase database;
     public final TableInsertAdapter inserter;
 
-    public TrackedThingStore(C1.G_2 database) {
+    public TrackedThingStore(RoomDatabase database) {
         this.database = database;
         this.inserter = new TableInsertAdapter(8);
         this.deleter = new EntityWriteHandler(9);

@@ -5,8 +5,9 @@ import com.miroza.generictabletoprpg.ammunition.Ammunition
 import com.miroza.generictabletoprpg.ammunition.AmmunitionDao
 import com.miroza.generictabletoprpg.ammunition.AmmunitionEntity
 import com.miroza.generictabletoprpg.common.CostEmbeddedEntity
+import androidx.room.RoomDatabase
 
-class AmmunitionDao_Impl(database: C1.G_2) : AmmunitionDao() {
+class AmmunitionDao_Impl(database: RoomDatabase) : AmmunitionDao() {
     private val table = TableAccess(database, 1, 1, 1, 1, AppModuleFunction(4))
 
     override fun getById(id: Long) = table.getById(id) as AmmunitionEntity

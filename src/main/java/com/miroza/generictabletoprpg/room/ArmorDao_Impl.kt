@@ -4,8 +4,9 @@ import app.module.AppModuleFunction
 import com.miroza.generictabletoprpg.armor.Armor
 import com.miroza.generictabletoprpg.armor.ArmorDao
 import com.miroza.generictabletoprpg.armor.ArmorEntity
+import androidx.room.RoomDatabase
 
-class ArmorDao_Impl(database: C1.G_2) : ArmorDao() {
+class ArmorDao_Impl(database: RoomDatabase) : ArmorDao() {
     private val table = TableAccess(database, 2, 2, 2, 2, AppModuleFunction(6))
 
     override fun getById(id: Long) = table.getById(id) as ArmorEntity

@@ -4,8 +4,9 @@ import app.module.AppModuleFunction
 import com.miroza.generictabletoprpg.condition.Condition
 import com.miroza.generictabletoprpg.condition.ConditionDao
 import com.miroza.generictabletoprpg.condition.ConditionEntity
+import androidx.room.RoomDatabase
 
-class ConditionDao_Impl(database: C1.G_2) : ConditionDao() {
+class ConditionDao_Impl(database: RoomDatabase) : ConditionDao() {
     private val table = TableAccess(database, 3, 3, 3, 3, AppModuleFunction(18))
 
     override fun getById(id: Long) = table.getById(id) as ConditionEntity

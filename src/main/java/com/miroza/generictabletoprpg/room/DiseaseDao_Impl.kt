@@ -4,8 +4,9 @@ import app.module.RoomQueryLambda
 import com.miroza.generictabletoprpg.disease.Disease
 import com.miroza.generictabletoprpg.disease.DiseaseEntity
 import disease.DiseaseRepository
+import androidx.room.RoomDatabase
 
-class DiseaseDao_Impl(database: C1.G_2) : DiseaseRepository() {
+class DiseaseDao_Impl(database: RoomDatabase) : DiseaseRepository() {
     private val table = TableAccess(database, 4, 4, 4, 4, RoomQueryLambda(3))
 
     override fun getById(id: Long) = table.getById(id) as DiseaseEntity

@@ -4,8 +4,9 @@ import app.module.RoomQueryLambda
 import com.miroza.generictabletoprpg.feat.Feat
 import com.miroza.generictabletoprpg.feat.FeatEntity
 import feat.FeatDao
+import androidx.room.RoomDatabase
 
-class FeatDao_Impl(database: C1.G_2) : FeatDao() {
+class FeatDao_Impl(database: RoomDatabase) : FeatDao() {
     private val table = TableAccess(database, 7, 5, 6, 7, RoomQueryLambda(10))
 
     override fun getById(id: Long) = table.getById(id) as FeatEntity

@@ -4,6 +4,7 @@ import app.database.loaders.EntityLoader
 import app.database.loaders.EntityWriteHandler
 import app.database.loaders.NameLookupTask
 import app.database.loaders.TableInsertAdapter
+import androidx.room.RoomDatabase
 
 /**
  * The statements of one compendium table, built from the query classes by their kinds
@@ -11,7 +12,7 @@ import app.database.loaders.TableInsertAdapter
  * Reads pass (true, false) to f3.a_2.N, writes (false, true), as the repositories and stores do.
  */
 internal class TableAccess(
-    private val database: C1.G_2,
+    private val database: RoomDatabase,
     private val loadKind: Int,
     private val nameKind: Int,
     insertKind: Int,

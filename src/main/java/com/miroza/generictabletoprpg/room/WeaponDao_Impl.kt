@@ -5,8 +5,9 @@ import com.miroza.generictabletoprpg.common.DamageEmbeddedEntity
 import com.miroza.generictabletoprpg.weapon.Weapon
 import com.miroza.generictabletoprpg.weapon.WeaponEntity
 import weapon.WeaponDao
+import androidx.room.RoomDatabase
 
-class WeaponDao_Impl(database: C1.G_2) : WeaponDao() {
+class WeaponDao_Impl(database: RoomDatabase) : WeaponDao() {
     // Weapons are the last table of each numbering: load 14, name 8, insert 10, update 11.
     private val table = TableAccess(database, 14, 8, 10, 11, RoomQueryLambda(27))
 
