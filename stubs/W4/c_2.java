@@ -3,6 +3,7 @@ package W4;
 
 import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomDatabase;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
     private c_2() {
@@ -28,12 +29,12 @@ public final class c_2 {
         return set;
     }
 
-    private static o0.f_2 iconX;
+    private static ImageVector iconX;
 
     /** A material icon getter: the ImageVector, built once (the same instance on every call). */
-    public static synchronized o0.f_2 x() {
+    public static synchronized ImageVector x() {
         if (iconX == null) {
-            iconX = new o0.f_2("Filled.Delete");
+            iconX = new ImageVector("Filled.Delete");
         }
         return iconX;
     }

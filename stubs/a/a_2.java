@@ -3,13 +3,14 @@ package a;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** The cached Icons.Filled.Done ImageVector (set by its first user). */
-    public static o0.f_2 d;
+    public static ImageVector d;
 
     /** getColumnIndexOrThrow: the index of the result column `name` (also found as `name` in backticks). */
     public static int A(K1.c_2 statement, String name) {

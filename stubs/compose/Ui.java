@@ -2,6 +2,7 @@
 package compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Ui {
     private Ui() {
@@ -33,8 +34,8 @@ public final class Ui {
     }
 
     private static String imageName(Object image) {
-        if (image instanceof o0.f_2) {
-            return ((o0.f_2) image).name;
+        if (image instanceof ImageVector) {
+            return ((ImageVector) image).name;
         }
         if (image instanceof n0.b_2) {
             int id = ((n0.b_2) image).resId;

@@ -2,6 +2,7 @@
 package f3;
 
 import androidx.room.RoomDatabase;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     private a_2() {
@@ -26,21 +27,21 @@ public final class a_2 {
         return Math.round(value);
     }
 
-    private static o0.f_2 iconU;
-    private static o0.f_2 iconZ;
+    private static ImageVector iconU;
+    private static ImageVector iconZ;
 
     /** A material icon getter: the ImageVector, built once (the same instance on every call). */
-    public static synchronized o0.f_2 u() {
+    public static synchronized ImageVector u() {
         if (iconU == null) {
-            iconU = new o0.f_2("Filled.Edit");
+            iconU = new ImageVector("Filled.Edit");
         }
         return iconU;
     }
 
     /** A material icon getter: the ImageVector, built once (the same instance on every call). */
-    public static synchronized o0.f_2 z() {
+    public static synchronized ImageVector z() {
         if (iconZ == null) {
-            iconZ = new o0.f_2("Filled.Add");
+            iconZ = new ImageVector("Filled.Add");
         }
         return iconZ;
     }

@@ -5,7 +5,7 @@ import app.path.segment.LineSegment;
 import app.path.segment.MoveSegment;
 import app.path.segment.PathSegments;
 import app.path.segment.VectorBuilder;
-import app.path.segment.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -13,12 +13,12 @@ public final class IconCache {
     private IconCache() {
     }
 
-    public static VectorImage playArrow;
-    public static VectorImage arrowForward;
-    private static VectorImage menu;
+    public static ImageVector playArrow;
+    public static ImageVector arrowForward;
+    private static ImageVector menu;
 
     /** Icons.Filled.Menu: three bars, built once. */
-    public static synchronized VectorImage menuIcon() {
+    public static synchronized ImageVector menuIcon() {
         if (menu == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Menu", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             ArrayList<Object> nodes = new ArrayList<>();

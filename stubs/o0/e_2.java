@@ -2,12 +2,13 @@
 package o0;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class e_2 {
-    private final f_2 image;
+    private final ImageVector image;
 
     public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
-        image = new f_2(name);
+        image = new ImageVector(name);
     }
 
     /** addPath$default(builder, nodes, fill). */
@@ -17,7 +18,7 @@ public class e_2 {
     }
 
     /** build(). */
-    public f_2 b() {
+    public ImageVector b() {
         return image;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's stringResource and a default material icon, under the truncated name ui.ResourceHelpers.
 package ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class ResourceHelpers {
     protected ResourceHelpers() {
     }
@@ -11,7 +13,7 @@ public class ResourceHelpers {
         return context.getResources().getString(id);
     }
 
-    public static o0.f_2 defaultIcon() {
-        return new o0.f_2("Default");
+    public static ImageVector defaultIcon() {
+        return new ImageVector("Default");
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Room's DBUtil.performSuspending as Java code calls it, under the package-truncated name that the code uses; addIcon and listIcon are material icon getters.
 package util;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Helpers {
     private Helpers() {
     }
@@ -12,17 +14,17 @@ public final class Helpers {
         return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
 
-    private static o0.f_2 list;
+    private static ImageVector list;
 
     /** Icons.Filled.Add: the same ImageVector as f3.a_2.z(). */
-    public static o0.f_2 addIcon() {
+    public static ImageVector addIcon() {
         return f3.a_2.z();
     }
 
     /** The list icon: the ImageVector, built once. */
-    public static synchronized o0.f_2 listIcon() {
+    public static synchronized ImageVector listIcon() {
         if (list == null) {
-            list = new o0.f_2("AutoMirrored.Filled.List");
+            list = new ImageVector("AutoMirrored.Filled.List");
         }
         return list;
     }

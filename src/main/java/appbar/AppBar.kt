@@ -6,13 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import androidx.lifecycle.ViewModel
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The buttons a screen can ask the app bar for; a press waits in pendingButtons until the screen consumes it. */
 enum class AppBarButton { SearchAll }
 
 /** One app-bar action: an icon (ImageVector) or a painter, and what a click does. */
 class AppBarAction(
-    @JvmField val icon: o0.f_2?,
+    @JvmField val icon: ImageVector?,
     @JvmField val painter: n0.b_2?,
     @JvmField val onClick: c3.a_2,
     @Suppress("UNUSED_PARAMETER") defaults: Int = 0,

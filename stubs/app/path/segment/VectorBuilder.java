@@ -2,13 +2,14 @@
 package app.path.segment;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class VectorBuilder {
-    private final VectorImage image;
+    private final ImageVector image;
 
     public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
             boolean autoMirror, int mask) {
-        image = new VectorImage(name);
+        image = new ImageVector(name);
     }
 
     /** addPath$default(builder, nodes, fill). */
@@ -18,7 +19,7 @@ public class VectorBuilder {
     }
 
     /** build() */
-    public VectorImage build() {
+    public ImageVector build() {
         return image;
     }
 }

@@ -7,7 +7,7 @@ import app.path.segment.PathSegments;
 import app.path.segment.RelativeLineSegment;
 import app.path.segment.RelativeVerticalSegment;
 import app.path.segment.VectorBuilder;
-import app.path.segment.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function2;
 
@@ -78,7 +78,7 @@ public final class IconComposables implements Function2<Object, Object, Object> 
                 // uses this same test.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Vector is built on first use and cached
-                    VectorImage playArrow = IconCache.playArrow;
+                    ImageVector playArrow = IconCache.playArrow;
                     if (playArrow == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         SolidBrush fill = new SolidBrush(Colors.black);
@@ -118,7 +118,7 @@ public final class IconComposables implements Function2<Object, Object, Object> 
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // This case caches in VectorCache.check, not in IconCache like the other
                     // vectors built here.
-                    VectorImage check = VectorCache.check;
+                    ImageVector check = VectorCache.check;
                     if (check == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         SolidBrush fill = new SolidBrush(Colors.black);
@@ -143,7 +143,7 @@ public final class IconComposables implements Function2<Object, Object, Object> 
                 break;
             case 4:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    VectorImage arrowForward = IconCache.arrowForward;
+                    ImageVector arrowForward = IconCache.arrowForward;
                     if (arrowForward == null) {
                         // The true flag is passed only here among the built vectors. This is also
                         // the only name that starts with AutoMirrored.

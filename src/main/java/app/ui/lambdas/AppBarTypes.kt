@@ -4,12 +4,13 @@ import M.q0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The top bar of the screen shown: its title and actions (TrackedThingContent calls it ContentItem). */
 data class TopBarSpec(@JvmField val title: String, @JvmField val actions: List<TopBarAction>)
 
 /** One top-bar icon button: an ImageVector or else a painter, and its click. */
-data class TopBarAction(@JvmField val icon: o0.f_2?, @JvmField val painter: n0.b_2?, @JvmField val onClick: c3.a_2)
+data class TopBarAction(@JvmField val icon: ImageVector?, @JvmField val painter: n0.b_2?, @JvmField val onClick: c3.a_2)
 
 /** One drawer entry: its label and the screen it opens. */
 data class LabeledItem(@JvmField val labelRes: Int, @JvmField val direction: I2.g_2)

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders one of four contents chosen by kind. holder must match the type each case casts it to.
@@ -84,7 +85,7 @@ public final class ContentLambda implements c3.n_2 {
                     if (state.preparedOnly) {
                         $this$CharacterCard.R(-163805922);
                         // Builds the Filled.Done vector once and caches it.
-                        o0.f_2 cachedIcon = a.a_2.d;
+                        ImageVector cachedIcon = a.a_2.d;
                         // The cache is the static field a.a_2.d, so the vector is built at most
                         // once for every later call that finds it set.
                         if (cachedIcon == null) {
