@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.ui.Modifier
 
 object d_2 {
     /** updateChangedFlags. */
@@ -26,7 +27,7 @@ object d_2 {
     @JvmStatic
     fun R(composer: Any?, setter: Any?, value: Any?) {
         if (setter === A0.j_2.d && composer is Composer) {
-            b0.q_2.applyTo(value, composer.currentNode())
+            Modifier.applyTo(value, composer.currentNode())
         }
     }
 

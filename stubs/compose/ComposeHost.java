@@ -8,6 +8,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The public face of the Compose stand-in. setContent composes the root content once; every
@@ -286,7 +287,7 @@ public final class ComposeHost {
     public static void node(androidx.compose.runtime.Composer composer, int key, String kind, Object onClick,
             Object modifier, Object... contents) {
         UiNode node = composer.startUiNode(key, kind, handler(onClick));
-        b0.q_2.applyTo(modifier, node);
+        Modifier.applyTo(modifier, node);
         try {
             for (Object c : contents) {
                 content(composer, c);

@@ -1,7 +1,9 @@
 // Part of the Jetpack Compose stand-in: the one modifier class; it keeps the click handler of clickable() and nothing of layout.
 package compose;
 
-public class Mod implements b0.q_2 {
+import androidx.compose.ui.Modifier;
+
+public class Mod implements Modifier {
     private final Runnable click;
 
     public Mod() {
@@ -25,7 +27,7 @@ public class Mod implements b0.q_2 {
     }
 
     /** The modifier m with nothing added (padding, size, ...). */
-    public static b0.q_2 same(Object m) {
-        return m instanceof b0.q_2 ? (b0.q_2) m : new Mod();
+    public static Modifier same(Object m) {
+        return m instanceof Modifier ? (Modifier) m : new Mod();
     }
 }

@@ -3,6 +3,7 @@ package compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 public final class Ui {
     private Ui() {
@@ -52,7 +53,7 @@ public final class Ui {
     /** Gives the last recorded element the click handler of modifier, if it carries one. */
     private static void clickOf(Composer co, Object modifier) {
         java.util.List<UiNode> children = co.currentNode().children;
-        b0.q_2.applyTo(modifier, children.get(children.size() - 1));
+        Modifier.applyTo(modifier, children.get(children.size() - 1));
     }
 
     /**
@@ -97,7 +98,7 @@ public final class Ui {
     public static void clickableRun(Object composer, int key, String kind, Runnable onClick, Object modifier, Object... contents) {
         Composer co = c(composer);
         UiNode node = co.startUiNode(key, kind, onClick);
-        b0.q_2.applyTo(modifier, node);
+        Modifier.applyTo(modifier, node);
         try {
             for (Object x : contents) {
                 ComposeHost.content(co, x);

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's LazyLayoutBeyondBoundsModifierElement, under the name that the code uses.
 package lazylayout;
 
-public class BeyondBoundsModifier implements modifiers.Modifier {
+import androidx.compose.ui.Modifier;
+
+public class BeyondBoundsModifier implements Modifier {
     public BeyondBoundsModifier(Object state, BeyondBoundsInfo info, common.LayoutDirection layoutDirection, gestures.Orientation orientation) {
     }
 }

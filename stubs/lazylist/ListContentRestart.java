@@ -1,8 +1,10 @@
 // Stand-in for the restart lambda of Compose foundation's LazyList, under the name that the code uses.
 package lazylist;
 
+import androidx.compose.ui.Modifier;
+
 public class ListContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public ListContentRestart(modifiers.Modifier modifier, ListState state, layout.PaddingValues contentPadding, gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, modifiers.HorizontalAlignment horizontalAlignment, Object verticalArrangement, Object content, int changed, int changed1) {
+    public ListContentRestart(Modifier modifier, ListState state, layout.PaddingValues contentPadding, gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, modifiers.HorizontalAlignment horizontalAlignment, Object verticalArrangement, Object content, int changed, int changed1) {
     }
 
     @Override

@@ -7,6 +7,7 @@ import compose.Scopes;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public class h_2 {
     private static final class Items {
@@ -62,7 +63,7 @@ public class h_2 {
         h_2 scope = new h_2();
         Fn.call(content, scope);
         c.startUiNode(2001, "LazyColumn", null);
-        b0.q_2.applyTo(modifier, c.currentNode());
+        Modifier.applyTo(modifier, c.currentNode());
         try {
             scope.composeAll(c);
         } finally {

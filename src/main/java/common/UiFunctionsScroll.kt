@@ -5,14 +5,15 @@
 package common
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /** The modifier of a scrolling container; this stand-in neither scrolls nor clips, so it gives the modifier back. */
 fun scrollingContainer(
-    modifier: modifiers.Modifier,
+    modifier: Modifier,
     state: lazylist.ListState,
     orientation: gestures.Orientation,
     enabled: Boolean,
     flingBehavior: gestures.FlingBehavior,
     interactionSource: Any?,
     composer: Composer,
-): modifiers.Modifier = modifier
+): Modifier = modifier

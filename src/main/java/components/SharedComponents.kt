@@ -3,6 +3,7 @@ package components
 import app.ui.lambdas.TrackedThingContent
 import encounter.ui.InitiativeViewModel
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /** The shared list composables of the screens, and the rows of the tracker's things. */
 object SharedComponents {
@@ -26,7 +27,7 @@ object SharedComponents {
 
     /** A plain list item: the item's name, clickable with modifier's handler. */
     @JvmStatic
-    fun ListItem(item: Any, modifier: b0.q_2?, trailing: Any?, composer: Composer, changed: Int) {
+    fun ListItem(item: Any, modifier: Modifier?, trailing: Any?, composer: Composer, changed: Int) {
         val name = (item as? encounter.ui.Named)?.name ?: item.toString()
         M.a1_2.a({ c: Any?, _: Any? -> common.text(c as Composer, name) }, modifier, null, null, null, 0f, 0f, composer, 0, 0)
     }

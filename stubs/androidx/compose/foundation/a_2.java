@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ClickableKt / BackgroundKt (androidx.compose.foundation), under the name a_2: clickable() keeps its handler.
 package androidx.compose.foundation;
 
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 import compose.ComposeHost;
 import compose.Mod;
 
@@ -10,13 +10,13 @@ public final class a_2 {
     }
 
     /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): bit 0 of mask = enabled defaulted (true). */
-    public static q_2 d(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+    public static Modifier d(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return new Mod(modifier, on ? ComposeHost.handler(onClick) : null);
     }
 
     /** background(modifier, color, shape). */
-    public static q_2 b(Object modifier, long color, Object shape) {
+    public static Modifier b(Object modifier, long color, Object shape) {
         return Mod.same(modifier);
     }
 }

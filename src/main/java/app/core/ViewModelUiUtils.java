@@ -49,7 +49,7 @@ import lazylist.ListSemanticState;
 import lazylist.ListState;
 
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import navigation.NavDestination;
 import navigation.NavigationLambdas;

@@ -17,6 +17,7 @@ import com.miroza.generictabletoprpg.tracker.Text
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel
 import components.SharedComponents
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /*
  * One part of the class app.ui.ComposeUtils (a multifile facade): the tracker's rows under the names
@@ -51,7 +52,7 @@ fun showSpellSlot(showControls: Boolean, thing: SpellSlot, reorderState: N4.t_2,
     SharedComponents.SpellSlotItem(showControls, thing, reorderState, viewModel, composer, changed)
 
 /** The drag handle of a card (TrackedThingViews.itemHandle). */
-fun showDraggableHandle(reorderState: N4.t_2, modifier: b0.q_2?, alignment: b0.h_2?, composer: Composer, changed: Int, defaults: Int) =
+fun showDraggableHandle(reorderState: N4.t_2, modifier: Modifier?, alignment: b0.h_2?, composer: Composer, changed: Int, defaults: Int) =
     TrackedThingViews.itemHandle(reorderState, modifier, alignment, composer, changed, defaults)
 
 /** The content, shown only while visible, pressing it runs onClick. */

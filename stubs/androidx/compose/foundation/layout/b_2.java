@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation-layout's PaddingKt / fillMaxWidth (androidx.compose.foundation.layout), under the name b_2; no layout is done.
 package androidx.compose.foundation.layout;
 
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 import compose.Mod;
 
 public final class b_2 {
@@ -9,22 +9,22 @@ public final class b_2 {
     }
 
     /** fillMaxWidth(modifier). */
-    public static q_2 e(Object modifier) {
+    public static Modifier e(Object modifier) {
         return Mod.same(modifier);
     }
 
     /** padding(modifier, all). */
-    public static q_2 h(Object modifier, float all) {
+    public static Modifier h(Object modifier, float all) {
         return Mod.same(modifier);
     }
 
     /** padding$default(modifier, horizontal, vertical, mask). */
-    public static q_2 j(Object modifier, float horizontal, float vertical, int mask) {
+    public static Modifier j(Object modifier, float horizontal, float vertical, int mask) {
         return Mod.same(modifier);
     }
 
     /** padding$default(modifier, start, top, end, bottom, mask). */
-    public static q_2 l(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier l(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Mod.same(modifier);
     }
 }

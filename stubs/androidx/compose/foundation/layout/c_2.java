@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation-layout's SizeKt (androidx.compose.foundation.layout), under the name c_2; no layout is done.
 package androidx.compose.foundation.layout;
 
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 import compose.Mod;
 
 public final class c_2 {
@@ -14,32 +14,32 @@ public final class c_2 {
     public static final FillElement c = new FillElement();
 
     /** height(modifier, height). */
-    public static q_2 c(Object modifier, float height) {
+    public static Modifier c(Object modifier, float height) {
         return Mod.same(modifier);
     }
 
     /** heightIn$default(modifier, min, max, mask). */
-    public static q_2 d(Object modifier, float min, float max, int mask) {
+    public static Modifier d(Object modifier, float min, float max, int mask) {
         return Mod.same(modifier);
     }
 
     /** heightIn(modifier, min, max). */
-    public static q_2 d(Object modifier, float min, float max) {
+    public static Modifier d(Object modifier, float min, float max) {
         return Mod.same(modifier);
     }
 
     /** size(modifier, size). */
-    public static q_2 h(Object modifier, float size) {
+    public static Modifier h(Object modifier, float size) {
         return Mod.same(modifier);
     }
 
     /** widthIn$default(modifier, min, max, mask). */
-    public static q_2 m(Object modifier, float min, float max, int mask) {
+    public static Modifier m(Object modifier, float min, float max, int mask) {
         return Mod.same(modifier);
     }
 
     /** fillMaxWidth(modifier). */
-    public static q_2 p(Object modifier) {
+    public static Modifier p(Object modifier) {
         return Mod.same(modifier);
     }
 }

@@ -16,6 +16,7 @@ import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of one initiative entry card: the initiative, the name, an optional stat row, action
@@ -78,7 +79,7 @@ public final class EntryCard implements c3.o_2 {
             y0.E_2 boxMeasurePolicy = y.o_2.e(b0.b_2.m, false);
             int boxKeyHash = composer.P_3;
             h0_2 boxCompositionContext = composer.m();
-            b0.q_2 materialize = b0.a_2.c(composer, modifier);
+            Modifier materialize = b0.a_2.c(composer, modifier);
             A0.k_2.a.getClass();
             A0.i constructor = A0.j_2.b;
             // Every node block in this method repeats this exact sequence: start, create or reuse,
@@ -101,7 +102,7 @@ public final class EntryCard implements c3.o_2 {
 
             // Column node
             FillElement companion2 = androidx.compose.foundation.layout.c_2.a;
-            b0.q_2 borderModifier = androidx.compose.foundation.layout.b_2.l(
+            Modifier borderModifier = androidx.compose.foundation.layout.b_2.l(
                     companion2,
                     0.0F,
                     8,
@@ -118,7 +119,7 @@ public final class EntryCard implements c3.o_2 {
             y.s_2 MeasurePolicy = y.r_2.a(y.j_2.c, b0.b_2.y, composer, 0);
             int compositeKeyHash = composer.P_3;
             h0_2 CompositionContext = composer.m();
-            b0.q_2 materialize2 = b0.a_2.c(composer, borderModifier);
+            Modifier materialize2 = b0.a_2.c(composer, borderModifier);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -131,7 +132,7 @@ public final class EntryCard implements c3.o_2 {
                 TextUtils.keyedUpdate(compositeKeyHash, composer, compositeKeyHash, A0.j_2.j);
             }
             P.d_2.R(composer, A0.j_2.d, materialize2);
-            b0.q_2 row_horizontal_modifier1 = androidx.compose.foundation.layout.b_2.l(
+            Modifier row_horizontal_modifier1 = androidx.compose.foundation.layout.b_2.l(
                     companion2,
                     0.0F,
                     4,
@@ -153,7 +154,7 @@ public final class EntryCard implements c3.o_2 {
             );
             int compositeKeyHash2 = composer.P_3;
             h0_2 CompositionContext2 = composer.m();
-            b0.q_2 row_horizontal_materialize = b0.a_2.c(composer, row_horizontal_modifier1);
+            Modifier row_horizontal_materialize = b0.a_2.c(composer, row_horizontal_modifier1);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -190,7 +191,7 @@ public final class EntryCard implements c3.o_2 {
             }
             c3.a_2 onClick2 = (c3.a_2) clickHandler;
             composer.p(false);
-            b0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(companion, enabled, null, onClick2, 6);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(companion, enabled, null, onClick2, 6);
             composer.R(1048749265);
             long contentColor = isLairAction ? i0.v_2.h : ((M.W_2) composer.k(M.Y_2.a)).a;
             composer.p(false);
@@ -243,7 +244,7 @@ public final class EntryCard implements c3.o_2 {
             b0.g_2 verticalAlign = b0.b_2.v;
             // Stat row, hidden in compact mode
             if (!isCompact) {
-                b0.q_2 row_vertical_modifier = androidx.compose.foundation.layout.b_2.l(
+                Modifier row_vertical_modifier = androidx.compose.foundation.layout.b_2.l(
                         companion2,
                         0.0F,
                         12,
@@ -259,7 +260,7 @@ public final class EntryCard implements c3.o_2 {
                 );
                 int compositeKeyHash3 = composer.P_3;
                 h0_2 CompositionContext3 = composer.m();
-                b0.q_2 row_vertical_materialize = b0.a_2.c(composer, row_vertical_modifier);
+                Modifier row_vertical_materialize = b0.a_2.c(composer, row_vertical_modifier);
                 composer.V();
                 if (composer.O) {
                     composer.l(constructor);
@@ -327,7 +328,7 @@ public final class EntryCard implements c3.o_2 {
             );
             int compositeKeyHash4 = composer.P_3;
             h0_2 CompositionContext4 = composer.m();
-            b0.q_2 spacer_expand_materialize = b0.a_2.c(composer, companion2);
+            Modifier spacer_expand_materialize = b0.a_2.c(composer, companion2);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);

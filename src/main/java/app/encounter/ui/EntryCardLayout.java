@@ -6,6 +6,7 @@ import app.ui.ComposeUtils;
 import kotlin.Unit;
 import kotlin.Function;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One holder serves two unrelated calls, told apart by $type. The first constructor sets 0 and
@@ -50,7 +51,7 @@ public final class EntryCardLayout implements c3.n_2 {
 
     public EntryCardLayout(
             final RootNavGraph entity,
-            final b0.q_2 slotA,
+            final Modifier slotA,
             final I2.g_2 slotB,
             final v2.a_2 slotC,
             final u2.a_2 slotD,
@@ -109,7 +110,7 @@ public final class EntryCardLayout implements c3.n_2 {
                 $changed = P.d_2.V(1572865);
                 ComposeUtils.showNavGraph(
                         (RootNavGraph) this.entity,
-                        (b0.q_2) this.slotA,
+                        (Modifier) this.slotA,
                         (I2.g_2) this.slotB,
                         (v2.a_2) this.slotC,
                         (u2.a_2) this.slotD,

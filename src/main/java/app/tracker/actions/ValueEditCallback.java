@@ -3,6 +3,7 @@ package app.tracker.actions;
 import app.ui.ComposeUtils;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for showDraggableHandle. $value holds the saved changed flags, or-ed with 1 here,
@@ -10,12 +11,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class ValueEditCallback implements c3.n_2 {
     public final b0.h_2 $valueAdapter;
-    public final b0.q_2 $valueReader;
+    public final Modifier $valueReader;
     public final N4.t_2 $this_EditScope;
     public final int $value;
     public final int $value_$iv;
 
-    public ValueEditCallback(N4.t_2 editScope, b0.q_2 valueReader, b0.h_2 valueHolder, int changed, int defaults) {
+    public ValueEditCallback(N4.t_2 editScope, Modifier valueReader, b0.h_2 valueHolder, int changed, int defaults) {
         this.$this_EditScope = editScope;
         this.$valueReader = valueReader;
         this.$valueAdapter = valueHolder;

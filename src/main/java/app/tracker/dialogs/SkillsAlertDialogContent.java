@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.DialogScope;
 import material.DialogStyle;
 import material.MaterialValues;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import scrolling.ScrollPosition;
 
@@ -43,7 +43,7 @@ public final class SkillsAlertDialogContent implements Function3<Object, Object,
             default: {
                 ScrollPosition scrollPosition;
                 DialogStyle dialogStyle;
-                ModifierChain modifier;
+                Modifier modifier;
                 ComposableBlock dialogContent;
                 // obj1 must be the dialog scope. A null scope fails here, before any composition
                 // work.

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.DialogScope;
 import material.DialogStyle;
 import material.MaterialValues;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import scrolling.ScrollPosition;
 
@@ -50,7 +50,7 @@ public final class StatsEditDialogContent implements Function3<Object, Object, O
 
     {
         ScrollPosition scrollPosition;
-        ModifierChain modifier;
+        Modifier modifier;
         DialogStyle dialogStyle;
         Intrinsics.checkNotNullParameter((DialogScope) obj1, "$this$AlertDialogBase");
         // This uses the same skip rule as the skills dialog. If bits 1 and 2 are clear, 4 or 2 is

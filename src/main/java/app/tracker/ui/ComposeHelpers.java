@@ -1,5 +1,7 @@
 package app.tracker.ui;
 
+import androidx.compose.ui.Modifier;
+
 /** The composition steps the spell-list and stats dialogs share. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -11,7 +13,7 @@ public final class ComposeHelpers {
     }
 
     /** The modifier a summary text starts from. */
-    public static b0.q_2 defaultModifier() {
+    public static Modifier defaultModifier() {
         return b0.n_2.a;
     }
 }

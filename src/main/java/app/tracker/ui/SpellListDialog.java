@@ -69,7 +69,7 @@ import text.TextStyles;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body lambda for a dialog, with the same shared-field pattern. Mode 0 shows a summary row, an
@@ -180,11 +180,11 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                         BaseModifier modifierRoot = BaseModifier.INSTANCE;
                         float spacing = 8;
                         // The row has 8 of bottom padding, and its children are spaced 8 apart.
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifierRoot, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifierRoot, 0.0F, 0.0F, 0.0F, spacing, 7);
                         RowMeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignments.ROW_ALIGNMENT, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = NodeProperties.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -259,7 +259,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                         ThemeValues themeValues = ThemeLookup.current(composer);
                         // The list height is derived from 70% of the screen height in dp, e.g. 800
                         // gives 560.
-                        UiModifier heightModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 0,
+                        Modifier heightModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 0,
                                 ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.7F);
                         G0_2 controller = (G0_2) content;
                         Function1 styleFn = (Function1) style;
@@ -292,7 +292,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                         }
                         Function1 onValueChangeFn = (Function1) onValueChange;
                         composer.endGroup(false);
-                        UiModifier padding = androidx.compose.foundation.layout.b_2.j(BaseModifier.INSTANCE, 0.0F, 8, 1);
+                        Modifier padding = androidx.compose.foundation.layout.b_2.j(BaseModifier.INSTANCE, 0.0F, 8, 1);
                         // The done action is rebuilt when onDismiss or the theme Function0 changes.
                         // textValue is captured but is not a key.
                         composer.startReplaceGroup(-1746271574);

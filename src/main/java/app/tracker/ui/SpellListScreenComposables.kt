@@ -1,12 +1,13 @@
 package app.tracker.ui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /** Composables of the spell-list screen. */
 object SpellListScreenComposables {
     /** An add button carrying modifier: a click runs onClick. */
     @JvmStatic
-    fun renderAddButton(modifier: b0.q_2?, onClick: c3.a_2, composer: Composer, changed: Int) {
+    fun renderAddButton(modifier: Modifier?, onClick: c3.a_2, composer: Composer, changed: Int) {
         M.o1_2.g(onClick, modifier, true, null, { c: Any?, _: Any? -> M.R0_2.b(null, "Add", null, 0L, c, 0, 0) }, composer, 0, 0)
     }
 
@@ -15,7 +16,7 @@ object SpellListScreenComposables {
      * already open) and its delete button (onDelete).
      */
     @JvmStatic
-    fun renderSpellListScreen(showAddDialog: Boolean, modifier: b0.q_2?, onAdd: c3.a_2, onDelete: c3.a_2, content: X.a_2, composer: Composer, changed: Int) {
+    fun renderSpellListScreen(showAddDialog: Boolean, modifier: Modifier?, onAdd: c3.a_2, onDelete: c3.a_2, content: X.a_2, composer: Composer, changed: Int) {
         composer.T(-1470287052)
         compose.Ui.container(composer, 5301, "Column", modifier, content)
         M.o1_2.g(onAdd, null, !showAddDialog, null, { c: Any?, _: Any? -> M.R0_2.b(null, "Add", null, 0L, c, 0, 0) }, composer, 0, 0)

@@ -66,7 +66,7 @@ import text.TextStyles;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.ScrollModifiers;
 import widgets.StatEntryRows;
@@ -189,11 +189,11 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                         BaseModifier modifierRoot = BaseModifier.INSTANCE;
                         // The column scrolls vertically with the ScrollPosition given to the
                         // editor constructor.
-                        UiModifier scrollModifier = ScrollModifiers.verticalScroll(modifierRoot, (ScrollPosition) config);
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(modifierRoot, (ScrollPosition) config);
                         ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_VERTICAL, Alignments.COLUMN_ALIGNMENT, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = NodeProperties.CONSTRUCTOR;
                         // The first composition creates the node and later passes reuse it. The

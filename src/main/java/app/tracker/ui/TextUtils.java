@@ -1,5 +1,7 @@
 package app.tracker.ui;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Small string, hash and composition helpers that many callers share: route templates, segment
  * printing and hashing, signed numbers, labels, and the composer's node-key and group steps.
@@ -45,12 +47,12 @@ public final class TextUtils {
     }
 
     /** The modifier of a text that takes the row's remaining width. */
-    public static b0.q_2 textModifier() {
+    public static Modifier textModifier() {
         return b0.n_2.a;
     }
 
     /** The modifier of a dialog's body. */
-    public static b0.q_2 dialogModifier(layout.DialogScope scope) {
+    public static Modifier dialogModifier(layout.DialogScope scope) {
         return b0.n_2.a;
     }
 

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Row content for the tracker dialogs and item actions; kind picks the variant.
 public final class TrackerDialogContent implements c3.o_2 {
@@ -63,7 +64,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                     composer.L();
                 } else {
                     b0.n_2 modifier = b0.n_2.a;
-                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
                     y.d_2 horizontalArrangement = y.j_2.g;
                     b0.g_2 verticalAlignment = b0.b_2.v;
                     Q_2 rowMeasurePolicy = P_2.a(horizontalArrangement, verticalAlignment, composer, 6);
@@ -71,7 +72,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                     // composer.O is set or the stored value differs.
                     int keyHash = composer.P_3;
                     h0_2 localMap = composer.m();
-                    b0.q_2 rowModifier = b0.a_2.c(composer, paddedModifier);
+                    Modifier rowModifier = b0.a_2.c(composer, paddedModifier);
                     A0.i nodeFactory = A0.j_2.b;
                     // The inner row below repeats this start sequence. The two closing p(true)
                     // calls close the inner row and then the outer one, so they must stay paired
@@ -106,7 +107,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                     Q_2 innerMeasurePolicy = P_2.a(y.j_2.a, verticalAlignment, composer, 0);
                     int innerKeyHash = composer.P_3;
                     h0_2 innerLocalMap = composer.m();
-                    b0.q_2 innerModifier = b0.a_2.c(composer, modifier);
+                    Modifier innerModifier = b0.a_2.c(composer, modifier);
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -149,7 +150,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                     composer.p(false);
                     o1_2.g(onSecondClick, null, listState.b(), null, SpellListComposables.cancelButtonContent, composer, 196608, 26);
                     composer.p(true);
-                    b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.p(modifier);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.p(modifier);
                     // The action field is passed directly and is not cached in a composer slot.
                     o1_2.j(action, buttonModifier, false, null, null, null, SpellListComposables.removeButtonContent, composer, 805306416, 508);
                     composer.p(true);

@@ -3,11 +3,12 @@ package app.ui.common
 import app.tracker.ui.TextUtils
 import com.miroza.generictabletoprpg.tracker.TrackedThingGroup
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /** Small helpers of the tracked-thing rows, under the names TrackedThingContent calls (app.tracker.ui.TextUtils). */
 object ComposeHelpers {
     @JvmStatic
-    fun textModifier(): b0.q_2 = TextUtils.textModifier()
+    fun textModifier(): Modifier = TextUtils.textModifier()
 
     @JvmStatic
     fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: A0.h_2) =

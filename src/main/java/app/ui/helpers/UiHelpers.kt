@@ -86,6 +86,7 @@ import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.time.DurationUnit
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 abstract class UiHelpers {
 
@@ -718,7 +719,7 @@ abstract class UiHelpers {
         fun loadedStateContent(
             state: v.l_2,
             onAction: c3.a_2,
-            modifier: b0.q_2?,
+            modifier: Modifier?,
             padding: j0_2,
             composer: Composer,
             changed: Int,
@@ -869,7 +870,7 @@ abstract class UiHelpers {
             } else {
                 currentModifier = b0.n_2.a
                 // Only enabled boxes get the extra modifier from u_2.a.
-                val boxModifier: b0.q_2 = if (enabled) {
+                val boxModifier: Modifier = if (enabled) {
                     u_2.a(currentModifier, v.e_2.a, v.c_2(state, null))
                 } else {
                     currentModifier

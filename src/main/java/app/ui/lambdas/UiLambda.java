@@ -23,6 +23,7 @@ import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument content lambdas selected by kind. holder is cast to the type each case expects.
@@ -95,11 +96,11 @@ public final class UiLambda implements c3.o_2 {
                 if ((($changed & 17) == 16 && $composer.x())) {
                     $composer.L();
                 } else {
-                    b0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 8);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 8);
                     y0.E_2 measurePolicy = y.o_2.e(b0.b_2.m, false);
                     int compositeKeyHash = $composer.P_3;
                     h0_2 compositionLocalMap = $composer.m();
-                    b0.q_2 materialized = b0.a_2.c($composer, modifier);
+                    Modifier materialized = b0.a_2.c($composer, modifier);
                     A0.k_2.a.getClass();
                     A0.i constructor = A0.j_2.b;
                     // V() opens the node that p(true) closes. The R calls between them set the
@@ -150,7 +151,7 @@ public final class UiLambda implements c3.o_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                b0.q_2 modifier = (b0.q_2) receiver;
+                Modifier modifier = (Modifier) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -176,7 +177,7 @@ public final class UiLambda implements c3.o_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                b0.q_2 modifier = (b0.q_2) receiver;
+                Modifier modifier = (Modifier) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "modifier");

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Per-item content for a lazy list. Variant 0 draws a clickable box around each item; variant 1
@@ -74,11 +75,11 @@ public final class LazyItemContent extends Lambda<Object> implements c3.p_2
                     // Each R call must be closed by a p(false) in matching order. The later
                     // p(true) and p(false) close the node opened by V and the outer group.
                     composer.p(false);
-                    final b0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
+                    final Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                     final y0.E_2 measurePolicy = y.o_2.e(b0.b_2.m, false);
                     final int compositeKeyHash = composer.P_3;
                     final h0_2 localMap = composer.m();
-                    final b0.q_2 materialized = b0.a_2.c(composer, clickableModifier);
+                    final Modifier materialized = b0.a_2.c(composer, clickableModifier);
                     A0.k_2.a.getClass();
                     final A0.i factory = A0.j_2.b;
                     composer.V();

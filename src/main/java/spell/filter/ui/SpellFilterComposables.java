@@ -41,6 +41,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * UI functions for editing spell filters. Each takes a composer and a changed mask in which every
@@ -75,11 +76,11 @@ public abstract class SpellFilterComposables {
 			}
 			c3.a_2 onClick = (c3.a_2) cached;
 			composer.p(false);
-			b0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(fillModifier, false, null, onClick, 7);
+			Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillModifier, false, null, onClick, 7);
 			Q_2 rowMeasurePolicy = P_2.a(arrangement, b0.b_2.w, composer, 54);
 			int compositeKeyHash = composer.P_3;
 			h0_2 localMap = composer.m();
-			b0.q_2 materialized = b0.a_2.c(composer, clickableModifier);
+			Modifier materialized = b0.a_2.c(composer, clickableModifier);
 			A0.i constructor = A0.j_2.b;
 			composer.V();
 			if (composer.O) {
@@ -157,7 +158,7 @@ public abstract class SpellFilterComposables {
 			s_2 columnMeasurePolicy = y.r_2.a(spacing, b0.b_2.y, composer, 6);
 			int compositeKeyHash = composer.P_3;
 			h0_2 localMap = composer.m();
-			b0.q_2 materialized = b0.a_2.c(composer, modifier);
+			Modifier materialized = b0.a_2.c(composer, modifier);
 			A0.i constructor = A0.j_2.b;
 			composer.V();
 			if (composer.O) {
@@ -269,7 +270,7 @@ public abstract class SpellFilterComposables {
 				Q_2 outerMeasurePolicy = P_2.a(rowArrangement, vertical, composer, 54);
 				int outerHash = composer.P_3;
 				h0_2 outerLocalMap = composer.m();
-				b0.q_2 outerMaterialized = b0.a_2.c(composer, fillElement);
+				Modifier outerMaterialized = b0.a_2.c(composer, fillElement);
 				A0.i constructor = A0.j_2.b;
 				composer.V();
 				if (composer.O) {
@@ -294,7 +295,7 @@ public abstract class SpellFilterComposables {
 				Q_2 verbalMeasurePolicy = P_2.a(new y.g_2(spacing), vertical, composer, 54);
 				int verbalHash = composer.P_3;
 				h0_2 verbalLocalMap = composer.m();
-				b0.q_2 verbalMaterialized = b0.a_2.c(composer, modifier);
+				Modifier verbalMaterialized = b0.a_2.c(composer, modifier);
 				composer.V();
 				if (composer.O) {
 					composer.l(constructor);
@@ -329,7 +330,7 @@ public abstract class SpellFilterComposables {
 				Q_2 somaticMeasurePolicy = P_2.a(new y.g_2(spacing), vertical, composer, 54);
 				int somaticHash = composer.P_3;
 				h0_2 somaticLocalMap = composer.m();
-				b0.q_2 somaticMaterialized = b0.a_2.c(composer, modifier);
+				Modifier somaticMaterialized = b0.a_2.c(composer, modifier);
 				composer.V();
 				if (composer.O) {
 					composer.l(constructor);
@@ -362,7 +363,7 @@ public abstract class SpellFilterComposables {
 				Q_2 materialMeasurePolicy = P_2.a(new y.g_2(spacing), vertical, composer, 54);
 				int materialHash = composer.P_3;
 				h0_2 materialLocalMap = composer.m();
-				b0.q_2 materialMaterialized = b0.a_2.c(composer, modifier);
+				Modifier materialMaterialized = b0.a_2.c(composer, modifier);
 				composer.V();
 				if (composer.O) {
 					composer.l(constructor);
@@ -497,7 +498,7 @@ public abstract class SpellFilterComposables {
 				s_2 columnMeasurePolicy = y.r_2.a(y.j_2.c, b0.b_2.y, composer, 0);
 				int compositeKeyHash = composer.P_3;
 				h0_2 localMap = composer.m();
-				b0.q_2 materialized = b0.a_2.c(composer, modifier);
+				Modifier materialized = b0.a_2.c(composer, modifier);
 				A0.i constructor = A0.j_2.b;
 				composer.V();
 				if (composer.O) {
@@ -691,11 +692,11 @@ public abstract class SpellFilterComposables {
 			}
 			c3.a_2 onRowClick = (c3.a_2) object_10;
 			composer.p(false);
-			b0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(fillModifier, false, null, onRowClick, 7);
+			Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillModifier, false, null, onRowClick, 7);
 			Q_2 rowMeasurePolicy = P_2.a(arrangement, b0.b_2.w, composer, 54);
 			int compositeKeyHash = composer.P_3;
 			h0_2 localMap = composer.m();
-			b0.q_2 materialized = b0.a_2.c(composer, clickableModifier);
+			Modifier materialized = b0.a_2.c(composer, clickableModifier);
 			A0.i constructor = A0.j_2.b;
 			composer.V();
 			if (composer.O) {

@@ -13,6 +13,7 @@ import y.P_2;
 import y.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SpellSlotLayout implements c3.o_2 {
     public final SpellSlot spellSlot;
@@ -36,7 +37,7 @@ public final class SpellSlotLayout implements c3.o_2 {
             Q_2 measurePolicy = P_2.a(spacing, b0.b_2.v, composer, 6);
             int compositeKeyHash = composer.P_3;
             h0_2 compositionLocalMap = composer.m();
-            b0.q_2 materializedModifier = b0.a_2.c(composer, modifier);
+            Modifier materializedModifier = b0.a_2.c(composer, modifier);
             A0.i nodeFactory = A0.j_2.b;
             composer.V();
             // The row node comes from nodeFactory only when composer.O holds; otherwise

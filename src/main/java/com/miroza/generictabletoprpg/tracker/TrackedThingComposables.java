@@ -26,6 +26,7 @@ import y.Q_2;
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class TrackedThingComposables {
 
@@ -95,7 +96,7 @@ public abstract class TrackedThingComposables {
             Q_2 measurePolicy = P_2.a(arrangement, b0.b_2.v, composer, 6);
             int compositeKeyHash = composer.P_3;
             h0_2 compositionLocalMap = composer.m();
-            b0.q_2 materializedModifier = b0.a_2.c(composer, fillElement);
+            Modifier materializedModifier = b0.a_2.c(composer, fillElement);
             A0.i nodeFactory = A0.j_2.b;
             composer.V();
             if (composer.O) {

@@ -1,12 +1,12 @@
-// Stand-in for Compose UI's Modifier (androidx.compose.ui), under the name b0.q_2; it carries only what the stand-in records (click handlers).
-package b0;
+// Stand-in for Compose UI's Modifier (androidx.compose.ui); it carries only what the stand-in records (click handlers).
+package androidx.compose.ui;
 
 import compose.Mod;
 import compose.UiNode;
 
-public interface q_2 extends ui.UiModifier, modifier.ModifierChain {
+public interface Modifier {
     /** then(other). */
-    default q_2 then(Object other) {
+    default Modifier then(Object other) {
         return Mod.join(this, other);
     }
 
