@@ -2,6 +2,7 @@
 package G2;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.State;
 
 /**
  * Variant 1: DisposableEffect(entry) { ... } of ResultRecipient.onNavResult. While the effect is
@@ -10,9 +11,9 @@ import androidx.navigation.NavBackStackEntry;
  */
 public class e_2 implements c3.k_2 {
     public final j_2 recipient;
-    public final P.Q0_2 currentListener;
+    public final State currentListener;
 
-    public e_2(int variant, j_2 recipient, P.Q0_2 currentListener) {
+    public e_2(int variant, j_2 recipient, State currentListener) {
         this.recipient = recipient;
         this.currentListener = currentListener;
     }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.State
 
 object d_2 {
     /** updateChangedFlags. */
@@ -45,7 +46,7 @@ object d_2 {
 
     /** rememberUpdatedState(value). */
     @JvmStatic
-    fun N(value: Any?, composer: Any?): Q0_2 {
+    fun N(value: Any?, composer: Any?): State {
         val c = composer as Composer
         var v = c.G()
         if (v !is e0_2) {
@@ -82,15 +83,15 @@ object d_2 {
 
     /** collectAsState(flow, initial, context). */
     @JvmStatic
-    fun v(flow: Any?, initial: Any?, context: Any?, composer: Any?, changed: Int, defaults: Int): Q0_2 =
+    fun v(flow: Any?, initial: Any?, context: Any?, composer: Any?, changed: Int, defaults: Int): State =
         collect(flow, initial, context as? CoroutineContext ?: EmptyCoroutineContext, composer as Composer)
 
     /** StateFlow.collectAsState(). */
     @JvmStatic
-    fun w(flow: Any?, composer: Any?): Q0_2 =
+    fun w(flow: Any?, composer: Any?): State =
         collect(flow, (flow as StateFlow<*>).value, EmptyCoroutineContext, composer as Composer)
 
-    private fun collect(flow: Any?, initial: Any?, context: CoroutineContext, c: Composer): Q0_2 {
+    private fun collect(flow: Any?, initial: Any?, context: CoroutineContext, c: Composer): State {
         var holder = c.G()
         if (holder !is FlowHolder) {
             holder = FlowHolder(e0_2(initial))

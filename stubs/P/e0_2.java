@@ -2,8 +2,9 @@
 package P;
 
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
 
-public class e0_2 implements runtime.MutableValue, app.ui.composer.MutableState {
+public class e0_2 implements MutableState {
     private volatile Object value;
 
     public e0_2(Object value) {

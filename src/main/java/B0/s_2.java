@@ -1,5 +1,7 @@
 package B0;
 
+import androidx.compose.runtime.MutableState;
+
 public final class s_2 extends d3.o_2 implements j3.j_2 {
     public final int t;
 
@@ -19,14 +21,14 @@ public final class s_2 extends d3.o_2 implements j3.j_2 {
     @Override
     public final Object get() {
         // Case 0 reads the layout direction of the z_2 receiver. Any other caseIndex reads the
-        // value of the P.X_2 receiver.
+        // value of the MutableState receiver.
         switch (this.t) {
             case 0: {
                 z_2 view = (z_2) this.n;
                 return view.getLayoutDirection_2();
             }
             default: {
-                P.X_2 state = (P.X_2) this.n;
+                MutableState state = (MutableState) this.n;
                 return state.getValue();
             }
         }

@@ -1,13 +1,13 @@
 package activity;
 
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 
 import b.B_2;
 
 public final class ProducerBackCallback extends B_2 {
-    public final X_2 holder;
+    public final MutableState holder;
 
-    public ProducerBackCallback(boolean enabled, X_2 holder) {
+    public ProducerBackCallback(boolean enabled, MutableState holder) {
         super(enabled);
         this.holder = holder;
     }

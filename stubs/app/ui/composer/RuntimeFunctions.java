@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose runtime statics (rememberUpdatedState, mutableIntStateOf, createCompositionCoroutineScope), under the name app.ui.composer.RuntimeFunctions.
 package app.ui.composer;
 
+import androidx.compose.runtime.MutableState;
+
 public final class RuntimeFunctions {
     private RuntimeFunctions() {
     }

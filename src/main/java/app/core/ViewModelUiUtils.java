@@ -11,11 +11,11 @@ import app.ui.composer.ComposerConstants;
 import app.ui.composer.CoroutineScopeHolder;
 import app.ui.composer.DerivedState;
 import app.ui.composer.DerivedStates;
-import app.ui.composer.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.composer.RecomposeScope;
 import app.ui.composer.RuntimeFunctions;
 import app.ui.composer.SharedInstance;
-import app.ui.composer.State;
+import androidx.compose.runtime.State;
 
 import common.LayoutDirection;
 import common.UiFunctions;

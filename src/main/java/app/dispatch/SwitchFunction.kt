@@ -7,7 +7,7 @@ import B0.D0_2
 import B0.e1_2
 import E.H0_2
 import M.c2_2
-import P.Q0_2
+import androidx.compose.runtime.State
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -296,7 +296,7 @@ class SwitchFunction(
             25 -> {
                 val unused: t.o_2 = I.F_2.a
                 // Returns a new h0.c_2 built from the current value's offset.
-                val offset = ((receiver as Q0_2).value as h0.c_2).a
+                val offset = ((receiver as State).value as h0.c_2).a
 
                 result = h0.c_2(offset)
             }

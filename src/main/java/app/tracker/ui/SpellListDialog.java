@@ -61,7 +61,7 @@ import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.Composer;
 import runtime.LocalValueMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 
 import text.TextStyles;
@@ -92,7 +92,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
      * Text input constructor. item is the field label, theme a Function0 used on done, style the
      * InputOptions, content a composable lambda and textState the current text.
      */
-    public SpellListDialog(String item, Function1 onDismiss, Function0 theme, Function1 onConfirm, Function1 onCancel, InputOptions style, ComposableLambdaRef content, MutableValue textState) {
+    public SpellListDialog(String item, Function1 onDismiss, Function0 theme, Function1 onConfirm, Function1 onCancel, InputOptions style, ComposableLambdaRef content, MutableState textState) {
         this.mode = 1;
         this.item = item;
         this.onDismiss = onDismiss;
@@ -280,10 +280,10 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableValue textValue = (MutableValue) textState;
+                        MutableState textValue = (MutableState) textState;
                         String value = (String) textValue.getValue();
                         // The setter is remembered without keys. It is built on the first pass
-                        // only and keeps the MutableValue seen then.
+                        // only and keeps the MutableState seen then.
                         composer.startReplaceGroup(5004770);
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {

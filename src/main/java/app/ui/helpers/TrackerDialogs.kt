@@ -26,6 +26,7 @@ import com.miroza.generictabletoprpg.tracker.TrackedThing
 import com.miroza.generictabletoprpg.tracker.TrackedThingsViewModel
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /**
  * The tracker screen's dialogs (MiscUtils.TrackerDialogs): the one in the view model's dialogState.
@@ -103,13 +104,13 @@ object TrackerDialogComposables {
         M.o1_2.j(onClick, null, enabled, null, null, null, label, c, 0, 0)
 
     /** A text state kept while the same dialog is open (a new dialog starts from initial). */
-    private fun rememberText(c: Composer, dialog: Any, initial: String): P.X_2 {
+    private fun rememberText(c: Composer, dialog: Any, initial: String): MutableState {
         val holder = common.remember(c) { arrayOf<Any?>(null, null) }
         if (holder[0] !== dialog) {
             holder[0] = dialog
             holder[1] = P.d_2.K(initial)
         }
-        return holder[1] as P.X_2
+        return holder[1] as MutableState
     }
 
     /**

@@ -1,14 +1,15 @@
 package app.ui.lambdas
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /** The menu of an options dropdown: "any" (no choice), then each option. */
 class OptionsDropdownContent(
     private val options: List<*>,
     private val value: String?,
     private val onValueChanged: c3.k_2,
-    private val title: P.X_2,
-    private val expanded: P.X_2,
+    private val title: MutableState,
+    private val expanded: MutableState,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         val c = composer as Composer

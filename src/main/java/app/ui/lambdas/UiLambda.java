@@ -4,7 +4,7 @@ import M.h3_2;
 import M.o1_2;
 
 import P.Q_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.h0_2;
 
 import com.miroza.generictabletoprpg.tracker.Percentage;
@@ -121,7 +121,7 @@ public final class UiLambda implements c3.o_2 {
                     P.d_2.R($composer, A0.j_2.d, materialized);
                     // holder's value must be a Number and is truncated to int. For example, label
                     // "X" and value 3.7 give "X: 3".
-                    h3_2.b(String.format("%s: %d", W4.c_2.K(2131624145, $composer), Integer.valueOf(((Number) ((X_2) holder).getValue()).intValue())), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    h3_2.b(String.format("%s: %d", W4.c_2.K(2131624145, $composer), Integer.valueOf(((Number) ((MutableState) holder).getValue()).intValue())), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     $composer.p(true);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.navigation
 
+import androidx.compose.runtime.MutableState
+
 /** The item content of a plain lazy list (kind 0): the list's item at index, through itemContent (item, composer, changed). */
 class ListItemContent(private val items: List<*>, private val itemContent: X.a_2, @Suppress("UNUSED_PARAMETER") kind: Int) : c3.p_2 {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
@@ -27,7 +29,7 @@ class ToggleContentAdapter(@Suppress("UNUSED_PARAMETER") kind: Int, private val 
 }
 
 /** A text field's change (kind 1): state.value = it. */
-open class TextStateSetter(private val state: P.X_2, @Suppress("UNUSED_PARAMETER") kind: Int) : c3.k_2 {
+open class TextStateSetter(private val state: MutableState, @Suppress("UNUSED_PARAMETER") kind: Int) : c3.k_2 {
     override fun invoke(value: Any?): Any? {
         state.setValue(value)
         return Unit

@@ -1,6 +1,7 @@
 package app.ui.navigation
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /*
  * The app's input composables: a text field, a number field (NumberInputFields, restarted by
@@ -15,7 +16,7 @@ enum class NumberFieldMode { DEFAULT }
 class ConfirmTextAction(
     private val onText: (Any?) -> Any?,
     private val onDone: () -> Any?,
-    private val text: P.X_2,
+    private val text: MutableState,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {

@@ -1,6 +1,7 @@
 package app.ui.navigation
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /** A dropdown: a button showing the title, and while expanded, the menu content (composer, changed). */
 object DropdownComposables {
@@ -25,7 +26,7 @@ class ToggleLambda(private val onValueChanged: c3.k_2, private val value: Boolea
 }
 
 /** state.value = it (kinds 2 and 3), as TextStateSetter. */
-class StateSetter(state: P.X_2, kind: Int) : TextStateSetter(state, kind)
+class StateSetter(state: MutableState, kind: Int) : TextStateSetter(state, kind)
 
 /** Calls the function (kinds 2 and 3), as ProducerAdapter. */
 class InvokeLambda(kind: Int, function: c3.a_2) : ProducerAdapter(kind, function)

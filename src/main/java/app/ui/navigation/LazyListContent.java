@@ -6,6 +6,7 @@ import app.ui.ComposeUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds lazy list content from a state-held list, with an optional key selector and header.
@@ -14,10 +15,10 @@ public final class LazyListContent implements c3.k_2
 {
     public final c3.k_2 keySelector;
     public final X.a_2 header;
-    public final P.X_2 itemsState;
+    public final MutableState itemsState;
     public final X.a_2 itemContent;
 
-    public LazyListContent(final c3.k_2 keySelector, final X.a_2 header, final P.X_2 itemsState, final X.a_2 itemContent) {
+    public LazyListContent(final c3.k_2 keySelector, final X.a_2 header, final MutableState itemsState, final X.a_2 itemContent) {
         this.keySelector = keySelector;
         this.header = header;
         this.itemsState = itemsState;

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object for four list or graph builders. The variant, set only by the constructor
@@ -26,7 +27,7 @@ public final class NavGraphLambda implements c3.k_2
     public final Object target;
     public final Object extra;
 
-    public NavGraphLambda(final c3.k_2 callback, final X.a_2 content, final P.X_2 source, final N4.t_2 target, final X.a_2 extra) {
+    public NavGraphLambda(final c3.k_2 callback, final X.a_2 content, final MutableState source, final N4.t_2 target, final X.a_2 extra) {
         this.variant = 1;
         this.callback = callback;
         this.content = content;
@@ -63,7 +64,7 @@ public final class NavGraphLambda implements c3.k_2
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Variant 1 reads the state value once per invocation. Size, keys and content
                 // share that snapshot even if the state changes later.
-                final List list = (List) ((P.X_2) this.source).getValue();
+                final List list = (List) ((MutableState) this.source).getValue();
                 final int size = list.size();
                 final c3.k_2 keySelector = (c3.k_2) this.callback;
                 final ItemIndexLambda key = keySelector != null ? new ItemIndexLambda(keySelector, list, 1) : null;

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 handles text changes, variant 1 keyboard actions, and any other variant a picked file
@@ -45,7 +46,7 @@ public final class TextFieldCallback implements c3.k_2
                 case 0: {
                     final String s = (String) o;
                     Intrinsics.checkNotNullParameter(s, "it");
-                    ((P.X_2) this.third).setValue(s);
+                    ((MutableState) this.third).setValue(s);
                     final Object converted = ((InputValueConverter) this.second).invoke(s);
                     ((c3.k_2) this.first).invoke(converted);
                     return Unit.INSTANCE;

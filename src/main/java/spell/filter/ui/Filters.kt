@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /** A type filter of the search: the class of the items it keeps, and its name. */
 open class Filter(@JvmField val valueType: Class<*>, @JvmField val label: String)
@@ -69,7 +70,7 @@ class FilterChangeHandler(private val onFilterUpdated: c3.k_2, private val filte
 }
 
 /** The filter kinds' menu: "no filter", then one entry per content type. */
-class FilterDropdownContent(private val onFilterUpdated: c3.k_2, private val title: P.X_2, private val expanded: P.X_2) :
+class FilterDropdownContent(private val onFilterUpdated: c3.k_2, private val title: MutableState, private val expanded: MutableState) :
     (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         val c = composer as Composer

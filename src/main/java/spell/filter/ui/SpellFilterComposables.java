@@ -5,8 +5,8 @@ import M.W_2;
 import M.Y_2;
 import M.h3_2;
 
-import P.Q0_2;
-import P.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import P.h0_2;
 import P.m0_2;
 
@@ -142,7 +142,7 @@ public abstract class SpellFilterComposables {
 				object = P.d_2.K(filterName, policy);
 				composer.b0(object);
 			}
-			X_2 name = (X_2) object;
+			MutableState name = (MutableState) object;
 			composer.p(false);
 			composer.R(1849434622);
 			Object object_0 = composer.G();
@@ -150,7 +150,7 @@ public abstract class SpellFilterComposables {
 				object_0 = P.d_2.K(Boolean.FALSE, policy);
 				composer.b0(object_0);
 			}
-			X_2 expanded = (X_2) object_0;
+			MutableState expanded = (MutableState) object_0;
 			composer.p(false);
 			y.b_2 topArrangement = y.j_2.a;
 			y.g_2 spacing = new y.g_2(16);
@@ -487,7 +487,7 @@ public abstract class SpellFilterComposables {
 			composer.p(false);
 			SpellFilterComposables.OptionsDropdown(types, type, selectedType, onTypeChanged, composer, 0);
 
-			Q0_2 classesOptionsState = P.d_2.v(viewModel.classes, emptyList, null, composer, 0x30, 2);
+			State classesOptionsState = P.d_2.v(viewModel.classes, emptyList, null, composer, 0x30, 2);
 			// This group is closed by the p(false) after the if, on both paths.
 			composer.R(-2113231594);
 
@@ -598,7 +598,7 @@ public abstract class SpellFilterComposables {
 				object_0 = P.d_2.K(actualValue, policy);
 				composer.b0(object_0);
 			}
-			X_2 titleState = (X_2) object_0;
+			MutableState titleState = (MutableState) object_0;
 			composer.p(false);
 
 			composer.R(1849434622);
@@ -607,7 +607,7 @@ public abstract class SpellFilterComposables {
 				object_1 = P.d_2.K(Boolean.FALSE, policy);
 				composer.b0(object_1);
 			}
-			X_2 expandedState = (X_2) object_1;
+			MutableState expandedState = (MutableState) object_1;
 			composer.p(false);
 
 			String title = (String) titleState.getValue();
