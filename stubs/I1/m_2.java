@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class m_2 {
     public final String name;
@@ -25,13 +27,13 @@ public final class m_2 {
     }
 
     /** TableInfo.read: the table's shape as the database reports it (PRAGMA table_info, foreign_key_list, index_list). */
-    public static m_2 read(K1.a_2 connection, String table) {
+    public static m_2 read(SQLiteConnection connection, String table) {
         return new m_2(table, readColumns(connection, table), readForeignKeys(connection, table), readIndices(connection, table));
     }
 
-    private static Map<String, j_2> readColumns(K1.a_2 connection, String table) {
+    private static Map<String, j_2> readColumns(SQLiteConnection connection, String table) {
         Map<String, j_2> columns = new LinkedHashMap<>();
-        K1.c_2 statement = connection.P("PRAGMA table_info(`" + table + "`)");
+        SQLiteStatement statement = connection.P("PRAGMA table_info(`" + table + "`)");
         try {
             if (statement.getColumnCount() == 0) {
                 return columns;
@@ -53,10 +55,10 @@ public final class m_2 {
         return columns;
     }
 
-    private static Set<k_2> readForeignKeys(K1.a_2 connection, String table) {
+    private static Set<k_2> readForeignKeys(SQLiteConnection connection, String table) {
         Map<Long, String[]> heads = new TreeMap<>();
         Map<Long, TreeMap<Long, String[]>> pairs = new TreeMap<>();
-        K1.c_2 statement = connection.P("PRAGMA foreign_key_list(`" + table + "`)");
+        SQLiteStatement statement = connection.P("PRAGMA foreign_key_list(`" + table + "`)");
         try {
             if (statement.getColumnCount() > 0) {
                 int id = a.a_2.A(statement, "id");
@@ -90,9 +92,9 @@ public final class m_2 {
         return keys;
     }
 
-    private static Set<l_2> readIndices(K1.a_2 connection, String table) {
+    private static Set<l_2> readIndices(SQLiteConnection connection, String table) {
         List<String[]> found = new ArrayList<>();
-        K1.c_2 statement = connection.P("PRAGMA index_list(`" + table + "`)");
+        SQLiteStatement statement = connection.P("PRAGMA index_list(`" + table + "`)");
         try {
             if (statement.getColumnCount() > 0) {
                 int name = a.a_2.A(statement, "name");

@@ -4,6 +4,7 @@ package a;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.sqlite.SQLiteStatement;
 
 public final class a_2 {
     private a_2() {
@@ -13,7 +14,7 @@ public final class a_2 {
     public static ImageVector d;
 
     /** getColumnIndexOrThrow: the index of the result column `name` (also found as `name` in backticks). */
-    public static int A(K1.c_2 statement, String name) {
+    public static int A(SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();
         List<String> names = new ArrayList<>();
         for (int index = 0; index < count; index++) {

@@ -4,6 +4,7 @@ package j3;
 import java.util.Collections;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.sqlite.SQLiteConnection;
 
 public final class F_2 {
     private F_2() {
@@ -29,12 +30,12 @@ public final class F_2 {
     }
 
     /** androidx.sqlite's SQLite.execSQL: prepares, steps and closes one statement. */
-    public static void R(K1.a_2 connection, String sql) {
+    public static void R(SQLiteConnection connection, String sql) {
         connection.execSQL(sql);
     }
 
     /** Room's TableInfo.read */
-    public static I1.m_2 g0(K1.a_2 connection, String table) {
+    public static I1.m_2 g0(SQLiteConnection connection, String table) {
         return I1.m_2.read(connection, table);
     }
 

@@ -1,17 +1,20 @@
 // Stand-in for androidx.room.EntityDeleteOrUpdateAdapter: the base of a DAO's update and delete adapters.
 package androidx.room;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 public abstract class EntityDeleteOrUpdateAdapter {
     public abstract String createQuery();
 
-    public abstract void bind(K1.c_2 statement, Object entity);
+    public abstract void bind(SQLiteStatement statement, Object entity);
 
     /** Runs the update or delete for one entity and returns the number of rows it changed. */
-    public final int handle(K1.a_2 connection, Object entity) {
+    public final int handle(SQLiteConnection connection, Object entity) {
         if (entity == null) {
             return 0;
         }
-        K1.c_2 statement = connection.P(createQuery());
+        SQLiteStatement statement = connection.P(createQuery());
         try {
             bind(statement, entity);
             statement.step();

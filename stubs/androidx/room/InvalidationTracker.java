@@ -15,6 +15,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Works as Room's trigger-based tracker does: the open delegate's onOpen creates the table
@@ -83,7 +85,7 @@ public class InvalidationTracker {
     }
 
     /** Creates the change triggers if onOpen asked for it, then reports the flagged tables. */
-    public final void refresh(K1.a_2 connection) {
+    public final void refresh(SQLiteConnection connection) {
         C1.u_2 states = c.h;
         boolean sync;
         states.b.lock();
@@ -100,7 +102,7 @@ public class InvalidationTracker {
             return;
         }
         Set<Integer> changed = new HashSet<>();
-        K1.c_2 statement = connection.P("SELECT * FROM room_table_modification_log WHERE invalidated = 1");
+        SQLiteStatement statement = connection.P("SELECT * FROM room_table_modification_log WHERE invalidated = 1");
         try {
             while (statement.step()) {
                 changed.add((int) statement.getLong(0));
@@ -132,7 +134,7 @@ public class InvalidationTracker {
         }
     }
 
-    private void createTriggers(K1.a_2 connection) {
+    private void createTriggers(SQLiteConnection connection) {
         String temp = c.d ? "TEMP " : "";
         for (int id = 0; id < tableNames.length; id++) {
             String table = tableNames[id];

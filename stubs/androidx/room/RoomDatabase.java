@@ -18,6 +18,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One connection per database, used under one lock. open() creates, migrates and checks the
@@ -109,7 +111,7 @@ public abstract class RoomDatabase {
         }
     }
 
-    private static void create(K1.a_2 conn, RoomOpenDelegate delegate) {
+    private static void create(SQLiteConnection conn, RoomOpenDelegate delegate) {
         delegate.a(conn);
         C1.H_2 result = delegate.g(conn);
         if (!result.isValid) {
@@ -119,7 +121,7 @@ public abstract class RoomDatabase {
         delegate.c(conn);
     }
 
-    private void migrate(K1.a_2 conn, RoomOpenDelegate delegate, int from) {
+    private void migrate(SQLiteConnection conn, RoomOpenDelegate delegate, int from) {
         List<Migration> all = new ArrayList<>(createAutoMigrations(new LinkedHashMap<>()));
         List<Migration> path = new ArrayList<>();
         int at = from;
@@ -153,9 +155,9 @@ public abstract class RoomDatabase {
         writeIdentity(conn, delegate);
     }
 
-    private static void checkIdentity(K1.a_2 conn, RoomOpenDelegate delegate) {
+    private static void checkIdentity(SQLiteConnection conn, RoomOpenDelegate delegate) {
         boolean hasMasterTable;
-        K1.c_2 statement = conn.P("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'");
+        SQLiteStatement statement = conn.P("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'");
         try {
             hasMasterTable = statement.step();
         } finally {
@@ -185,7 +187,7 @@ public abstract class RoomDatabase {
         }
     }
 
-    private static void writeIdentity(K1.a_2 conn, RoomOpenDelegate delegate) {
+    private static void writeIdentity(SQLiteConnection conn, RoomOpenDelegate delegate) {
         conn.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         conn.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + delegate.identityHash + "')");
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.room.RoomOpenDelegate: the schema hooks that a database's generated code supplies.
 package androidx.room;
 
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * The one-letter names follow the callers (DatabaseOpenDelegate): a createAllTables,
  * b dropAllTables, c onCreate, d onOpen, e onPostMigrate, f onPreMigrate, g onValidateSchema.
@@ -16,17 +18,17 @@ public abstract class RoomOpenDelegate {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void a(K1.a_2 connection);
+    public abstract void a(SQLiteConnection connection);
 
-    public abstract void b(K1.a_2 connection);
+    public abstract void b(SQLiteConnection connection);
 
-    public abstract void c(K1.a_2 connection);
+    public abstract void c(SQLiteConnection connection);
 
-    public abstract void d(K1.a_2 connection);
+    public abstract void d(SQLiteConnection connection);
 
-    public abstract void e(K1.a_2 connection);
+    public abstract void e(SQLiteConnection connection);
 
-    public abstract void f(K1.a_2 connection);
+    public abstract void f(SQLiteConnection connection);
 
-    public abstract C1.H_2 g(K1.a_2 connection);
+    public abstract C1.H_2 g(SQLiteConnection connection);
 }

@@ -1,5 +1,18 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (one of the names of the connection; see K1.a_2).
+// Stand-in for androidx.sqlite's SQLiteConnection.
 package androidx.sqlite;
 
-public interface SQLiteConnection extends K1.a_2 {
+import androidx.sqlite.SQLiteStatement;
+
+/** A database connection; androidx.sqlite.driver.AndroidSQLiteConnection implements it. */
+public interface SQLiteConnection extends AutoCloseable {
+    /** prepare */
+    SQLiteStatement P(String sql);
+
+    SQLiteStatement prepare(String sql);
+
+    /** Prepares, steps and closes one statement (androidx.sqlite's SQLite.execSQL). */
+    void execSQL(String sql);
+
+    @Override
+    void close();
 }

@@ -3,6 +3,8 @@ package database
 import androidx.room.migration.Migration
 import app.database.DatabaseOpenDelegate
 import java.lang.reflect.Proxy
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 
 /**
  * One of the 14 automatic steps from version 1 to 15 (kind = the step's place in the generated
@@ -39,7 +41,7 @@ class DatabaseAutoMigration(from: Int, to: Int, val kind: Int) : Migration(from,
         }
     }
 
-    private fun columnsOf(connection: K1.a_2, table: String): Set<String> {
+    private fun columnsOf(connection: SQLiteConnection, table: String): Set<String> {
         val names = mutableSetOf<String>()
         val statement = connection.P("PRAGMA table_info(`$table`)")
         try {
@@ -71,7 +73,7 @@ class DatabaseAutoMigration(from: Int, to: Int, val kind: Int) : Migration(from,
         }
 
         fun recordingStatement(loader: ClassLoader?, sql: String, recorded: MutableList<String>): Any =
-            Proxy.newProxyInstance(loader, arrayOf(sqlite.SQLiteStatement::class.java)) { proxy, method, args ->
+            Proxy.newProxyInstance(loader, arrayOf(SQLiteStatement::class.java)) { proxy, method, args ->
                 when {
                     method.isDefault -> java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, *(args ?: emptyArray()))
                     method.name == "step" -> { recorded += sql; false }

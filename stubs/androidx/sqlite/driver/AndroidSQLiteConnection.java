@@ -2,8 +2,10 @@
 package androidx.sqlite.driver;
 
 import android.database.sqlite.SQLiteDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-public final class AndroidSQLiteConnection implements sqlite.Connection {
+public final class AndroidSQLiteConnection implements SQLiteConnection {
     private final SQLiteDatabase db;
 
     public AndroidSQLiteConnection(SQLiteDatabase db) {
@@ -11,18 +13,18 @@ public final class AndroidSQLiteConnection implements sqlite.Connection {
     }
 
     @Override
-    public sqlite.SQLiteStatement P(String sql) {
+    public SQLiteStatement P(String sql) {
         return prepare(sql);
     }
 
     @Override
-    public sqlite.SQLiteStatement prepare(String sql) {
+    public SQLiteStatement prepare(String sql) {
         return new AndroidSQLiteStatement(db, sql);
     }
 
     @Override
     public void execSQL(String sql) {
-        sqlite.SQLiteStatement statement = prepare(sql);
+        SQLiteStatement statement = prepare(sql);
         try {
             statement.step();
         } finally {

@@ -8,12 +8,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
 
 import java.util.ArrayList;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Binds are kept with their types until the first step. A SELECT or PRAGMA then runs as a cursor
  * (each step moves to the next row); any other statement runs once and steps to no row.
  */
-public final class AndroidSQLiteStatement implements sqlite.SQLiteStatement {
+public final class AndroidSQLiteStatement implements SQLiteStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean query;

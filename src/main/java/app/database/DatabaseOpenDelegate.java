@@ -25,6 +25,8 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 
 /**
@@ -43,7 +45,7 @@ public final class DatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void a(K1.a_2 _connection) {
+    public final void a(SQLiteConnection _connection) {
         // isRitual is the only spells column with a DEFAULT. The check in g() expects the default
         // text "0", so dropping or changing the default here breaks validation.
         F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `spells` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `school` TEXT NOT NULL, `duration` TEXT NOT NULL, `concentration` INTEGER NOT NULL, `level` INTEGER NOT NULL, `source` TEXT NOT NULL, `castingTime` TEXT NOT NULL, `classesThatCanCast` TEXT NOT NULL, `isRitual` INTEGER NOT NULL DEFAULT 0, `verbal` INTEGER NOT NULL, `somatic` INTEGER NOT NULL, `material` INTEGER NOT NULL, `materialComponent` TEXT, `isSelf` INTEGER NOT NULL, `isTouch` INTEGER NOT NULL, `isSight` INTEGER NOT NULL, `distance` INTEGER NOT NULL, `unit` TEXT)");
@@ -71,7 +73,7 @@ public final class DatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void b(K1.a_2 _connection) {
+    public final void b(SQLiteConnection _connection) {
         // Drops the eleven entity tables. Their indexes go with them, and room_master_table is
         // left in place.
         F_2.R(_connection, "DROP TABLE IF EXISTS `spells`");
@@ -90,18 +92,18 @@ public final class DatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void c(K1.a_2 _connection) {
+    public final void c(SQLiteConnection _connection) {
     }
 
     @Override
-    public final void d(K1.a_2 _connection) {
+    public final void d(SQLiteConnection _connection) {
         // SQLite keeps foreign_keys per connection and leaves it off by default. It must be set on
         // every open, or the cascade declared on tracked_things never fires.
         F_2.R(_connection, "PRAGMA foreign_keys = ON");
         InvalidationTracker tracker = this.database.d();
         e0_2 config = tracker.c;
         boolean queryOnly;
-        K1.c_2 statement = _connection.P("PRAGMA query_only");
+        SQLiteStatement statement = _connection.P("PRAGMA query_only");
         try {
             statement.H();
             queryOnly = statement.r(0);
@@ -156,16 +158,16 @@ public final class DatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void e(K1.a_2 _connection) {
+    public final void e(SQLiteConnection _connection) {
     }
 
     @Override
-    public final void f(K1.a_2 _connection) {
+    public final void f(SQLiteConnection _connection) {
         // Collects every trigger name before dropping any. A DROP run while the SELECT on
         // sqlite_master is still stepping would change the table being read. The statement is
         // closed before the first DROP.
         Q2.b_2 list = F_2.O();
-        K1.c_2 statement = _connection.P("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement statement = _connection.P("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.H()) {
                 list.add(statement.n(0));
@@ -196,7 +198,7 @@ public final class DatabaseOpenDelegate extends RoomOpenDelegate {
      * later tables are not checked in that call. Success is returned only after all eleven match.
      */
     @Override
-    public final H_2 g(K1.a_2 _connection) {
+    public final H_2 g(SQLiteConnection _connection) {
         Map _columnsSpells = new LinkedHashMap();
         // The third argument is false exactly where the CREATE statement leaves NOT NULL off, as
         // for materialComponent and unit. The fourth is 1 only for id, the single primary-key

@@ -4,9 +4,10 @@ import com.miroza.generictabletoprpg.action.ActionEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
 
 /**
- * The invoke argument must be a K1.a_2, otherwise the cast throws ClassCastException.
+ * The invoke argument must be a SQLiteConnection, otherwise the cast throws ClassCastException.
  */
 public final class ActionDbTask implements Function1 {
     /** 0 writes the action without a result, any other value returns the write's result. */
@@ -24,12 +25,12 @@ public final class ActionDbTask implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                this.store.writeAdapter.d((K1.a_2) obj, this.action);
+                this.store.writeAdapter.d((SQLiteConnection) obj, this.action);
                 // A Function1 must return an object, so Unit.INSTANCE stands in for the missing
                 // result.
                 return Unit.INSTANCE;
             default:
-                return this.store.insertAdapter.e((K1.a_2) obj, this.action);
+                return this.store.insertAdapter.e((SQLiteConnection) obj, this.action);
         }
     }
 }

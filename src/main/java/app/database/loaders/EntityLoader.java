@@ -25,8 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import K1.c_2;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.text.StringsKt;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Runs one id-based query on a database connection; {@code kind} selects the table and the operation.
@@ -60,7 +61,7 @@ public final class EntityLoader implements c3.k_2 {
      * IllegalStateException.
      */
     private final Object loadTrackedThing(Object _connection) throws Exception {
-        c_2 _stmt = ((K1.a_2) _connection).P("select * from tracked_things where id = ?");
+        SQLiteStatement _stmt = ((SQLiteConnection) _connection).P("select * from tracked_things where id = ?");
         try {
             _stmt.c(id, 1);
             final int columnIndex = a.a_2.A(_stmt, "id");
@@ -114,7 +115,7 @@ public final class EntityLoader implements c3.k_2 {
      * the id is absent.
      */
     private final Object loadTrackedThingGroup(Object _connection) throws Exception {
-        c_2 _stmt = ((K1.a_2) _connection).P("select * from tracked_thing_groups where id = ?");
+        SQLiteStatement _stmt = ((SQLiteConnection) _connection).P("select * from tracked_thing_groups where id = ?");
         try {
             _stmt.c(id, 1);
             final int columnIndex = a.a_2.A(_stmt, "id");
@@ -146,7 +147,7 @@ public final class EntityLoader implements c3.k_2 {
                 case 0: {
                     // Each branch closes its own statement in a finally block, and no branch
                     // reuses another branch's statement.
-                    c_2 _stmt = ((K1.a_2) _connection).P("select * from actions where id = ?");
+                    SQLiteStatement _stmt = ((SQLiteConnection) _connection).P("select * from actions where id = ?");
                     try {
                         _stmt.c(id, 1);
                         final int columnIndex = a.a_2.A(_stmt, "id");
@@ -173,7 +174,7 @@ public final class EntityLoader implements c3.k_2 {
                     }
                 }
                 case 1: {
-                    c_2 _stmt_1 = ((K1.a_2) _connection).P("select * from ammunitions where id = ?");
+                    SQLiteStatement _stmt_1 = ((SQLiteConnection) _connection).P("select * from ammunitions where id = ?");
                     try {
                         _stmt_1.c(id, 1);
                         final int columnIndex_4 = a.a_2.A(_stmt_1, "id");
@@ -215,7 +216,7 @@ public final class EntityLoader implements c3.k_2 {
                     }
                 }
                 case 2: {
-                    c_2 _stmt_2 = ((K1.a_2) _connection).P("select * from armors where id = ?");
+                    SQLiteStatement _stmt_2 = ((SQLiteConnection) _connection).P("select * from armors where id = ?");
                     try {
                         _stmt_2.c(id, 1);
                         final int columnIndex_11 = a.a_2.A(_stmt_2, "id");
@@ -291,7 +292,7 @@ public final class EntityLoader implements c3.k_2 {
                     }
                 }
                 case 3: {
-                    c_2 _stmt_3 = ((K1.a_2) _connection).P("select * from conditions where id = ?");
+                    SQLiteStatement _stmt_3 = ((SQLiteConnection) _connection).P("select * from conditions where id = ?");
                     try {
                         _stmt_3.c(id, 1);
                         final int columnIndex_20 = a.a_2.A(_stmt_3, "id");
@@ -318,7 +319,7 @@ public final class EntityLoader implements c3.k_2 {
                     }
                 }
                 case 4: {
-                    c_2 _stmt_4 = ((K1.a_2) _connection).P("select * from diseases where id = ?");
+                    SQLiteStatement _stmt_4 = ((SQLiteConnection) _connection).P("select * from diseases where id = ?");
                     try {
                         _stmt_4.c(id, 1);
                         final int columnIndex_24 = a.a_2.A(_stmt_4, "id");
@@ -349,7 +350,7 @@ public final class EntityLoader implements c3.k_2 {
                     // to 1 on the matching row and to 0 on all others. With id 5, row 5 gets 1 and
                     // rows 3 and 7 get 0. There is no where clause, so the whole table is
                     // rewritten.
-                    c_2 _stmt_5 = ((K1.a_2) _connection).P("update initiative_entries set isTurnCompleted = (id = ?)");
+                    SQLiteStatement _stmt_5 = ((SQLiteConnection) _connection).P("update initiative_entries set isTurnCompleted = (id = ?)");
                     try {
                         _stmt_5.c(id, 1);
                         _stmt_5.H();
@@ -364,7 +365,7 @@ public final class EntityLoader implements c3.k_2 {
                     // The same whole-table pattern as kind 5: at most one row ends with hasTurn =
                     // 1, and every other row gets 0. An id that matches nothing clears hasTurn
                     // everywhere.
-                    c_2 _stmt_6 = ((K1.a_2) _connection).P("update initiative_entries set hasTurn = (id = ?)");
+                    SQLiteStatement _stmt_6 = ((SQLiteConnection) _connection).P("update initiative_entries set hasTurn = (id = ?)");
                     try {
                         _stmt_6.c(id, 1);
                         _stmt_6.H();
@@ -374,7 +375,7 @@ public final class EntityLoader implements c3.k_2 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    c_2 _stmt_7 = ((K1.a_2) _connection).P("select * from feats where id = ?");
+                    SQLiteStatement _stmt_7 = ((SQLiteConnection) _connection).P("select * from feats where id = ?");
                     try {
                         _stmt_7.c(id, 1);
                         final int columnIndex_28 = a.a_2.A(_stmt_7, "id");
@@ -441,7 +442,7 @@ public final class EntityLoader implements c3.k_2 {
                     }
                 }
                 case 8: {
-                    c_2 _stmt_8 = ((K1.a_2) _connection).P("select * from spells where id = ?");
+                    SQLiteStatement _stmt_8 = ((SQLiteConnection) _connection).P("select * from spells where id = ?");
                     try {
                         _stmt_8.c(id, 1);
                         final int columnIndex_37 = a.a_2.A(_stmt_8, "id");
@@ -541,7 +542,7 @@ public final class EntityLoader implements c3.k_2 {
                 }
                 case 9: {
                     // The same value is returned whether or not a row was deleted.
-                    c_2 _stmt_9 = ((K1.a_2) _connection).P("delete from tracked_things where id = ?");
+                    SQLiteStatement _stmt_9 = ((SQLiteConnection) _connection).P("delete from tracked_things where id = ?");
                     try {
                         _stmt_9.c(id, 1);
                         _stmt_9.H();
@@ -553,7 +554,7 @@ public final class EntityLoader implements c3.k_2 {
                 case 10: {
                     // This is the only list query. The parameter is a group id, and the rows come
                     // back in idx order.
-                    c_2 _stmt_10 = ((K1.a_2) _connection).P("select * from tracked_things where groupId = ? order by idx");
+                    SQLiteStatement _stmt_10 = ((SQLiteConnection) _connection).P("select * from tracked_things where groupId = ? order by idx");
                      List<TrackedThingEntity> _result_7;
                     try {
                         _stmt_10.c(id, 1);
@@ -604,7 +605,7 @@ public final class EntityLoader implements c3.k_2 {
                 case 12: {
                     // Only tracked_thing_groups is named in this statement. The same value is
                     // returned whether or not a row matched.
-                    c_2 _stmt_11 = ((K1.a_2) _connection).P("delete from tracked_thing_groups where id = ?");
+                    SQLiteStatement _stmt_11 = ((SQLiteConnection) _connection).P("delete from tracked_thing_groups where id = ?");
                     try {
                         _stmt_11.c(id, 1);
                         _stmt_11.H();
@@ -618,7 +619,7 @@ public final class EntityLoader implements c3.k_2 {
                 }
                 // This is reached for kind 14 and for every other value outside 0 to 13.
                 default: {
-                    c_2 _stmt_12 = ((K1.a_2) _connection).P("select * from weapons where id = ?");
+                    SQLiteStatement _stmt_12 = ((SQLiteConnection) _connection).P("select * from weapons where id = ?");
                     try {
                         _stmt_12.c(id, 1);
                         final int columnIndex_66 = a.a_2.A(_stmt_12, "id");

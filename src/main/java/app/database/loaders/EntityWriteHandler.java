@@ -4,6 +4,8 @@ import encounter.ui.EntityModel;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * The update and delete adapter of every table, chosen by kind (the code also names it
@@ -75,7 +77,7 @@ public final class EntityWriteHandler extends androidx.room.EntityDeleteOrUpdate
     }
 
     @Override
-    public void bind(K1.c_2 statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         long id = ((EntityModel) entity).getId();
         int insertKind = insertKind();
         if (insertKind < 0) {
@@ -88,7 +90,7 @@ public final class EntityWriteHandler extends androidx.room.EntityDeleteOrUpdate
     }
 
     /** handle under the name d, which some callers use: rows changed. */
-    public int d(K1.a_2 connection, Object entity) {
+    public int d(SQLiteConnection connection, Object entity) {
         return handle(connection, entity);
     }
 }

@@ -4,9 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 import app.tracker.ui.TextUtils;
 import kotlin.text.StringsKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
- * Only kind 7 takes a String argument; every other kind takes a K1.a_2, so a mismatched argument
+ * Only kind 7 takes a String argument; every other kind takes a SQLiteConnection, so a mismatched argument
  * throws ClassCastException.
  */
 public final class NameLookupTask implements Function1 {
@@ -23,7 +25,7 @@ public final class NameLookupTask implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                K1.c_2 stmt = ((K1.a_2) obj).P("select id from actions where name = ?");
+                SQLiteStatement stmt = ((SQLiteConnection) obj).P("select id from actions where name = ?");
                 try {
                     stmt.l(this.name, 1);
                     // Yields null unless H() is true and C(0) is false; at most one id is read
@@ -34,7 +36,7 @@ public final class NameLookupTask implements Function1 {
                 }
             }
             case 1: {
-                K1.c_2 stmt = ((K1.a_2) obj).P("select id from ammunitions where name = ?");
+                SQLiteStatement stmt = ((SQLiteConnection) obj).P("select id from ammunitions where name = ?");
                 try {
                     stmt.l(this.name, 1);
                     return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
@@ -43,7 +45,7 @@ public final class NameLookupTask implements Function1 {
                 }
             }
             case 2: {
-                K1.c_2 st = ((K1.a_2) obj).P("select id from armors where name = ?");
+                SQLiteStatement st = ((SQLiteConnection) obj).P("select id from armors where name = ?");
                 try {
                     st.l(this.name, 1);
                     return st.H() && !st.C(0) ? Long.valueOf(st.p(0)) : null;
@@ -52,7 +54,7 @@ public final class NameLookupTask implements Function1 {
                 }
             }
             case 3: {
-                K1.c_2 st = ((K1.a_2) obj).P("select id from conditions where name = ?");
+                SQLiteStatement st = ((SQLiteConnection) obj).P("select id from conditions where name = ?");
                 try {
                     st.l(this.name, 1);
                     return st.H() && !st.C(0) ? Long.valueOf(st.p(0)) : null;
@@ -61,7 +63,7 @@ public final class NameLookupTask implements Function1 {
                 }
             }
             case 4: {
-                K1.c_2 stmt = ((K1.a_2) obj).P("select id from diseases where name = ?");
+                SQLiteStatement stmt = ((SQLiteConnection) obj).P("select id from diseases where name = ?");
                 try {
                     stmt.l(this.name, 1);
                     return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
@@ -70,7 +72,7 @@ public final class NameLookupTask implements Function1 {
                 }
             }
             case 5: {
-                K1.c_2 stmt = ((K1.a_2) obj).P("select id from feats where name = ?");
+                SQLiteStatement stmt = ((SQLiteConnection) obj).P("select id from feats where name = ?");
                 try {
                     stmt.l(this.name, 1);
                     return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
@@ -79,7 +81,7 @@ public final class NameLookupTask implements Function1 {
                 }
             }
             case 6: {
-                K1.c_2 stmt = ((K1.a_2) obj).P("select id from spells where name = ?");
+                SQLiteStatement stmt = ((SQLiteConnection) obj).P("select id from spells where name = ?");
                 try {
                     stmt.l(this.name, 1);
                     return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
@@ -101,7 +103,7 @@ public final class NameLookupTask implements Function1 {
             // Every kind not matched above, including negative values and values above 7, queries
             // the weapons table.
             default: {
-                K1.c_2 stmt = ((K1.a_2) obj).P("select id from weapons where name = ?");
+                SQLiteStatement stmt = ((SQLiteConnection) obj).P("select id from weapons where name = ?");
                 try {
                     stmt.l(this.name, 1);
                     return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;

@@ -2,7 +2,7 @@ package app.database.loaders;
 
 import app.module.AppModuleFunction;
 
-import K1.c_2;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +76,7 @@ public final class TableInsertAdapter extends C1.c_2 {
     }
 
     @Override
-    public final void a(c_2 statement, Object obj) {
+    public final void a(SQLiteStatement statement, Object obj) {
         // The cast must match kind. Passing an entity of another type throws ClassCastException
         // before anything is bound.
         switch (kind) {
@@ -117,7 +117,7 @@ public final class TableInsertAdapter extends C1.c_2 {
         }
     }
 
-    private void bindAction(ActionEntity obj, c_2 statement) {
+    private void bindAction(ActionEntity obj, SQLiteStatement statement) {
         // Parameter indices start at 1 and follow the column list in b() for the same kind.
         // Adding, removing or reordering a column means changing both places.
         statement.c(obj.getId(), 1);
@@ -126,7 +126,7 @@ public final class TableInsertAdapter extends C1.c_2 {
         statement.l(obj.getSource(), 4);
     }
 
-    private void bindAmmunition(AmmunitionEntity obj, c_2 statement) {
+    private void bindAmmunition(AmmunitionEntity obj, SQLiteStatement statement) {
 
         statement.c(obj.getId(), 1);
         statement.l(obj.getName(), 2);
@@ -140,7 +140,7 @@ public final class TableInsertAdapter extends C1.c_2 {
         statement.l(cost.getType(), 7);
     }
 
-    private void bindArmor(ArmorEntity entity, c_2 statement) {
+    private void bindArmor(ArmorEntity entity, SQLiteStatement statement) {
         Integer stealthValue;
         statement.c(entity.getId(), 1);
         statement.l(entity.getName(), 2);
@@ -187,21 +187,21 @@ public final class TableInsertAdapter extends C1.c_2 {
         }
     }
 
-    private void bindCondition(ConditionEntity entity, c_2 statement) {
+    private void bindCondition(ConditionEntity entity, SQLiteStatement statement) {
         statement.c(entity.getId(), 1);
         statement.l(entity.getName(), 2);
         statement.l(entity.getDescription(), 3);
         statement.l(entity.getSource(), 4);
     }
 
-    private void bindDisease(DiseaseEntity entity, c_2 statement) {
+    private void bindDisease(DiseaseEntity entity, SQLiteStatement statement) {
         statement.c(entity.getId(), 1);
         statement.l(entity.getName(), 2);
         statement.l(entity.getDescription(), 3);
         statement.l(entity.getSource(), 4);
     }
 
-    private void bindInitiativeEntry(InitiativeEntryEntity entity, c_2 statement) {
+    private void bindInitiativeEntry(InitiativeEntryEntity entity, SQLiteStatement statement) {
         statement.c(entity.getId(), 1);
         statement.l(entity.getName(), 2);
         statement.c(entity.getInitiative(), 3);
@@ -218,7 +218,7 @@ public final class TableInsertAdapter extends C1.c_2 {
         statement.c(entity.isTurnCompleted() ? 1 : 0, 12);
     }
 
-    private void feat(FeatEntity entity, c_2 statement) {
+    private void feat(FeatEntity entity, SQLiteStatement statement) {
         statement.c(entity.getId(), 1);
         statement.l(entity.getName(), 2);
         statement.l(entity.getDescription(), 3);
@@ -238,7 +238,7 @@ public final class TableInsertAdapter extends C1.c_2 {
         statement.c(entity.getSavingThrow() ? 1 : 0, 9);
     }
 
-    private void spell(SpellEntity spell, c_2 statement) {
+    private void spell(SpellEntity spell, SQLiteStatement statement) {
         statement.c(spell.id, 1);
         statement.l(spell.name, 2);
         statement.l(spell.description, 3);
@@ -284,7 +284,7 @@ public final class TableInsertAdapter extends C1.c_2 {
      * Only value and defaultValue are bound as Strings here. The other seven parameters go through
      * c().
      */
-    private void bindTrackedThing(TrackedThingEntity entity, c_2 statement) {
+    private void bindTrackedThing(TrackedThingEntity entity, SQLiteStatement statement) {
         statement.c(entity.getId(), 1);
         statement.l(entity.getName(), 2);
         statement.c(entity.getLevel(), 3);
@@ -300,14 +300,14 @@ public final class TableInsertAdapter extends C1.c_2 {
      * A group row has only id and name, matching the two placeholders in the tracked_thing_groups
      * statement.
      */
-    private void trackedThingGroup(TrackedThingGroupEntity entity, c_2 statement) {
+    private void trackedThingGroup(TrackedThingGroupEntity entity, SQLiteStatement statement) {
 
             statement.c(entity.getId(), 1);
             statement.l(entity.getName(), 2);
 
     }
 
-    private void weapon(WeaponEntity weapon, c_2 statement) {
+    private void weapon(WeaponEntity weapon, SQLiteStatement statement) {
         statement.c(weapon.getId(), 1);
         statement.l(weapon.getName(), 2);
         statement.l(weapon.getSource(), 3);

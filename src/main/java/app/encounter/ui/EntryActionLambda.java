@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 
-import sqlite.Connection;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class EntryActionLambda implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        Connection connection = (Connection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");

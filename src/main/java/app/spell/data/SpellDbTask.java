@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.miroza.generictabletoprpg.spell.SpellEntity;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Task run with a database connection: kind 0 updates the spell, and any other kind inserts it.
@@ -23,7 +24,7 @@ public final class SpellDbTask implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        K1.a_2 connection = (K1.a_2) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
 
         switch(this.kind) {
             

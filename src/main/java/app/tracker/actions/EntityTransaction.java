@@ -3,6 +3,7 @@ package app.tracker.actions;
 import com.miroza.generictabletoprpg.tracker.TrackedThingEntity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Work run on a database connection for TrackedThingStore. Mode 0 deletes $entity; any other mode
@@ -21,7 +22,7 @@ public final class EntityTransaction implements c3.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        K1.a_2 connection = (K1.a_2) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         switch (this.$switch_field) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");

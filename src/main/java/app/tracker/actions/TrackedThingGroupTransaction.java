@@ -3,6 +3,7 @@ package app.tracker.actions;
 import com.miroza.generictabletoprpg.tracker.TrackedThingGroupEntity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Connection work for TrackedThingGroupStore. Mode 0 passes $entity to the store's finder, which
@@ -21,7 +22,7 @@ public final class TrackedThingGroupTransaction implements c3.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        K1.a_2 connection = (K1.a_2) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         switch (this.$switch_field) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");

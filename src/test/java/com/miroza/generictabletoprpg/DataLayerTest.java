@@ -60,6 +60,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.sqlite.SQLiteConnection;
 
 /** The data layer as MainActivity joins it: the DAOs, the import, the schema and the DI container. */
 @RunWith(RobolectricTestRunner.class)
@@ -175,10 +176,10 @@ public class DataLayerTest {
     @Test
     public void createdSchemaPassesTheCheckAndAChangedOneFails() {
         DatabaseOpenDelegate delegate = new DatabaseOpenDelegate((GenericTabletopRpgDatabase_Impl) database);
-        assertTrue(((C1.H_2) f3.a_2.N(database, true, false, connection -> delegate.g((K1.a_2) connection))).isValid);
+        assertTrue(((C1.H_2) f3.a_2.N(database, true, false, connection -> delegate.g((SQLiteConnection) connection))).isValid);
         C1.H_2 changed = (C1.H_2) f3.a_2.N(database, false, true, connection -> {
-            ((K1.a_2) connection).execSQL("ALTER TABLE conditions ADD COLUMN severity INTEGER");
-            return delegate.g((K1.a_2) connection);
+            ((SQLiteConnection) connection).execSQL("ALTER TABLE conditions ADD COLUMN severity INTEGER");
+            return delegate.g((SQLiteConnection) connection);
         });
         assertFalse(changed.isValid);
         assertTrue(changed.expectedFoundMsg.startsWith("conditions("));

@@ -5,6 +5,7 @@ import app.database.loaders.EntityWriteHandler
 import app.database.loaders.NameLookupTask
 import app.database.loaders.TableInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
 
 /**
  * The statements of one compendium table, built from the query classes by their kinds
@@ -27,10 +28,10 @@ internal class TableAccess(
     fun getIdByName(name: String): Long? = f3.a_2.N(database, true, false, NameLookupTask(name, nameKind)) as Long?
 
     fun insert(entity: Any): Long =
-        f3.a_2.N(database, false, true, { connection: Any? -> inserter.e(connection as K1.a_2, entity) }) as Long
+        f3.a_2.N(database, false, true, { connection: Any? -> inserter.e(connection as SQLiteConnection, entity) }) as Long
 
     fun update(entity: Any) {
-        f3.a_2.N(database, false, true, { connection: Any? -> updater.handle(connection as K1.a_2, entity) })
+        f3.a_2.N(database, false, true, { connection: Any? -> updater.handle(connection as SQLiteConnection, entity) })
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -4,6 +4,7 @@ import app.database.loaders.EntityLoader
 import app.database.loaders.EntityWriteHandler
 import app.tracker.actions.TrackedThingStore
 import data.Entity
+import androidx.sqlite.SQLiteConnection
 
 /**
  * The DAO of tracked things. [save] is the one database save of a thing: it inserts a new thing
@@ -16,7 +17,7 @@ abstract class TrackedThingDao {
 
     /** Rewrites the stored row of [entity] (same id). */
     open fun update(entity: TrackedThingEntity) {
-        f3.a_2.N((this as TrackedThingStore).database, false, true, { c: Any? -> EntityWriteHandler(12).handle(c as K1.a_2, entity) })
+        f3.a_2.N((this as TrackedThingStore).database, false, true, { c: Any? -> EntityWriteHandler(12).handle(c as SQLiteConnection, entity) })
     }
 
     /** The things of one group, in their stored order. */

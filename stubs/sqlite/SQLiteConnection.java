@@ -1,5 +1,0 @@
-// Stand-in for androidx.sqlite.SQLiteConnection, under the package-truncated name that the code uses (see K1.a_2).
-package sqlite;
-
-public interface SQLiteConnection extends androidx.sqlite.SQLiteConnection {
-}
