@@ -41,6 +41,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.room.InvalidationTracker;
+import kotlin.collections.SetsKt;
 
 /**
  * One function object whose behaviour is chosen by caseIndex, which is stored in u and fixed at
@@ -116,10 +117,10 @@ public final class q_2 extends d3.i implements c3.k_2 {
                     // An observer with no ids never matches. With one id, observer.d is used whole
                     // instead of building a new collection.
                     if (observer.b.length == 0) {
-                        observedTables = P2.A_2.m;
+                        observedTables = SetsKt.emptySet();
                     } else if (observer.b.length == 1) {
                         int tableId = observer.b[0];
-                        observedTables = tableIds.contains(tableId) ? observer.d : P2.A_2.m;
+                        observedTables = tableIds.contains(tableId) ? observer.d : SetsKt.emptySet();
                     } else {
                         Q2.i names = new Q2.i();
                         int index = 0;

@@ -2,7 +2,6 @@ package app.database.loaders;
 
 import kotlin.Unit;
 
-import P2.y_2;
 
 import app.converters.Converters;
 
@@ -28,6 +27,7 @@ import java.util.List;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.text.StringsKt;
 import androidx.sqlite.SQLiteConnection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one id-based query on a database connection; {@code kind} selects the table and the operation.
@@ -406,11 +406,11 @@ public final class EntityLoader implements c3.k_2 {
                              String _tmp_3;
                             _tmp_3 = _stmt_7.n(columnIndex_33);
                              List _tmpProficiencyRequirements;
-                            // An empty string takes y_2.m instead of going to StringsKt.split. The column
+                            // An empty string takes the empty list instead of going to StringsKt.split. The column
                             // is read as a String and its length is taken directly, so a NULL
                             // value here is not handled separately.
                             if (_tmp_3.length() == 0) {
-                                _tmpProficiencyRequirements = y_2.m;
+                                _tmpProficiencyRequirements = CollectionsKt.emptyList();
                             } else {
                                 // The separator is exactly comma plus space. Stored text that uses
                                 // a bare comma contains no such separator.
@@ -424,7 +424,7 @@ public final class EntityLoader implements c3.k_2 {
                             _tmp_5 = _stmt_7.n(columnIndex_35);
                              List _tmpRaceRequirements;
                             if (_tmp_5.length() == 0) {
-                                _tmpRaceRequirements = y_2.m;
+                                _tmpRaceRequirements = CollectionsKt.emptyList();
                             } else {
                                 _tmpRaceRequirements = StringsKt.split(_tmp_5, new String[]{", "}, false, 0);
                             }
@@ -491,7 +491,7 @@ public final class EntityLoader implements c3.k_2 {
                             _tmp_6 = _stmt_8.n(columnIndex_46);
                              List _tmpClassesThatCanCast;
                             if (_tmp_6.length() == 0) {
-                                _tmpClassesThatCanCast = y_2.m;
+                                _tmpClassesThatCanCast = CollectionsKt.emptyList();
                             } else {
                                 _tmpClassesThatCanCast = StringsKt.split(_tmp_6, new String[]{", "}, false, 0);
                             }

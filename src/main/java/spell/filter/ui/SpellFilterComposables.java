@@ -436,7 +436,7 @@ public abstract class SpellFilterComposables {
 			composer.p(false);
 
 			SpellFilterViewModel viewModel = (SpellFilterViewModel) resolvedViewModel;
-			P2.y_2 emptyList = P2.y_2.m;
+			List emptyList = CollectionsKt.emptyList();
 			// Until schools emits, the initial emptyList is shown, so the dropdown starts with no
 			// options.
 			List schools = (List) P.d_2.v(viewModel.schools, emptyList, null, composer, 0x30, 2).getValue();
