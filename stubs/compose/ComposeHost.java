@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The public face of the Compose stand-in. setContent composes the root content once; every
@@ -312,11 +313,11 @@ public final class ComposeHost {
             return;
         }
         boolean withScope = Fn.accepts(c, 3) && !Fn.accepts(c, 2);
-        if (c instanceof X.a_2) {
+        if (c instanceof ComposableLambdaImpl) {
             if (withScope) {
-                ((X.a_2) c).v(scope, composer, 0);
+                ((ComposableLambdaImpl) c).v(scope, composer, 0);
             } else {
-                ((X.a_2) c).w(composer, 0);
+                ((ComposableLambdaImpl) c).w(composer, 0);
             }
         } else if (withScope) {
             Fn.call(c, scope, composer, 0);

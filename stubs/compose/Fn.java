@@ -7,6 +7,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class Fn {
     private static final ConcurrentHashMap<String, Method> CACHE = new ConcurrentHashMap<>();
@@ -45,8 +46,8 @@ public final class Fn {
         if (f == null) {
             return false;
         }
-        if (f instanceof X.a_2) {
-            return ((X.a_2) f).arity() == n;
+        if (f instanceof ComposableLambdaImpl) {
+            return ((ComposableLambdaImpl) f).arity() == n;
         }
         List<Method> found = new ArrayList<>();
         collect(f.getClass(), n, found);

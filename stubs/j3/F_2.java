@@ -5,13 +5,14 @@ import java.util.Collections;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class F_2 {
     private F_2() {
     }
 
     /** ReorderableItem: composes the item's content; the stand-in never drags. */
-    public static void D(Object lazyItemScope, Object reorderState, Object key, X.a_2 content, Composer composer, int changed) {
+    public static void D(Object lazyItemScope, Object reorderState, Object key, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.R(key == null ? 0 : key.hashCode());
         content.t(lazyItemScope, Boolean.FALSE, composer, Integer.valueOf(changed));
         composer.p(false);

@@ -8,6 +8,7 @@ import compose.Scopes;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class h_2 {
     private static final class Items {
@@ -47,8 +48,8 @@ public class h_2 {
             for (int i = 0; i < it.count; i++) {
                 Object k = it.key == null ? i : Fn.call(it.key, i);
                 c.startGroup(k == null ? i : k);
-                if (it.content instanceof X.a_2) {
-                    ((X.a_2) it.content).t(Scopes.INSTANCE, i, c, 0);
+                if (it.content instanceof ComposableLambdaImpl) {
+                    ((ComposableLambdaImpl) it.content).t(Scopes.INSTANCE, i, c, 0);
                 } else {
                     Fn.call(it.content, Scopes.INSTANCE, i, c, 0);
                 }

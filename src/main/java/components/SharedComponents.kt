@@ -4,6 +4,7 @@ import app.ui.lambdas.TrackedThingContent
 import encounter.ui.InitiativeViewModel
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** The shared list composables of the screens, and the rows of the tracker's things. */
 object SharedComponents {
@@ -15,8 +16,8 @@ object SharedComponents {
      */
     @JvmStatic
     fun ListScreen(
-        viewModel: InitiativeViewModel<*>, itemContent: X.a_2, keyOf: c3.k_2, header: X.a_2?, isReorderable: Boolean,
-        onMove: c3.n_2?, emptyText: Int, isFabVisible: Boolean, onFabClick: c3.a_2?, fabContent: X.a_2?,
+        viewModel: InitiativeViewModel<*>, itemContent: ComposableLambdaImpl, keyOf: c3.k_2, header: ComposableLambdaImpl?, isReorderable: Boolean,
+        onMove: c3.n_2?, emptyText: Int, isFabVisible: Boolean, onFabClick: c3.a_2?, fabContent: ComposableLambdaImpl?,
         composer: Composer, changed: Int, defaults: Int,
     ) {
         app.ui.viewModelContent(

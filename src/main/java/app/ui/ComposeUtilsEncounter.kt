@@ -31,6 +31,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 /*
  * One part of the class app.ui.ComposeUtils (a multifile facade): the initiative tracker's
@@ -151,7 +152,7 @@ fun showInitiativeEntry(
     val c = composer
     c.T(-1392093522)
     val card = EntryCard(entity.hasTurn, entity.isLairAction, entity, onInitiativeClick, onKeepOnRefreshChange, onHeal, onDamage, onEdit, onDuplicate, onDelete)
-    M.o1_2.e(null, null, true, null, null, null, X.f_2.c(-1263870633, card, c), c, 0)
+    M.o1_2.e(null, null, true, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1263870633, card, c), c, 0)
     c.r()?.d = EntryCardLayout(entity, onInitiativeClick, onKeepOnRefreshChange, onHeal, onDamage, onEdit, onDuplicate, onDelete, changed)
 }
 
@@ -168,7 +169,7 @@ fun showTooltipValue(icon: Int, value: String, label: String, composer: Composer
         common.text(cc as Composer, value)
     }, c, 0, 0)
     if (tooltip.state.visible.value == true) {
-        X.f_2.c(-1806525397, EntryRow(label, icon), c).w(c, 0)
+        ComposableLambdaKt.rememberComposableLambda(-1806525397, EntryRow(label, icon), c).w(c, 0)
     }
     c.r()?.d = { cc: Any?, _: Any? -> showTooltipValue(icon, value, label, cc as Composer, P.d_2.V(changed or 1)) }
 }

@@ -3,6 +3,8 @@
 
 package app.ui
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
 /*
  * One part of the class app.ui.ComposeUtils: compose-destinations' builder of a graph's destinations
  * (the library helper NavGraphLambda's graph kinds call).
@@ -14,6 +16,6 @@ package app.ui
  * nothing to add here.
  */
 fun addGraphDestinations(
-    builder: z1.A_2, engine: u2.a_2, graph: I2.i, navController: z1.C_2, dependencies: X.a_2?, manualCalls: A.r0_2,
+    builder: z1.A_2, engine: u2.a_2, graph: I2.i, navController: z1.C_2, dependencies: ComposableLambdaImpl?, manualCalls: A.r0_2,
 ) {
 }

@@ -8,6 +8,7 @@ import encounter.ui.InitiativeViewModel
 import searchall.SearchAllViewModel
 import spell.filter.ui.SpellFilterComposables
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /*
  * One part of the class app.ui.ComposeUtils (a multifile facade: the encounter and tracker
@@ -16,8 +17,8 @@ import androidx.compose.runtime.Composer
 
 /** SharedComponents.ListScreen under the name its restart block calls (see there). */
 fun viewModelContent(
-    viewModel: InitiativeViewModel<*>, itemContent: X.a_2, keyOf: c3.k_2, header: X.a_2?, isReorderable: Boolean,
-    onMove: c3.n_2?, emptyText: Int, isFabVisible: Boolean, onFabClick: c3.a_2?, fabContent: X.a_2?,
+    viewModel: InitiativeViewModel<*>, itemContent: ComposableLambdaImpl, keyOf: c3.k_2, header: ComposableLambdaImpl?, isReorderable: Boolean,
+    onMove: c3.n_2?, emptyText: Int, isFabVisible: Boolean, onFabClick: c3.a_2?, fabContent: ComposableLambdaImpl?,
     composer: Composer, changed: Int, defaults: Int,
 ) {
     val c = composer

@@ -18,6 +18,7 @@ import com.miroza.generictabletoprpg.tracker.TrackerViewModel
 import components.SharedComponents
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /*
  * One part of the class app.ui.ComposeUtils (a multifile facade): the tracker's rows under the names
@@ -56,7 +57,7 @@ fun showDraggableHandle(reorderState: N4.t_2, modifier: Modifier?, alignment: b0
     TrackedThingViews.itemHandle(reorderState, modifier, alignment, composer, changed, defaults)
 
 /** The content, shown only while visible, pressing it runs onClick. */
-fun showScaledContainer(visible: Boolean, onClick: c3.a_2, content: X.a_2, composer: Composer, changed: Int, defaults: Int) {
+fun showScaledContainer(visible: Boolean, onClick: c3.a_2, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) {
     composer.T(-2003356720)
     if (visible) compose.Ui.clickable(composer, 5201, "Box", true, onClick, null, content)
     composer.r()?.d = app.tracker.actions.ParamEditCallback(visible, onClick, content, changed, defaults)

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 
 import androidx.compose.runtime.Composer;
-import composable.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.RowScope;
 import material.ListItems;
 import material.Texts;
@@ -56,7 +56,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 if ((((changed & 6) == 0 ? changed | (composer.changed(it) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
                     // The two remembered blocks show the entry's name and its printable legendary
                     // actions, through DialogTextLambda variants 0 and 1.
-                    ListItems.listItem(ComposableBlocks.rememberBlock(1358000479, new DialogTextLambda(it, 0), composer), null, null, ComposableBlocks.rememberBlock(1755318202, new DialogTextLambda(it, 1), composer), null, 0.0f, 0.0f, composer, 196614, 478);
+                    ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(1358000479, new DialogTextLambda(it, 0), composer), null, null, ComposableLambdaKt.rememberComposableLambda(1755318202, new DialogTextLambda(it, 1), composer), null, 0.0f, 0.0f, composer, 196614, 478);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content of one initiative entry card: the initiative, the name, an optional stat row, action
@@ -363,7 +364,7 @@ public final class EntryCard implements c3.o_2 {
                     null,
                     false,
                     null,
-                    X.f_2.c(
+                    ComposableLambdaKt.rememberComposableLambda(
                             -1037735029,
                             new ToggleContentAdapter(1, keepOnRefresh),
                             composer

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.Function;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One holder serves two unrelated calls, told apart by $type. The first constructor sets 0 and
@@ -56,7 +57,7 @@ public final class EntryCardLayout implements c3.n_2 {
             final v2.a_2 slotC,
             final u2.a_2 slotD,
             final z1.C_2 slotE,
-            final X.a_2 slotF,
+            final ComposableLambdaImpl slotF,
             final c3.k_2 onChange,
             final int i
     ) {
@@ -115,7 +116,7 @@ public final class EntryCardLayout implements c3.n_2 {
                         (v2.a_2) this.slotC,
                         (u2.a_2) this.slotD,
                         (z1.C_2) this.slotE,
-                        (X.a_2) this.slotF,
+                        (ComposableLambdaImpl) this.slotF,
                         this.onChange,
                         composer,
                         $changed

@@ -1,15 +1,17 @@
 package app.spell.data;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class SpellActions {
-    public static final X.a_2 addAction;
+    public static final ComposableLambdaImpl addAction;
     static {
         // addAction wraps kindOne and removeAction wraps kindZero; both draw the same way.
-        addAction = new X.a_2(593977001, SpellAction.kindOne, false);
+        addAction = new ComposableLambdaImpl(593977001, SpellAction.kindOne, false);
 
-        removeAction = new X.a_2(-1099217674, SpellAction.kindZero, false);
+        removeAction = new ComposableLambdaImpl(-1099217674, SpellAction.kindZero, false);
     }
 
 
-    public static final X.a_2 removeAction;
+    public static final ComposableLambdaImpl removeAction;
 
 }

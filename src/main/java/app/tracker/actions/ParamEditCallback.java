@@ -3,6 +3,7 @@ package app.tracker.actions;
 import app.ui.ComposeUtils;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Restart lambda for showScaledContainer.
@@ -12,9 +13,9 @@ public final class ParamEditCallback implements c3.n_2 {
     public final c3.a_2 $draggedState;
     public final int $draggedToIndex;
     public final int $draggedToPosition;
-    public final X.a_2 $value;
+    public final ComposableLambdaImpl $value;
 
-    public ParamEditCallback(boolean activeDialog, c3.a_2 producer, X.a_2 paramValue, int draggedToIndex, int draggedToPosition) {
+    public ParamEditCallback(boolean activeDialog, c3.a_2 producer, ComposableLambdaImpl paramValue, int draggedToIndex, int draggedToPosition) {
         this.$activeDialog = activeDialog;
         this.$draggedState = producer;
         this.$value = paramValue;

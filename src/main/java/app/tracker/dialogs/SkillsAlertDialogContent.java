@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import com.miroza.generictabletoprpg.tracker.StatEntry;
 import com.miroza.generictabletoprpg.tracker.StatSkillEntry;
-import composables.ComposableBlock;
-import composables.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import layout.DialogScope;
@@ -44,7 +44,7 @@ public final class SkillsAlertDialogContent implements Function3<Object, Object,
                 ScrollPosition scrollPosition;
                 DialogStyle dialogStyle;
                 Modifier modifier;
-                ComposableBlock dialogContent;
+                ComposableLambdaImpl dialogContent;
                 // obj1 must be the dialog scope. A null scope fails here, before any composition
                 // work.
                 Intrinsics.checkNotNullParameter((DialogScope)obj1, "$this$AlertDialogBase");
@@ -84,7 +84,7 @@ public final class SkillsAlertDialogContent implements Function3<Object, Object,
                     scrollPosition = ComposeUtils.rememberScrollPosition((Composer)obj2);
                     dialogStyle = MaterialValues.dialogStyle((Composer)obj2);
                     modifier = TextUtils.dialogModifier((DialogScope)obj1);
-                    dialogContent = ComposableBlocks.rememberBlock(-1390937379,
+                    dialogContent = ComposableLambdaKt.rememberComposableLambda(-1390937379,
                             new DialogListContent(scrollPosition, passiveSkills, stats, sortedSkills, 4),
                             (Composer)obj2);
                     DialogContainer.content(scrollPosition, dialogStyle.shape,

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 import com.miroza.generictabletoprpg.tracker.Stats;
 import com.miroza.generictabletoprpg.tracker.StatsContainer;
 
-import composables.ComposableBlock;
-import composables.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import layout.DialogScope;
@@ -74,7 +74,7 @@ public final class StatsEditDialogContent implements Function3<Object, Object, O
             // The content block captures the fields' values when it is built.
             // The integer key identifies this remembered block within the composition, so it must
             // stay distinct from other blocks.
-            ComposableBlock content = ComposableBlocks.rememberBlock(935535168,
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(935535168,
                     new StatsDialogContent(scrollPosition,
                             this.stats, this.title, this.onSave, this.container, this.onChange, this.onClose), (Composer) obj2);
             DialogContainer.content(scrollPosition,

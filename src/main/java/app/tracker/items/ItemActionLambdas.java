@@ -4,16 +4,17 @@ import com.miroza.generictabletoprpg.R;
 
 import res.StringResources;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The icons of a tracked thing's add and subtract buttons (plain and percentage). */
 public abstract class ItemActionLambdas {
-    public static final X.a_2 addContent = icon(-1935117466, R.string.add, "");
-    public static final X.a_2 subtractContent = icon(1520339591, R.string.remove, "");
-    public static final X.a_2 percentageAddContent = icon(-2119480228, R.string.add, " %");
-    public static final X.a_2 percentageSubtractContent = icon(1185410239, R.string.remove, " %");
+    public static final ComposableLambdaImpl addContent = icon(-1935117466, R.string.add, "");
+    public static final ComposableLambdaImpl subtractContent = icon(1520339591, R.string.remove, "");
+    public static final ComposableLambdaImpl percentageAddContent = icon(-2119480228, R.string.add, " %");
+    public static final ComposableLambdaImpl percentageSubtractContent = icon(1185410239, R.string.remove, " %");
 
-    private static X.a_2 icon(int key, int description, String suffix) {
-        return new X.a_2(key, (c3.n_2) (composer, changed) -> {
+    private static ComposableLambdaImpl icon(int key, int description, String suffix) {
+        return new ComposableLambdaImpl(key, (c3.n_2) (composer, changed) -> {
             M.R0_2.b(null, StringResources.stringResource(description, composer) + suffix, null, 0L, composer, 0, 0);
             return Unit.INSTANCE;
         }, false);

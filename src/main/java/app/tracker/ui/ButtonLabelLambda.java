@@ -7,6 +7,7 @@ import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Row and text content lambdas selected by kind. Kinds 0–2 show a fixed string in a TextButton
@@ -83,7 +84,7 @@ public final class ButtonLabelLambda implements c3.o_2 {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        a1_2.a(X.f_2.c(-566741605, new CountLabelLambda(count, 0), composer), null, null, null,
+                        a1_2.a(ComposableLambdaKt.rememberComposableLambda(-566741605, new CountLabelLambda(count, 0), composer), null, null, null,
                                 null, 0.0F, 0.0F, composer, 6, 510);
                     }
                     return Unit.INSTANCE;

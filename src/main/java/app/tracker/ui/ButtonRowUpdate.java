@@ -2,16 +2,17 @@ package app.tracker.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Composes the edit/delete button row again with the same arguments. */
 public final class ButtonRowUpdate implements c3.n_2 {
     public final c3.a_2 onEdit;
     public final c3.a_2 onDelete;
-    public final X.a_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public ButtonRowUpdate(c3.a_2 onEdit, c3.a_2 onDelete, X.a_2 content, int changed, int kind) {
+    public ButtonRowUpdate(c3.a_2 onEdit, c3.a_2 onDelete, ComposableLambdaImpl content, int changed, int kind) {
         this.onEdit = onEdit;
         this.onDelete = onDelete;
         this.content = content;

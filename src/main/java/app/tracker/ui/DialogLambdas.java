@@ -1,6 +1,8 @@
 package app.tracker.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The spell-list dialog's shared content: the "prepared" label. */
 public abstract class DialogLambdas {
-    public static final X.a_2 CONTENT = new X.a_2(-1285412470, IconLambda.INSTANCE_1, false);
+    public static final ComposableLambdaImpl CONTENT = new ComposableLambdaImpl(-1285412470, IconLambda.INSTANCE_1, false);
 }

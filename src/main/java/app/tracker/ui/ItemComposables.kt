@@ -19,6 +19,8 @@ import com.miroza.generictabletoprpg.tracker.TrackedThingGroup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 /**
  * The tracker's groups screen: one row per group (opening the group's tracker, with export, edit
@@ -29,7 +31,7 @@ object ItemComposables {
     private fun text(composer: Any?, value: String) =
         M.h3_2.b(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
-    private fun label(key: Int, value: String) = X.a_2(key, { c: Any?, _: Any? -> text(c, value) }, false)
+    private fun label(key: Int, value: String) = ComposableLambdaImpl(key, { c: Any?, _: Any? -> text(c, value) }, false)
 
     private fun click(action: () -> Unit) = c3.a_2 { action(); Unit }
 
@@ -41,7 +43,7 @@ object ItemComposables {
     ) {
         composer.T(-1911620413)
         val open = click { navigator.navigate(TrackerScreenDestination.direction(group.id, group.name)) }
-        val row = X.f_2.c(-1034871790, TrackedThingContent(group, viewModel, launcher, 9), composer)
+        val row = ComposableLambdaKt.rememberComposableLambda(-1034871790, TrackedThingContent(group, viewModel, launcher, 9), composer)
         M.o1_2.e(open, null, true, null, null, null, row, composer, 0)
         composer.r()?.d = { c: Any?, _: Any? ->
             groupItemContent(group, navigator, viewModel, launcher, c as androidx.compose.runtime.Composer, P.d_2.V(changed or 1))
@@ -87,8 +89,8 @@ object ItemComposables {
                 val save = B0.q_2(1, viewModel, TrackerViewModel::class.java, "saveGroup",
                     "saveGroup(Lcom/miroza/generictabletoprpg/tracker/TrackedThingGroup;)V", 0, 10)
                 val title = label(-1702331045, state.title.a(composer))
-                val buttons = X.a_2(-1169282004, TrackerDialogContent(dismiss, save, state, 1), false)
-                val body = X.a_2(1915118802, { c: Any?, _: Any? -> nameField(state.trackedThingGroup, onNameChanged, c as Composer) }, false)
+                val buttons = ComposableLambdaImpl(-1169282004, TrackerDialogContent(dismiss, save, state, 1), false)
+                val body = ComposableLambdaImpl(1915118802, { c: Any?, _: Any? -> nameField(state.trackedThingGroup, onNameChanged, c as Composer) }, false)
                 V0.i.d(dismiss, 0f, title, null, buttons, body, composer, 0, 0)
             }
             is DeleteDialogState -> {

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Emits one LazyColumn item per spell list entry, and when preparedOnly is set it emits only the
@@ -67,7 +68,7 @@ public final class SpellListBuilder implements c3.k_2 {
         S_2 itemKey = new S_2(7, keySelector, entries);
         ItemIndexer contentType = new ItemIndexer(0, entries);
         SpellListItemContent content = new SpellListItemContent(entries, this.onSpellSelected, this.itemState, this.onPrepareChanged, this.onIncrement, this.onDecrement);
-        scope.a(size, itemKey, contentType, new X.a_2(-632812321, content, true));
+        scope.a(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, content, true));
         return Unit.INSTANCE;
     }
 

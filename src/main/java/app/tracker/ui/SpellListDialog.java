@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function3;
 import com.miroza.generictabletoprpg.tracker.JsonTrackedThing;
 import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 
-import composables.ComposableLambdaRef;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import graphics.ColorUtils;
 
@@ -92,7 +92,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
      * Text input constructor. item is the field label, theme a Function0 used on done, style the
      * InputOptions, content a composable lambda and textState the current text.
      */
-    public SpellListDialog(String item, Function1 onDismiss, Function0 theme, Function1 onConfirm, Function1 onCancel, InputOptions style, ComposableLambdaRef content, MutableState textState) {
+    public SpellListDialog(String item, Function1 onDismiss, Function0 theme, Function1 onConfirm, Function1 onCancel, InputOptions style, ComposableLambda content, MutableState textState) {
         this.mode = 1;
         this.item = item;
         this.onDismiss = onDismiss;
@@ -250,7 +250,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                             }
                             Function0 onToggleFn = (Function0) onToggle;
                             composer.endGroup(false);
-                            ComposableLambdaRef toggleLabel = ComposableLambdas.remember(1115149144, new ContentLambda(3, listState), composer);
+                            ComposableLambda toggleLabel = ComposableLambdaKt.rememberComposableLambda(1115149144, new ContentLambda(3, listState), composer);
                             // The toggle's checked state is read from listState.checked.
                             ToggleComposables.toggle(listState.checked, onToggleFn, null, false, toggleLabel, null, null, null, composer, 196992);
                         }
@@ -266,7 +266,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                         ListScrollState scrollState = (ListScrollState) theme;
                         Function2 textStateFn = (Function2) textState;
                         // This uses the list constructor, so the nested content runs in mode 0.
-                        ComposableLambdaRef boxContent = ComposableLambdas.remember(-895650373, new StatsDialogContent(scrollState, listState, this.onConfirm, controller, textStateFn, this.onCancel, styleFn), composer);
+                        ComposableLambda boxContent = ComposableLambdaKt.rememberComposableLambda(-895650373, new StatsDialogContent(scrollState, listState, this.onConfirm, controller, textStateFn, this.onCancel, styleFn), composer);
                         CommonComposables.scrollIndicatorBox(scrollState, themeValues.colorScheme, heightModifier, null, null, 0.0F, 0.0F, boxContent, composer, 12582912);
                     }
                     return Unit.INSTANCE;
@@ -308,7 +308,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                         composer.endGroup(false);
                         InputOptions options = (InputOptions) style;
                         // item is shown as the field label, and the InputOptions come from style.
-                        CommonComposables.textField(value, (String) item, onValueChangeFn, padding, onDoneFn, this.onConfirm, this.onCancel, null, null, options, 0, true, 0, (ComposableLambdaRef) content,
+                        CommonComposables.textField(value, (String) item, onValueChangeFn, padding, onDoneFn, this.onConfirm, this.onCancel, null, null, options, 0, true, 0, (ComposableLambda) content,
                                 null, composer, 3456, 48, 21888);
                     }
                     return Unit.INSTANCE;

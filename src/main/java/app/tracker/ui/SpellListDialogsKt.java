@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Function;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SpellListDialogsKt {
     public static final void showConfirmRemovalDialog(
@@ -156,10 +157,10 @@ public abstract class SpellListDialogsKt {
             V0.i.d(
                 onDismiss,
                 0.0F,
-                X.f_2.c(1631129242, new UiLambda(2, dialog), composer),
+                ComposableLambdaKt.rememberComposableLambda(1631129242, new UiLambda(2, dialog), composer),
                 null,
-                X.f_2.c(-191337280, new TrackerDialogContent(onDismiss, spellListState, dialog, 0), composer),
-                X.f_2.c(
+                ComposableLambdaKt.rememberComposableLambda(-191337280, new TrackerDialogContent(onDismiss, spellListState, dialog, 0), composer),
+                ComposableLambdaKt.rememberComposableLambda(
                         -671298697,
                         new SpellListDialog(
                                 dialog,
@@ -420,7 +421,7 @@ public abstract class SpellListDialogsKt {
                 null,
                 null,
                 null,
-                X.f_2.c(
+                ComposableLambdaKt.rememberComposableLambda(
                         -448959997,
                         new SpellListEntryContent(spellListEntry, onConfirmRemoveSpellFromList, onDismiss, selected,
                                 onConfirmCurrentDialog),

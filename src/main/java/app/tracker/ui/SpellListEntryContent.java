@@ -11,6 +11,7 @@ import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 import res.StringResources;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The body of one spell-list entry card: its name, level and school, the "prepared" checkbox, the
@@ -53,8 +54,8 @@ public final class SpellListEntryContent implements c3.o_2 {
         h3_2.b(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    private static X.a_2 label(String value) {
-        return new X.a_2(-1160404474, (c3.n_2) (c, changed) -> {
+    private static ComposableLambdaImpl label(String value) {
+        return new ComposableLambdaImpl(-1160404474, (c3.n_2) (c, changed) -> {
             text(value, (Composer) c);
             return Unit.INSTANCE;
         }, false);

@@ -2,6 +2,7 @@ package app.tracker.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** Composables of the spell-list screen. */
 object SpellListScreenComposables {
@@ -16,7 +17,7 @@ object SpellListScreenComposables {
      * already open) and its delete button (onDelete).
      */
     @JvmStatic
-    fun renderSpellListScreen(showAddDialog: Boolean, modifier: Modifier?, onAdd: c3.a_2, onDelete: c3.a_2, content: X.a_2, composer: Composer, changed: Int) {
+    fun renderSpellListScreen(showAddDialog: Boolean, modifier: Modifier?, onAdd: c3.a_2, onDelete: c3.a_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         composer.T(-1470287052)
         compose.Ui.container(composer, 5301, "Column", modifier, content)
         M.o1_2.g(onAdd, null, !showAddDialog, null, { c: Any?, _: Any? -> M.R0_2.b(null, "Add", null, 0L, c, 0, 0) }, composer, 0, 0)

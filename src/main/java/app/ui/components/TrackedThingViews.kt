@@ -5,6 +5,7 @@ import com.miroza.generictabletoprpg.R
 import com.miroza.generictabletoprpg.tracker.Stats
 import compose.ComposeHost
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** The parts of a tracked thing's card on the tracker screen. */
 object TrackedThingViews {
@@ -17,7 +18,7 @@ object TrackedThingViews {
      */
     @JvmStatic
     fun trackedThingItem(
-        name: String, reorderState: N4.t_2, content: X.a_2?, actions: X.a_2?, composer: Composer, changed: Int, defaults: Int,
+        name: String, reorderState: N4.t_2, content: ComposableLambdaImpl?, actions: ComposableLambdaImpl?, composer: Composer, changed: Int, defaults: Int,
     ) {
         composer.T(-1327012311)
         compose.Ui.container(composer, 4101, "Card", null, { c: Any?, _: Any? ->

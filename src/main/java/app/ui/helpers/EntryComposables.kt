@@ -20,6 +20,8 @@ import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 /** The initiative tracker's own composables: its page (turn controls, entries) and its edit dialog. */
 object EntryComposables {
@@ -52,7 +54,7 @@ object EntryComposables {
         }
         common.group(c, 4) {
             if (turnState == TurnState.TurnInProgress || turnState == TurnState.TurnCompletedChoiceRequired)
-                M.o1_2.e(null, null, true, null, null, null, X.f_2.c(-1046471290, UiLambda(3, round), c), c, 0)
+                M.o1_2.e(null, null, true, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1046471290, UiLambda(3, round), c), c, 0)
         }
         iconTextButton(c, ComposableSingletons.addIconLambda, common.string(c, R.string.add_entry)) { viewModel.addEntry() }
         common.group(c, 3) {
@@ -143,7 +145,7 @@ object EntryComposables {
     }
 
     /** A text button whose content is one of the tracker's icons followed by the label. */
-    private fun iconTextButton(c: Composer, icon: X.a_2, label: String, onClick: () -> Unit) {
+    private fun iconTextButton(c: Composer, icon: ComposableLambdaImpl, label: String, onClick: () -> Unit) {
         common.group(c, label.hashCode()) {
             M.o1_2.j(onClick, null, true, null, null, null, { cc: Any?, _: Any? ->
                 icon.w(cc, 0)

@@ -27,6 +27,7 @@ import com.miroza.generictabletoprpg.tracker.TrackedThingsViewModel
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * The tracker screen's dialogs (MiscUtils.TrackerDialogs): the one in the view model's dialogState.
@@ -100,7 +101,7 @@ object TrackerDialogComposables {
         B0.r_2(2, viewModel, owner, name, "$name(${THING}Ljava/lang/String;)V", 0, case)
 
     /** A TextButton with the label content. */
-    private fun button(c: Composer, onClick: c3.a_2, label: X.a_2, enabled: Boolean = true) =
+    private fun button(c: Composer, onClick: c3.a_2, label: ComposableLambdaImpl, enabled: Boolean = true) =
         M.o1_2.j(onClick, null, enabled, null, null, null, label, c, 0, 0)
 
     /** A text state kept while the same dialog is open (a new dialog starts from initial). */
@@ -117,7 +118,7 @@ object TrackerDialogComposables {
      * Asks for an amount for the thing: the thing's name and a field labelled with the title;
      * confirm (or the keyboard's Done) closes the dialog, then hands (thing, text) to action.
      */
-    private fun amountDialog(c: Composer, dialog: Any, title: String, thing: TrackedThing, action: c3.n_2, dismiss: c3.a_2, suffix: X.a_2?) {
+    private fun amountDialog(c: Composer, dialog: Any, title: String, thing: TrackedThing, action: c3.n_2, dismiss: c3.a_2, suffix: ComposableLambdaImpl?) {
         val amount = rememberText(c, dialog, "")
         val confirm = Click {
             dismiss.invoke()

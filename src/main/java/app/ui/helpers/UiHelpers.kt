@@ -87,6 +87,8 @@ import kotlin.time.DurationUnit
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 abstract class UiHelpers {
 
@@ -842,7 +844,7 @@ abstract class UiHelpers {
             padding: j0_2,
             modifier: b0.n_2,
             enabled: Boolean,
-            content: X.a_2,
+            content: ComposableLambdaImpl,
             composer: Composer,
             changed: Int,
         ) {
@@ -1066,7 +1068,7 @@ abstract class UiHelpers {
                     appBarState.viewModelScope.launch(block = ConsumeButtonTask(appBarState, button, null) as suspend CoroutineScope.() -> Unit)
                 }
                 val fabVisible = P.d_2.v(viewModel.isFabVisible, false, null, composer, 48, 2)
-                val itemContent = X.f_2.c(354852494, SearchAllItemContent(isSelecting, resultNavigator, navigator), composer)
+                val itemContent = ComposableLambdaKt.rememberComposableLambda(354852494, SearchAllItemContent(isSelecting, resultNavigator, navigator), composer)
                 composer.R(1849434622)
                 var rememberedKey = composer.G()
                 if (rememberedKey === empty) {
@@ -1087,7 +1089,7 @@ abstract class UiHelpers {
                 composer.p(false)
                 SharedComponents.ListScreen(
                     viewModel, itemContent, keyOf, null, false, null, 2131624153, isFabVisible, onFabClick,
-                    X.f_2.c(242779300, SearchAllFabContent(viewModel, isSelecting), composer), composer, 805306800, 56,
+                    ComposableLambdaKt.rememberComposableLambda(242779300, SearchAllFabContent(viewModel, isSelecting), composer), composer, 805306800, 56,
                 )
             }
             val scope = composer.r()
@@ -1340,7 +1342,7 @@ abstract class UiHelpers {
                 P.d_2.c(resultRecipient.a_3, effect, composer)
                 composer.p(false)
                 MessageEffects.CollectMessages(viewModel.events, composer, 0)
-                val itemContent = X.f_2.c(-164348672, TrackerItemContent(navigator, viewModel), composer)
+                val itemContent = ComposableLambdaKt.rememberComposableLambda(-164348672, TrackerItemContent(navigator, viewModel), composer)
                 composer.R(1849434622)
                 var rememberedKey = composer.G()
                 if (rememberedKey === empty) {
@@ -1349,7 +1351,7 @@ abstract class UiHelpers {
                 }
                 val keyOf = rememberedKey as c3.k_2
                 composer.p(false)
-                val headerContent = X.f_2.c(-268508807, AppBarLambdas(7, viewModel), composer)
+                val headerContent = ComposableLambdaKt.rememberComposableLambda(-268508807, AppBarLambdas(7, viewModel), composer)
                 composer.R(5004770)
                 val modelChangedForMove = composer.h(viewModel)
                 var rememberedMove = composer.G()

@@ -9,6 +9,8 @@ import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind selects the content. first and second must hold the types each case casts them to.
@@ -56,7 +58,7 @@ public final class ComposeLambda implements c3.n_2 {
                     RootNavGraph rootNavGraph = x2.a_2.a;
                     // The host content is a UiLambda of kind 1, which registers the
                     // NavDependencies from second.
-                    X.a_2 destinationsNavHost$lambda = X.f_2.c(-595683961, new UiLambda(1, (NavDependencies) second), $composer);
+                    ComposableLambdaImpl destinationsNavHost$lambda = ComposableLambdaKt.rememberComposableLambda(-595683961, new UiLambda(1, (NavDependencies) second), $composer);
                     U3.e_2.e(rootNavGraph, null, null, null, null, (z1.C_2) first, destinationsNavHost$lambda, null, $composer, 1572864);
                 }
                 return Unit.INSTANCE;

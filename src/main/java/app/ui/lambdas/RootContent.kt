@@ -4,6 +4,7 @@ import app.navigation.SearchAllScreenDestination
 import app.navigation.SimpleScreenDestination
 import com.miroza.generictabletoprpg.R
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 /**
  * The app's root content (what MainActivity.content composes): the top bar (TrackedThingContent
@@ -38,7 +39,7 @@ object RootContent {
                     M.o1_2.j({
                         B0.G0_2(navController).navigate(item.direction)
                         LaunchLambda(scope, drawerState, 1).invoke()
-                    }, null, true, null, null, null, X.f_2.c(1460271200, ContentLambda(2, item), cc), cc, 0, 0)
+                    }, null, true, null, null, null, ComposableLambdaKt.rememberComposableLambda(1460271200, ContentLambda(2, item), cc), cc, 0, 0)
                 }
             }
         })

@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import y.P_2
 import y.Q_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 /**
  * Composable content lambdas; [kind] selects which one runs.
@@ -66,9 +67,9 @@ class TrackedThingContent(
                     // to 6.
                     val item = thing as ContentItem
                     M.n_2.b(
-                        X.f_2.c(859303135, ItemContentLambda(0, item), composer), null,
-                        X.f_2.c(-865305187, StateContentLambda(0, config as CoroutineScope, callbacks as q0_2), composer),
-                        X.f_2.c(1825843540, ValueContentLambda(0, item), composer), 0.0f, null, null, composer, 3462
+                        ComposableLambdaKt.rememberComposableLambda(859303135, ItemContentLambda(0, item), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-865305187, StateContentLambda(0, config as CoroutineScope, callbacks as q0_2), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1825843540, ValueContentLambda(0, item), composer), 0.0f, null, null, composer, 3462
                     )
                 }
             }
@@ -82,8 +83,8 @@ class TrackedThingContent(
                     // and callbacks is the TrackerActions given to ThingActionsLambda.
                     val ability = thing as Ability
                     val name = ability.name
-                    val content = X.f_2.c(-169167430, AbilityContent(ability), composer)
-                    val actions = X.f_2.c(
+                    val content = ComposableLambdaKt.rememberComposableLambda(-169167430, AbilityContent(ability), composer)
+                    val actions = ComposableLambdaKt.rememberComposableLambda(
                         -1137128359,
                         ThingActionsLambda(1, ability, callbacks as TrackerActions), composer
                     )
@@ -98,8 +99,8 @@ class TrackedThingContent(
                 } else {
                     val health = thing as Health
                     val name = health.name
-                    val content = X.f_2.c(-831522504, HealthContent(health), composer)
-                    val actions = X.f_2.c(
+                    val content = ComposableLambdaKt.rememberComposableLambda(-831522504, HealthContent(health), composer)
+                    val actions = ComposableLambdaKt.rememberComposableLambda(
                         -1002361961,
                         ThingActionsLambda(2, health, callbacks as TrackerActions), composer
                     )
@@ -114,8 +115,8 @@ class TrackedThingContent(
                 } else {
                     val hitDice = thing as HitDice
                     val name = hitDice.name
-                    val content = X.f_2.c(-249012134, HitDiceContent(hitDice), composer)
-                    val actions = X.f_2.c(
+                    val content = ComposableLambdaKt.rememberComposableLambda(-249012134, HitDiceContent(hitDice), composer)
+                    val actions = ComposableLambdaKt.rememberComposableLambda(
                         -1216973063,
                         ThingActionsLambda(3, hitDice, callbacks as TrackerActions), composer
                     )
@@ -130,8 +131,8 @@ class TrackedThingContent(
                 } else {
                     val number = thing as com.miroza.generictabletoprpg.tracker.Number
                     val name = number.name
-                    val content = X.f_2.c(-1833334824, NumberContent(number), composer)
-                    val actions = X.f_2.c(
+                    val content = ComposableLambdaKt.rememberComposableLambda(-1833334824, NumberContent(number), composer)
+                    val actions = ComposableLambdaKt.rememberComposableLambda(
                         -2004174281,
                         ThingActionsLambda(4, number, callbacks as TrackerActions), composer
                     )
@@ -148,8 +149,8 @@ class TrackedThingContent(
                     // 4 renders it, while kind 0 uses selector 0 of the same class.
                     val percentage: TrackedThing = thing as Percentage
                     val name = percentage.name
-                    val content = X.f_2.c(888414840, ValueContentLambda(4, percentage), composer)
-                    val actions = X.f_2.c(
+                    val content = ComposableLambdaKt.rememberComposableLambda(888414840, ValueContentLambda(4, percentage), composer)
+                    val actions = ComposableLambdaKt.rememberComposableLambda(
                         752387543,
                         ThingActionsLambda(5, percentage, callbacks as TrackerActions), composer
                     )
@@ -164,8 +165,8 @@ class TrackedThingContent(
                 } else {
                     val spellSlot = thing as SpellSlot
                     val name = spellSlot.name
-                    val content = X.f_2.c(-196649278, SpellSlotContent(spellSlot), composer)
-                    val actions = X.f_2.c(
+                    val content = ComposableLambdaKt.rememberComposableLambda(-196649278, SpellSlotContent(spellSlot), composer)
+                    val actions = ComposableLambdaKt.rememberComposableLambda(
                         576392673,
                         ThingActionsLambda(6, spellSlot, callbacks as TrackerActions), composer
                     )
@@ -308,7 +309,7 @@ class TrackedThingContent(
                 } else {
                     val text: TrackedThing = thing as Text
                     val name = text.name
-                    val actions = X.f_2.c(
+                    val actions = ComposableLambdaKt.rememberComposableLambda(
                         261319991,
                         ThingActionsLambda(7, text, callbacks as TrackerActions), composer
                     )

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three-argument content lambdas selected by kind. holder is cast to the type each case expects.
@@ -53,7 +54,7 @@ public final class UiLambda implements c3.o_2 {
                 } else {
                     // One icon button per action, in list order. An empty list draws none.
                     for (TopBarAction action : ((TopBarSpec) holder).actions) {
-                        o1_2.g(action.onClick, null, false, null, X.f_2.c(1844983833, new ContentLambda(1, action), $composer), $composer, 196608, 30);
+                        o1_2.g(action.onClick, null, false, null, ComposableLambdaKt.rememberComposableLambda(1844983833, new ContentLambda(1, action), $composer), $composer, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;
@@ -209,7 +210,7 @@ public final class UiLambda implements c3.o_2 {
 
                     // The modifier bits are shifted into the slot of the second argument. For
                     // example, 4 becomes 32 after the shift and the mask 112.
-                    SpellListScreenComposables.renderSpellListScreen(showAddSpellDialog, modifier, onAdd, onDelete, X.f_2.c(-1570191719, new SpellListContent(vm), $composer), $composer, (($dirty << 3) & 112) | 24576);
+                    SpellListScreenComposables.renderSpellListScreen(showAddSpellDialog, modifier, onAdd, onDelete, ComposableLambdaKt.rememberComposableLambda(-1570191719, new SpellListContent(vm), $composer), $composer, (($dirty << 3) & 112) | 24576);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,10 @@
 package app.ui.navigation
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** The item content of a plain lazy list (kind 0): the list's item at index, through itemContent (item, composer, changed). */
-class ListItemContent(private val items: List<*>, private val itemContent: X.a_2, @Suppress("UNUSED_PARAMETER") kind: Int) : c3.p_2 {
+class ListItemContent(private val items: List<*>, private val itemContent: ComposableLambdaImpl, @Suppress("UNUSED_PARAMETER") kind: Int) : c3.p_2 {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         itemContent.v(items[(index as Number).toInt()], composer, 0)
         return Unit

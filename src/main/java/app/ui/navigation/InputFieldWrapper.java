@@ -5,6 +5,7 @@ import app.ui.ComposeUtils;
 import encounter.ui.InitiativeViewModel;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Restart lambda that re-invokes the composable with the captured arguments.
@@ -12,21 +13,21 @@ import androidx.compose.runtime.Composer;
 public final class InputFieldWrapper implements c3.n_2
 {
     public final InitiativeViewModel viewModel;
-    public final X.a_2 firstContent;
+    public final ComposableLambdaImpl firstContent;
     public final c3.k_2 callback;
-    public final X.a_2 secondContent;
+    public final ComposableLambdaImpl secondContent;
     public final boolean firstFlag;
     public final c3.n_2 biCallback;
     public final int number;
     public final boolean secondFlag;
     public final c3.a_2 action;
-    public final X.a_2 thirdContent;
+    public final ComposableLambdaImpl thirdContent;
     public final int changed;
     public final int defaults;
 
-    public InputFieldWrapper(final InitiativeViewModel viewModel, final X.a_2 firstContent, final c3.k_2 callback, final X.a_2 secondContent,
+    public InputFieldWrapper(final InitiativeViewModel viewModel, final ComposableLambdaImpl firstContent, final c3.k_2 callback, final ComposableLambdaImpl secondContent,
             final boolean firstFlag, final c3.n_2 biCallback, final int number, final boolean secondFlag, final c3.a_2 action,
-            final X.a_2 thirdContent, final int changed, final int defaults) {
+            final ComposableLambdaImpl thirdContent, final int changed, final int defaults) {
         this.viewModel = viewModel;
         this.firstContent = firstContent;
         this.callback = callback;
@@ -48,7 +49,7 @@ public final class InputFieldWrapper implements c3.n_2
         // Bit 0 is set on the stored flags before they pass through P.d_2.V; defaults goes through
         // unchanged.
         final int updatedChanged = P.d_2.V(this.changed | 1);
-        // Argument order must match viewModelContent exactly. Three X.a_2 values and two booleans
+        // Argument order must match viewModelContent exactly. Three ComposableLambdaImpl values and two booleans
         // share types, so a swap still compiles but changes behaviour.
         ComposeUtils.viewModelContent(this.viewModel, this.firstContent, this.callback, this.secondContent, this.firstFlag, this.biCallback, this.number,
                 this.secondFlag, this.action, this.thirdContent, composer, updatedChanged, this.defaults);

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Per-item content for a lazy list. Variant 0 draws a clickable box around each item; variant 1
@@ -21,9 +23,9 @@ public final class LazyItemContent extends Lambda<Object> implements c3.p_2
     public final List items;
     public final Object extra;
     public final c3.k_2 callback;
-    public final X.a_2 content;
+    public final ComposableLambdaImpl content;
 
-    public LazyItemContent(final List items, final N4.t_2 reorderState, final c3.k_2 callback, final X.a_2 content) {
+    public LazyItemContent(final List items, final N4.t_2 reorderState, final c3.k_2 callback, final ComposableLambdaImpl content) {
         super(4);
         this.variant = 1;
         this.items = items;
@@ -127,11 +129,11 @@ public final class LazyItemContent extends Lambda<Object> implements c3.p_2
                     // The key comes from the callback on each composition, so this variant needs a
                     // non-null callback.
                     final Object key = this.callback.invoke(item);
-                    final X.a_2 itemContent = this.content;
+                    final ComposableLambdaImpl itemContent = this.content;
                     final N4.t_2 reorderState = (N4.t_2) this.extra;
                     // Only the scope bits (mask 0xe) of the incoming flags are passed on, combined
                     // with 0x180000.
-                    j3.F_2.D(lazyItemScope, reorderState, key, X.f_2.c(1835862109, new I2.d_2(itemContent, item, reorderState), composer), composer, flags & 0xe | 0x180000);
+                    j3.F_2.D(lazyItemScope, reorderState, key, ComposableLambdaKt.rememberComposableLambda(1835862109, new I2.d_2(itemContent, item, reorderState), composer), composer, flags & 0xe | 0x180000);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -139,7 +141,7 @@ public final class LazyItemContent extends Lambda<Object> implements c3.p_2
         }
     }
 
-    public LazyItemContent(final List items, final c3.k_2 callback, final c3.a_2 afterItem, final X.a_2 content) {
+    public LazyItemContent(final List items, final c3.k_2 callback, final c3.a_2 afterItem, final ComposableLambdaImpl content) {
         super(4);
         this.variant = 0;
         this.items = items;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds lazy list content from a state-held list, with an optional key selector and header.
@@ -14,11 +15,11 @@ import androidx.compose.runtime.MutableState;
 public final class LazyListContent implements c3.k_2
 {
     public final c3.k_2 keySelector;
-    public final X.a_2 header;
+    public final ComposableLambdaImpl header;
     public final MutableState itemsState;
-    public final X.a_2 itemContent;
+    public final ComposableLambdaImpl itemContent;
 
-    public LazyListContent(final c3.k_2 keySelector, final X.a_2 header, final MutableState itemsState, final X.a_2 itemContent) {
+    public LazyListContent(final c3.k_2 keySelector, final ComposableLambdaImpl header, final MutableState itemsState, final ComposableLambdaImpl itemContent) {
         this.keySelector = keySelector;
         this.header = header;
         this.itemsState = itemsState;
@@ -36,7 +37,7 @@ public final class LazyListContent implements c3.k_2
         final ItemIndexLambda key = keySelector != null ? new ItemIndexLambda(keySelector, list, 2) : null;
         final ItemIndexer contentType = new ItemIndexer(3, list);
         final ListItemContent content = new ListItemContent(list, this.itemContent, 0);
-        lazyListScope.a(size, key, contentType, new X.a_2(-632812321, content, true));
+        lazyListScope.a(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
         // Called after the items, with true only when a header was supplied.
         ComposeUtils.showHeader(lazyListScope, this.header != null);
         return Unit.INSTANCE;

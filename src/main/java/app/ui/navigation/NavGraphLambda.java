@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One function object for four list or graph builders. The variant, set only by the constructor
@@ -22,12 +23,12 @@ public final class NavGraphLambda implements c3.k_2
     // Selects which of the four captured lambdas this instance represents
     public final int variant;
     public final Object callback;
-    public final X.a_2 content;
+    public final ComposableLambdaImpl content;
     public final Object source;
     public final Object target;
     public final Object extra;
 
-    public NavGraphLambda(final c3.k_2 callback, final X.a_2 content, final MutableState source, final N4.t_2 target, final X.a_2 extra) {
+    public NavGraphLambda(final c3.k_2 callback, final ComposableLambdaImpl content, final MutableState source, final N4.t_2 target, final ComposableLambdaImpl extra) {
         this.variant = 1;
         this.callback = callback;
         this.content = content;
@@ -50,13 +51,13 @@ public final class NavGraphLambda implements c3.k_2
                 // the list.
                 final ItemIndexLambda key = keySelector != null ? new ItemIndexLambda(keySelector, list, 0) : null;
                 final ItemIndexer contentType = new ItemIndexer(1, list);
-                final X.a_2 itemContent = this.content;
+                final ComposableLambdaImpl itemContent = this.content;
                 final c3.k_2 onItem = (c3.k_2) this.target;
                 final c3.a_2 afterItem = (c3.a_2) this.extra;
                 final LazyItemContent lazyItemContent = new LazyItemContent(list, onItem, afterItem, itemContent);
                 // Item count, key function and item content all read from this same list, so index
                 // lookups stay below size.
-                lazyListScope.a(size, key, contentType, new X.a_2(-632812321, lazyItemContent, true));
+                lazyListScope.a(size, key, contentType, new ComposableLambdaImpl(-632812321, lazyItemContent, true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -70,9 +71,9 @@ public final class NavGraphLambda implements c3.k_2
                 final ItemIndexLambda key = keySelector != null ? new ItemIndexLambda(keySelector, list, 1) : null;
                 final ItemIndexer contentType = new ItemIndexer(2, list);
                 final N4.t_2 reorderState = (N4.t_2) this.target;
-                final X.a_2 itemContent = (X.a_2) this.extra;
+                final ComposableLambdaImpl itemContent = (ComposableLambdaImpl) this.extra;
                 final LazyItemContent lazyItemContent = new LazyItemContent(list, reorderState, keySelector, itemContent);
-                lazyListScope.a(size, key, contentType, new X.a_2(-632812321, lazyItemContent, true));
+                lazyListScope.a(size, key, contentType, new ComposableLambdaImpl(-632812321, lazyItemContent, true));
                 // Runs after the items are added, with true only when content is non-null.
                 ComposeUtils.showHeader(lazyListScope, this.content != null);
                 return Unit.INSTANCE;
@@ -103,7 +104,7 @@ public final class NavGraphLambda implements c3.k_2
         }
     }
 
-    public NavGraphLambda(final List source, final c3.k_2 callback, final c3.k_2 target, final c3.a_2 extra, final X.a_2 content) {
+    public NavGraphLambda(final List source, final c3.k_2 callback, final c3.k_2 target, final c3.a_2 extra, final ComposableLambdaImpl content) {
         this.variant = 0;
         this.source = source;
         this.callback = callback;
@@ -112,7 +113,7 @@ public final class NavGraphLambda implements c3.k_2
         this.content = content;
     }
 
-    public NavGraphLambda(final u2.a_2 source, final I2.i callback, final z1.C_2 target, final X.a_2 content, final r0_2 extra) {
+    public NavGraphLambda(final u2.a_2 source, final I2.i callback, final z1.C_2 target, final ComposableLambdaImpl content, final r0_2 extra) {
         this.variant = 3;
         this.source = source;
         this.callback = callback;
@@ -121,7 +122,7 @@ public final class NavGraphLambda implements c3.k_2
         this.extra = extra;
     }
 
-    public NavGraphLambda(final u2.a_2 source, final RootNavGraph target, final z1.C_2 extra, final X.a_2 content, final c3.k_2 callback) {
+    public NavGraphLambda(final u2.a_2 source, final RootNavGraph target, final z1.C_2 extra, final ComposableLambdaImpl content, final c3.k_2 callback) {
         this.variant = 2;
         this.source = source;
         this.target = target;

@@ -20,6 +20,7 @@ import com.miroza.generictabletoprpg.tracker.TrackedThing
 import com.miroza.generictabletoprpg.tracker.TrackerViewModel
 import com.miroza.generictabletoprpg.tracker.TrackedThingComposables
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * The buttons of a tracked thing's card, by [kind]: 1 Ability, 3 HitDice and 6 SpellSlot regain and
@@ -31,7 +32,7 @@ class ThingActionsLambda(private val kind: Int, private val thing: TrackedThing,
     private fun click(action: () -> Any?) = c3.a_2 { action() }
 
     private fun plusMinus(add: () -> Any?, subtract: () -> Any?, percentage: Boolean = false) =
-        X.a_2(-2099453311, TrackerDialogContent(click(add), thing, click(subtract), if (percentage) 3 else 2), false)
+        ComposableLambdaImpl(-2099453311, TrackerDialogContent(click(add), thing, click(subtract), if (percentage) 3 else 2), false)
 
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
@@ -52,18 +53,18 @@ class ThingActionsLambda(private val kind: Int, private val thing: TrackedThing,
                 PercentageAction(tracker, it, 3) to plusMinus(PercentageAction(tracker, it, 0), PercentageAction(tracker, it, 1), true)
             }
             6 -> (thing as SpellSlot).let { SpellSlotAction(tracker, it, 3) to plusMinus(SpellSlotAction(tracker, it, 0), use) }
-            else -> TextAction(tracker, thing as Text, 1) to X.a_2(1484402263, { _: Any?, _: Any?, _: Any? -> }, false)
+            else -> TextAction(tracker, thing as Text, 1) to ComposableLambdaImpl(1484402263, { _: Any?, _: Any?, _: Any? -> }, false)
         }
         TrackedThingComposables.showEditDeleteRow(click(edit), click(delete), content, composer, 0)
         return Unit
     }
 
     /** Heal, take damage and add temporary hit points, each opening its dialog. */
-    private fun healthButtons(health: Health) = X.a_2(-1875190542, { _: Any?, c: Any?, _: Any? ->
+    private fun healthButtons(health: Health) = ComposableLambdaImpl(-1875190542, { _: Any?, c: Any?, _: Any? ->
         val composer = c as Composer
         for ((kind, label) in listOf(0 to R.string.heal, 1 to R.string.take_damage, 2 to R.string.add_temporary_hp)) {
             val description = res.StringResources.stringResource(label, composer)
-            val icon = X.a_2(label, { cc: Any?, _: Any? -> M.R0_2.b(null, description, null, 0L, cc, 0, 0) }, false)
+            val icon = ComposableLambdaImpl(label, { cc: Any?, _: Any? -> M.R0_2.b(null, description, null, 0L, cc, 0, 0) }, false)
             M.o1_2.g(click(HealthAction(tracker, health, kind)), null, true, null, icon, composer, 0, 0)
         }
     }, false)

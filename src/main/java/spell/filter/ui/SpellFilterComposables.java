@@ -42,6 +42,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * UI functions for editing spell filters. Each takes a composer and a changed mask in which every
@@ -192,7 +193,7 @@ public abstract class SpellFilterComposables {
 					isExpanded,
 					enabled,
 					onExpandedChange,
-					X.f_2.c(755803203, new FilterDropdownContent(onFilterUpdated, name, expanded), composer),
+					ComposableLambdaKt.rememberComposableLambda(755803203, new FilterDropdownContent(onFilterUpdated, name, expanded), composer),
 					composer,
 					0x6C00);
 
@@ -627,7 +628,7 @@ public abstract class SpellFilterComposables {
 					expanded,
 					true,
 					onExpandedChange,
-					X.f_2.c(
+					ComposableLambdaKt.rememberComposableLambda(
 							445396240,
 							new OptionsDropdownContent(options, value, onValueChanged, titleState, expandedState),
 							composer),

@@ -27,6 +27,8 @@ import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TrackedThingComposables {
 
@@ -43,7 +45,7 @@ public abstract class TrackedThingComposables {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // One button per tracked thing type, sorted
             for (TrackedThing.Type type : (List<TrackedThing.Type>) CollectionsKt.sortedWith(CollectionsKt.distinct(TrackedThing.Type.getEntries()), new TrackedTypeComparator())) {
-                X.a_2 composableLambda = X.f_2.c(-1000412680, new TrackedThingTypeLayout(type), composer);
+                ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-1000412680, new TrackedThingTypeLayout(type), composer);
                 composer.R(-1746271574);
                 // The cached ClickLambda is rebuilt when the callback bits equal 4, composer.d or
                 // composer.h return true, or the cache holds P.l_2.a.
@@ -72,7 +74,7 @@ public abstract class TrackedThingComposables {
      * Each parameter has its own bit slot: bits 1-2 edit, 4-5 delete, 7-8 content (values 4/2,
      * 32/16, 256/128).
      */
-    public static final void showEditDeleteRow(c3.a_2 onEditButtonClicked, c3.a_2 onDeleteButtonClicked, X.a_2 content, Composer composer, int changed) {
+    public static final void showEditDeleteRow(c3.a_2 onEditButtonClicked, c3.a_2 onDeleteButtonClicked, ComposableLambdaImpl content, Composer composer, int changed) {
         int dirty;
         composer.T(-1196221973);
         // A slot is filled from composer.h only when the caller left it zero; otherwise the

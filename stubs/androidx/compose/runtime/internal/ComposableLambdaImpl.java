@@ -1,14 +1,14 @@
-// Stand-in for Jetpack Compose's ComposableLambdaImpl (androidx.compose.runtime.internal), under the name X.a_2: runs its block (a Kotlin lambda or a Java function object) in a restart group.
-package X;
+// Stand-in for Jetpack Compose's ComposableLambdaImpl (androidx.compose.runtime.internal): runs its block (a Kotlin lambda or a Java function object) in a restart group.
+package androidx.compose.runtime.internal;
 
 import compose.Fn;
 import kotlin.Function;
 
-public class a_2 implements composables.ComposableLambdaRef, Function<Object> {
+public class ComposableLambdaImpl implements ComposableLambda, Function<Object> {
     public final int key;
     private Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
