@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import module.Module;
 
 public class r0_2 {
     // --- Koin container (new r0_2(), or start(...)) ---
@@ -59,18 +60,18 @@ public class r0_2 {
      * its own class), loads the modules in order (a later key replaces an earlier one) and makes the
      * container the current one, which Q4.a_2 and the view model path use.
      */
-    public static synchronized r0_2 start(android.content.Context context, List<? extends Y4.a_2> modules) {
+    public static synchronized r0_2 start(android.content.Context context, List<? extends Module> modules) {
         r0_2 koin = new r0_2();
         koin.context = context;
         if (context != null) {
-            Y4.a_2 contextModule = new Y4.a_2();
+            Module contextModule = new Module();
             kotlin.jvm.functions.Function2<Object, Object, Object> giveContext = (scope, parameters) -> context;
             InstanceFactory contextFactory = new instance.SingleInstanceFactory(new definition.BeanDefinition(
                     registry.ScopeRegistry.rootScopeQualifier, android.content.Context.class, giveContext, definition.Kind.Singleton));
-            contextModule.mappings.put(Y4.a_2.indexKey(android.content.Context.class, null, koin.rootScope.scopeQualifier), contextFactory);
-            contextModule.mappings.put(Y4.a_2.indexKey(context.getClass(), null, koin.rootScope.scopeQualifier), contextFactory);
+            contextModule.mappings.put(Module.indexKey(android.content.Context.class, null, koin.rootScope.scopeQualifier), contextFactory);
+            contextModule.mappings.put(Module.indexKey(context.getClass(), null, koin.rootScope.scopeQualifier), contextFactory);
             if (context instanceof android.app.Application) {
-                contextModule.mappings.put(Y4.a_2.indexKey(android.app.Application.class, null, koin.rootScope.scopeQualifier), contextFactory);
+                contextModule.mappings.put(Module.indexKey(android.app.Application.class, null, koin.rootScope.scopeQualifier), contextFactory);
             }
             koin.loadModules(List.of(contextModule));
         }
@@ -93,21 +94,21 @@ public class r0_2 {
         return current;
     }
 
-    public void loadModules(List<? extends Y4.a_2> modules) {
-        for (Y4.a_2 module : modules) {
+    public void loadModules(List<? extends Module> modules) {
+        for (Module module : modules) {
             instances.putAll(module.mappings);
         }
     }
 
     public boolean isBound(Object type, a5.a_2 qualifier, c5.a_2 scope) {
-        return instances.containsKey(Y4.a_2.indexKey(type, qualifier, scope.scopeQualifier));
+        return instances.containsKey(Module.indexKey(type, qualifier, scope.scopeQualifier));
     }
 
     /** The instance bound to the type in the scope (a single once, a factory anew), or null if none is bound. */
     public Object resolve(Object type, a5.a_2 qualifier, c5.a_2 scope, Z4.a_2 parameters) {
-        InstanceFactory factory = instances.get(Y4.a_2.indexKey(type, qualifier, scope.scopeQualifier));
+        InstanceFactory factory = instances.get(Module.indexKey(type, qualifier, scope.scopeQualifier));
         if (factory == null && scope != rootScope && rootScope != null) {
-            factory = instances.get(Y4.a_2.indexKey(type, qualifier, rootScope.scopeQualifier));
+            factory = instances.get(Module.indexKey(type, qualifier, rootScope.scopeQualifier));
         }
         return factory == null ? null : factory.get(scope, parameters == null ? new Z4.a_2() : parameters);
     }

@@ -48,6 +48,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
+import definition.BeanDefinition;
+import definition.Kind;
+import instance.FactoryInstanceFactory;
+import instance.SingleInstanceFactory;
+import module.Module;
+import registry.ScopeRegistry;
 
 /**
  * Several single-argument lambdas in one class; caseIndex selects which body runs.
@@ -69,63 +75,63 @@ public final class RoomQueryLambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    Y4.a_2 module = (Y4.a_2) object;
+                    Module module = (Module) object;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // The index passed here selects which body ModuleDefinitionLambda runs. The
                     // first bean is registered with the Singleton kind and the second with the
                     // Factory kind, and both use the same root scope.
                     ModuleDefinitionLambda singleDefinition = new ModuleDefinitionLambda(16, (byte) 0);
-                    U4.b_2 singleKind = U4.b_2.Singleton;
+                    Kind singleKind = Kind.Singleton;
                     d3.y_2 reflection = d3.x_2.a;
                     j3.d_2 singleType = reflection.b(ActionRepository.class);
-                    a5.a_2 rootScope = b5.a_2.c;
-                    U4.a_2 singleBean = new U4.a_2(rootScope, singleType, singleDefinition, singleKind);
-                    module.a(new W4.d_2(singleBean));
+                    a5.a_2 rootScope = ScopeRegistry.rootScopeQualifier;
+                    BeanDefinition singleBean = new BeanDefinition(rootScope, singleType, singleDefinition, singleKind);
+                    module.a(new SingleInstanceFactory(singleBean));
                     ModuleDefinitionLambda factoryDefinition = new ModuleDefinitionLambda(17, (byte) 0);
-                    U4.b_2 factoryKind = U4.b_2.Factory;
+                    Kind factoryKind = Kind.Factory;
                     j3.d_2 factoryType = reflection.b(DatabaseServiceImpl.class);
-                    U4.a_2 factoryBean = new U4.a_2(rootScope, factoryType, factoryDefinition, factoryKind);
-                    module.a(new W4.a_2(factoryBean));
+                    BeanDefinition factoryBean = new BeanDefinition(rootScope, factoryType, factoryDefinition, factoryKind);
+                    module.a(new FactoryInstanceFactory(factoryBean));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Y4.a_2 module = (Y4.a_2) object;
+                    Module module = (Module) object;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // Same shape as case 0. Indices 14 and 15 select the definitions for the
                     // disease and initiative types.
                     ModuleDefinitionLambda singleDefinition = new ModuleDefinitionLambda(14, (byte) 0);
-                    U4.b_2 singleKind = U4.b_2.Singleton;
+                    Kind singleKind = Kind.Singleton;
                     d3.y_2 reflection = d3.x_2.a;
                     j3.d_2 singleType = reflection.b(DiseaseRepository.class);
-                    a5.a_2 rootScope = b5.a_2.c;
-                    U4.a_2 singleBean = new U4.a_2(rootScope, singleType, singleDefinition, singleKind);
-                    module.a(new W4.d_2(singleBean));
+                    a5.a_2 rootScope = ScopeRegistry.rootScopeQualifier;
+                    BeanDefinition singleBean = new BeanDefinition(rootScope, singleType, singleDefinition, singleKind);
+                    module.a(new SingleInstanceFactory(singleBean));
                     ModuleDefinitionLambda factoryDefinition = new ModuleDefinitionLambda(15, (byte) 0);
-                    U4.b_2 factoryKind = U4.b_2.Factory;
+                    Kind factoryKind = Kind.Factory;
                     j3.d_2 factoryType = reflection.b(InitiativeRepository.class);
-                    U4.a_2 factoryBean = new U4.a_2(rootScope, factoryType, factoryDefinition, factoryKind);
-                    module.a(new W4.a_2(factoryBean));
+                    BeanDefinition factoryBean = new BeanDefinition(rootScope, factoryType, factoryDefinition, factoryKind);
+                    module.a(new FactoryInstanceFactory(factoryBean));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Y4.a_2 module = (Y4.a_2) object;
+                    Module module = (Module) object;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // This module takes its definitions from DefinitionLambda, indices 3 and 4,
                     // rather than from ModuleDefinitionLambda.
                     DefinitionLambda singleDefinition = new DefinitionLambda(3);
-                    U4.b_2 singleKind = U4.b_2.Singleton;
+                    Kind singleKind = Kind.Singleton;
                     d3.y_2 reflection = d3.x_2.a;
                     j3.d_2 singleType = reflection.b(FeatRepository.class);
-                    a5.a_2 rootScope = b5.a_2.c;
-                    U4.a_2 singleBean = new U4.a_2(rootScope, singleType, singleDefinition, singleKind);
-                    module.a(new W4.d_2(singleBean));
+                    a5.a_2 rootScope = ScopeRegistry.rootScopeQualifier;
+                    BeanDefinition singleBean = new BeanDefinition(rootScope, singleType, singleDefinition, singleKind);
+                    module.a(new SingleInstanceFactory(singleBean));
                     DefinitionLambda factoryDefinition = new DefinitionLambda(4);
-                    U4.b_2 factoryKind = U4.b_2.Factory;
+                    Kind factoryKind = Kind.Factory;
                     j3.d_2 factoryType = reflection.b(FeatDao.class);
-                    U4.a_2 factoryBean = new U4.a_2(rootScope, factoryType, factoryDefinition, factoryKind);
-                    module.a(new W4.a_2(factoryBean));
+                    BeanDefinition factoryBean = new BeanDefinition(rootScope, factoryType, factoryDefinition, factoryKind);
+                    module.a(new FactoryInstanceFactory(factoryBean));
                     return Unit.INSTANCE;
                 }
             case 3:
