@@ -2,12 +2,13 @@
 package H2;
 
 import androidx.navigation.NavBackStackEntry;
+import destinations.TypedDestinationSpec;
 
 public class a_2 {
     /** navArgs: a Lazy of the destination's argsFrom(entry arguments). */
     public final kotlin.Lazy a;
     /** destination */
-    public final I2.l_2 b;
+    public final TypedDestinationSpec b;
     /** navBackStackEntry */
     public final NavBackStackEntry c;
     /** navController */

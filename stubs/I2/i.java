@@ -2,10 +2,11 @@
 package I2;
 
 import java.util.List;
+import destinations.TypedDestinationSpec;
 
 public interface i {
     /** The destination (or direction) the graph starts at. */
     Object getStartRoute();
-    /** List of I2.l_2. */
+    /** List of TypedDestinationSpec. */
     List getDestinations();
 }

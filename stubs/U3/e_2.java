@@ -5,6 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import destinations.Direction;
 
 public final class e_2 {
     private e_2() {}
@@ -14,7 +15,7 @@ public final class e_2 {
      * dependenciesContainerBuilder, manualComposableCallsBuilder): composes the destination of the
      * current back stack entry with its scope. A change of the back stack composes again.
      */
-    public static void e(I2.i navGraph, Object modifier, I2.g_2 start, Object defaultTransitions, u2.a_2 engine,
+    public static void e(I2.i navGraph, Object modifier, Direction start, Object defaultTransitions, u2.a_2 engine,
                          z1.C_2 navController, Object dependenciesContainerBuilder, Object manualComposableCallsBuilder,
                          Composer composer, int changed) {
         composer.T(1479930470);

@@ -1,5 +1,6 @@
-// Stand-in for compose-destinations' Direction, under the truncated name destinations.Direction that the code uses; the same type as I2.g_2.
+// Stand-in for compose-destinations' Direction, under the truncated name destinations.Direction that the code uses.
 package destinations;
 
-public interface Direction extends I2.g_2 {
+public interface Direction {
+    String getRoute();
 }

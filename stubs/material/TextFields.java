@@ -1,6 +1,8 @@
 // Stand-in for Material3's TextField and OutlinedTextField (androidx.compose.material3), under the truncated name material.TextFields: records the field (label, value) so that ComposeHost.type and ComposeHost.imeAction can fill it.
 package material;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+
 public final class TextFields {
     private TextFields() {
     }
@@ -13,7 +15,7 @@ public final class TextFields {
      * KeyboardActionScope, E.a0_2, or of nothing), or null.
      */
     public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
-            Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, E.c0_2 keyboardOptions, Object keyboardActions,
+            Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, KeyboardOptions keyboardOptions, Object keyboardActions,
             boolean singleLine, M.T2_2 colors, Object composer, int changed) {
         compose.Ui.textField(composer, 3101, "OutlinedTextField", value, onValueChange, modifier, enabled, label, placeholder, leadingIcon,
                 trailingIcon, supportingText, keyboardActions);
@@ -21,7 +23,7 @@ public final class TextFields {
 
     /** TextField(...): the same parameters as outlinedTextField. */
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
-            Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, E.c0_2 keyboardOptions, Object keyboardActions,
+            Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, KeyboardOptions keyboardOptions, Object keyboardActions,
             boolean singleLine, M.T2_2 colors, Object composer, int changed) {
         compose.Ui.textField(composer, 3102, "TextField", value, onValueChange, modifier, enabled, label, placeholder, leadingIcon,
                 trailingIcon, supportingText, keyboardActions);

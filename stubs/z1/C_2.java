@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import destinations.Direction;
+import destinations.TypedDestinationSpec;
 
 public class C_2 {
     private I2.i graph;
@@ -24,7 +26,7 @@ public class C_2 {
         this.graph = graph;
         backStack.clear();
         Object s = start != null ? start : graph.getStartRoute();
-        String route = s instanceof I2.l_2 ? ((I2.l_2) s).getRoute() : ((I2.g_2) s).getRoute();
+        String route = s instanceof TypedDestinationSpec ? ((TypedDestinationSpec) s).getRoute() : ((Direction) s).getRoute();
         // Called while composing: no state change is needed for the first entry.
         backStack.add(entryFor(route));
     }
@@ -45,7 +47,7 @@ public class C_2 {
 
     public List<NavBackStackEntry> getBackStack() { return new ArrayList<>(backStack); }
 
-    public void navigate(I2.g_2 direction) { navigate(direction.getRoute()); }
+    public void navigate(Direction direction) { navigate(direction.getRoute()); }
 
     public void navigate(String route) {
         if (graph == null) throw new IllegalStateException("navigate(" + route + ") before the graph was set");
@@ -72,14 +74,14 @@ public class C_2 {
     /** Matches route against the graph's destination routes and builds the entry's arguments. */
     private NavBackStackEntry entryFor(String route) {
         for (Object o : graph.getDestinations()) {
-            I2.l_2 spec = (I2.l_2) o;
+            TypedDestinationSpec spec = (TypedDestinationSpec) o;
             Map<String, String> values = match(spec.getRoute(), route);
             if (values != null) return new NavBackStackEntry(spec, arguments(spec, values));
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
     }
 
-    private static Bundle arguments(I2.l_2 spec, Map<String, String> values) {
+    private static Bundle arguments(TypedDestinationSpec spec, Map<String, String> values) {
         Bundle bundle = new Bundle();
         for (Object o : spec.getArguments()) {
             NamedNavArgument arg = (NamedNavArgument) o;

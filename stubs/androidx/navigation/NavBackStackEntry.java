@@ -8,12 +8,13 @@ import java.util.HashMap;
 import java.util.List;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import destinations.TypedDestinationSpec;
 
 public final class NavBackStackEntry implements ViewModelStoreOwner {
     private static int nextId = 1;
 
-    /** The destination spec (I2.l_2). */
-    public final I2.l_2 destination;
+    /** The destination spec (TypedDestinationSpec). */
+    public final TypedDestinationSpec destination;
     public final Bundle arguments;
     public final int key;
     /** savedStateHandle: where result navigation leaves its values. */
@@ -30,7 +31,7 @@ public final class NavBackStackEntry implements ViewModelStoreOwner {
         return viewModelStore;
     }
 
-    public NavBackStackEntry(I2.l_2 destination, Bundle arguments) {
+    public NavBackStackEntry(TypedDestinationSpec destination, Bundle arguments) {
         this.destination = destination;
         this.arguments = arguments;
         this.key = nextId++;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * The one composer class, made once per composition and handed to every composable.
@@ -416,11 +417,11 @@ public class Composer {
     }
 
     // currentCompositionLocalMap
-    public P.h0_2 m() {
-        return new P.h0_2(locals);
+    public PersistentCompositionLocalMap m() {
+        return new PersistentCompositionLocalMap(locals);
     }
 
-    public P.h0_2 currentLocalMap() {
+    public PersistentCompositionLocalMap currentLocalMap() {
         return m();
     }
 }

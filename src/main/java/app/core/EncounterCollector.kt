@@ -3,8 +3,7 @@ package app.core
 import app.encounter.ui.InitiativeViewModel
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity
 import kotlinx.coroutines.flow.FlowCollector
-import z.u_2
-
+import androidx.compose.foundation.lazy.LazyListState
 /**
  * The encounter's collectors, by mode. 3: scrolls the list (target, a LazyListState) to the
  * emitted index of the turn holder. 4: takes the entries and tells the view model (target) whether
@@ -14,7 +13,7 @@ class EncounterCollector(private val mode: Int, private val target: Any) : FlowC
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (mode) {
-            3 -> (target as u_2).requestScrollToItem(value as Int, 0)
+            3 -> (target as LazyListState).requestScrollToItem(value as Int, 0)
             else -> (target as InitiativeViewModel).hintsVisible = (value as List<InitiativeEntryEntity>).any { it.isLairAction }
         }
     }

@@ -23,11 +23,13 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
+import destinations.Direction;
+import destinations.TypedDestinationSpec;
 
 /**
  * Destination for "feat_details_screen/{id}", with one mandatory long id.
  */
-public final class FeatDetailsScreenDestination extends I2.a_2 implements I2.l_2 {
+public final class FeatDetailsScreenDestination extends I2.a_2 implements TypedDestinationSpec {
     public static final FeatDetailsScreenDestination INSTANCE;
     public static final String ROUTE;
     @Override
@@ -51,7 +53,7 @@ public final class FeatDetailsScreenDestination extends I2.a_2 implements I2.l_2
         return new FeatDetailsScreenDestinationNavArgs(id);
     }
     @Override
-    public final I2.g_2 invoke(Object obj) {
+    public final Direction invoke(Object obj) {
         // Negative ids keep their sign. For example, 42 gives "feat_details_screen/42" and -5
         // gives "feat_details_screen/-5".
         String id = Long.valueOf(((FeatDetailsScreenDestinationNavArgs)obj).id).toString();

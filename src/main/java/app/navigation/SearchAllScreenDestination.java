@@ -26,8 +26,10 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
 import androidx.compose.runtime.Composer;
+import destinations.Direction;
+import destinations.TypedDestinationSpec;
 
-public final class SearchAllScreenDestination extends I2.a_2 implements I2.l_2 {
+public final class SearchAllScreenDestination extends I2.a_2 implements TypedDestinationSpec {
     public static final SearchAllScreenDestination INSTANCE;
     public static final String ROUTE;
 
@@ -80,7 +82,7 @@ public final class SearchAllScreenDestination extends I2.a_2 implements I2.l_2 {
     }
 
     @Override
-    public final I2.g_2 invoke(Object obj) {
+    public final Direction invoke(Object obj) {
         SearchAllScreenDestinationNavArgs navArgs = (SearchAllScreenDestinationNavArgs)obj;
         return direction(navArgs.defaultFilter, navArgs.startedForResult);
     }
@@ -99,7 +101,7 @@ public final class SearchAllScreenDestination extends I2.a_2 implements I2.l_2 {
             Integer defaultFilter = navArgs.defaultFilter;
             D2.a_2 it = D2.a_2.m;
             composer.R(-1303963696);
-            I2.l_2 destination = scope.b;
+            TypedDestinationSpec destination = scope.b;
             z1.C_2 navController = scope.d;
             NavBackStackEntry navBackStackEntry = scope.c;
             composer.R(951055888);

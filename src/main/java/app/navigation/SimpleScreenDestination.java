@@ -20,13 +20,15 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
+import destinations.Direction;
+import destinations.TypedDestinationSpec;
 
 /**
  * One class serves three destinations that take no arguments, chosen by kind. Every method
  * switches on kind, so a new kind needs a case in each switch, or it silently gets the tracker
  * groups behaviour.
  */
-public final class SimpleScreenDestination extends I2.a_2 implements I2.l_2, I2.g_2 {
+public final class SimpleScreenDestination extends I2.a_2 implements TypedDestinationSpec, Direction {
     public static final SimpleScreenDestination ENCOUNTER_SCREEN;
     public static final SimpleScreenDestination IMPORT_SCREEN;
     public static final SimpleScreenDestination TRACKER_GROUPS_SCREEN;
@@ -76,7 +78,7 @@ public final class SimpleScreenDestination extends I2.a_2 implements I2.l_2, I2.
         }}
 
     @Override
-    public final I2.g_2 invoke(Object obj) {
+    public final Direction invoke(Object obj) {
         // The destination is its own direction, so the argument object is only cast. A non-null
         // value that is not Unit throws ClassCastException.
         switch(kind) {

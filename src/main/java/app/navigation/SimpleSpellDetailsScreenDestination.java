@@ -30,12 +30,14 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
+import destinations.Direction;
+import destinations.TypedDestinationSpec;
 
 /**
  * Passes a whole Spell through the route instead of an id, so the route carries the spell's
  * serialized bytes.
  */
-public final class SimpleSpellDetailsScreenDestination extends I2.a_2 implements I2.l_2 {
+public final class SimpleSpellDetailsScreenDestination extends I2.a_2 implements TypedDestinationSpec {
     public static final SimpleSpellDetailsScreenDestination INSTANCE;
     public static final String ROUTE;
     @Override
@@ -56,7 +58,7 @@ public final class SimpleSpellDetailsScreenDestination extends I2.a_2 implements
         return new SimpleSpellDetailsScreenDestinationNavArgs(spell);
     }
     @Override
-    public final I2.g_2 invoke(Object obj) {
+    public final Direction invoke(Object obj) {
         Spell spell = ((SimpleSpellDetailsScreenDestinationNavArgs)obj).spell;
         // Serialized with the serializer of the same nav type that argsFrom reads through, so both
         // must stay on spellNavType.

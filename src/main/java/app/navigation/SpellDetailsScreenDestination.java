@@ -23,12 +23,14 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
+import destinations.Direction;
+import destinations.TypedDestinationSpec;
 
 /**
  * Destination for "spell_details_screen/{id}". Unlike SimpleSpellDetailsScreenDestination, it
  * passes only a long id.
  */
-public final class SpellDetailsScreenDestination extends I2.a_2 implements I2.l_2 {
+public final class SpellDetailsScreenDestination extends I2.a_2 implements TypedDestinationSpec {
     public static final SpellDetailsScreenDestination INSTANCE;
     public static final String ROUTE;
     @Override
@@ -52,7 +54,7 @@ public final class SpellDetailsScreenDestination extends I2.a_2 implements I2.l_
         return new SpellDetailsScreenDestinationNavArgs(id);
     }
     @Override
-    public final I2.g_2 invoke(Object obj) {
+    public final Direction invoke(Object obj) {
         // For example, id 7 gives "spell_details_screen/7".
         String id = Long.valueOf(((SpellDetailsScreenDestinationNavArgs)obj).id).toString();
         return f3.a_2.a("spell_details_screen/".concat(id == null ? "%02null%03" : id));

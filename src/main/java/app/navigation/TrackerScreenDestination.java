@@ -27,8 +27,10 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
 import androidx.compose.runtime.Composer;
+import destinations.Direction;
+import destinations.TypedDestinationSpec;
 
-public final class TrackerScreenDestination extends I2.a_2 implements I2.l_2 {
+public final class TrackerScreenDestination extends I2.a_2 implements TypedDestinationSpec {
     public static final TrackerScreenDestination INSTANCE;
     public static final String ROUTE;
 
@@ -86,7 +88,7 @@ public final class TrackerScreenDestination extends I2.a_2 implements I2.l_2 {
     }
 
     @Override
-    public final I2.g_2 invoke(Object obj) {
+    public final Direction invoke(Object obj) {
         TrackerScreenDestinationNavArgs navArgs = (TrackerScreenDestinationNavArgs)obj;
         return direction(navArgs.groupId, navArgs.groupName);
     }

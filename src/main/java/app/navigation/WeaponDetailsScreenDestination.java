@@ -23,11 +23,13 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
+import destinations.Direction;
+import destinations.TypedDestinationSpec;
 
 /**
  * Destination for "weapon_details_screen/{id}", with one mandatory long id.
  */
-public final class WeaponDetailsScreenDestination extends I2.a_2 implements I2.l_2 {
+public final class WeaponDetailsScreenDestination extends I2.a_2 implements TypedDestinationSpec {
     public static final WeaponDetailsScreenDestination INSTANCE;
     public static final String ROUTE;
     @Override
@@ -51,7 +53,7 @@ public final class WeaponDetailsScreenDestination extends I2.a_2 implements I2.l
         return new WeaponDetailsScreenDestinationNavArgs(id);
     }
     @Override
-    public final I2.g_2 invoke(Object obj) {
+    public final Direction invoke(Object obj) {
         // For example, id 12 gives "weapon_details_screen/12".
         String id = Long.valueOf(((WeaponDetailsScreenDestinationNavArgs)obj).id).toString();
         return f3.a_2.a("weapon_details_screen/".concat(id == null ? "%02null%03" : id));

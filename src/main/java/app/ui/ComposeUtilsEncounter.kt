@@ -32,6 +32,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import destinations.Direction
 
 /*
  * One part of the class app.ui.ComposeUtils (a multifile facade): the initiative tracker's
@@ -203,7 +204,7 @@ private class TooltipHolder : androidx.compose.runtime.Composer.Forgettable {
 
 /** DestinationsNavHost under the name EntryCardLayout (kind 1) calls. */
 fun showNavGraph(
-    navGraph: RootNavGraph, modifier: Modifier?, start: I2.g_2?, defaultTransitions: Any?, engine: u2.a_2?,
+    navGraph: RootNavGraph, modifier: Modifier?, start: Direction?, defaultTransitions: Any?, engine: u2.a_2?,
     navController: z1.C_2?, dependenciesContainerBuilder: Any?, manualComposableCallsBuilder: Any?,
     composer: Composer, changed: Int,
 ) = U3.e_2.e(navGraph, modifier, start, defaultTransitions, engine, navController, dependenciesContainerBuilder, manualComposableCallsBuilder, composer, changed)

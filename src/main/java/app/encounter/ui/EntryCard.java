@@ -5,7 +5,7 @@ import M.o1_2;
 import M.o3_2;
 import M.p3_2;
 import P.R0_2;
-import P.h0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.ui.ComposeUtils;
 import app.tracker.ui.TextUtils;
 import app.ui.navigation.ProducerAdapter;
@@ -18,6 +18,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Content of one initiative entry card: the initiative, the name, an optional stat row, action
@@ -79,7 +80,7 @@ public final class EntryCard implements c3.o_2 {
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             y0.E_2 boxMeasurePolicy = y.o_2.e(b0.b_2.m, false);
             int boxKeyHash = composer.P_3;
-            h0_2 boxCompositionContext = composer.m();
+            PersistentCompositionLocalMap boxCompositionContext = composer.m();
             Modifier materialize = b0.a_2.c(composer, modifier);
             A0.k_2.a.getClass();
             A0.i constructor = A0.j_2.b;
@@ -119,7 +120,7 @@ public final class EntryCard implements c3.o_2 {
             );
             y.s_2 MeasurePolicy = y.r_2.a(y.j_2.c, b0.b_2.y, composer, 0);
             int compositeKeyHash = composer.P_3;
-            h0_2 CompositionContext = composer.m();
+            PersistentCompositionLocalMap CompositionContext = composer.m();
             Modifier materialize2 = b0.a_2.c(composer, borderModifier);
             composer.V();
             if (composer.O) {
@@ -154,7 +155,7 @@ public final class EntryCard implements c3.o_2 {
                     54
             );
             int compositeKeyHash2 = composer.P_3;
-            h0_2 CompositionContext2 = composer.m();
+            PersistentCompositionLocalMap CompositionContext2 = composer.m();
             Modifier row_horizontal_materialize = b0.a_2.c(composer, row_horizontal_modifier1);
             composer.V();
             if (composer.O) {
@@ -194,7 +195,7 @@ public final class EntryCard implements c3.o_2 {
             composer.p(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(companion, enabled, null, onClick2, 6);
             composer.R(1048749265);
-            long contentColor = isLairAction ? i0.v_2.h : ((M.W_2) composer.k(M.Y_2.a)).a;
+            long contentColor = isLairAction ? i0.v_2.h : ((ColorScheme) composer.k(M.Y_2.a)).a;
             composer.p(false);
             R0_2 LocalTypography = p3_2.a;
             h3_2.b(
@@ -260,7 +261,7 @@ public final class EntryCard implements c3.o_2 {
                         6
                 );
                 int compositeKeyHash3 = composer.P_3;
-                h0_2 CompositionContext3 = composer.m();
+                PersistentCompositionLocalMap CompositionContext3 = composer.m();
                 Modifier row_vertical_materialize = b0.a_2.c(composer, row_vertical_modifier);
                 composer.V();
                 if (composer.O) {
@@ -328,7 +329,7 @@ public final class EntryCard implements c3.o_2 {
                     6
             );
             int compositeKeyHash4 = composer.P_3;
-            h0_2 CompositionContext4 = composer.m();
+            PersistentCompositionLocalMap CompositionContext4 = composer.m();
             Modifier spacer_expand_materialize = b0.a_2.c(composer, companion2);
             composer.V();
             if (composer.O) {

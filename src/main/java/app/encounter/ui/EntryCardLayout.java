@@ -8,6 +8,7 @@ import kotlin.Function;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import destinations.Direction;
 
 /**
  * One holder serves two unrelated calls, told apart by $type. The first constructor sets 0 and
@@ -53,7 +54,7 @@ public final class EntryCardLayout implements c3.n_2 {
     public EntryCardLayout(
             final RootNavGraph entity,
             final Modifier slotA,
-            final I2.g_2 slotB,
+            final Direction slotB,
             final v2.a_2 slotC,
             final u2.a_2 slotD,
             final z1.C_2 slotE,
@@ -112,7 +113,7 @@ public final class EntryCardLayout implements c3.n_2 {
                 ComposeUtils.showNavGraph(
                         (RootNavGraph) this.entity,
                         (Modifier) this.slotA,
-                        (I2.g_2) this.slotB,
+                        (Direction) this.slotB,
                         (v2.a_2) this.slotC,
                         (u2.a_2) this.slotD,
                         (z1.C_2) this.slotE,

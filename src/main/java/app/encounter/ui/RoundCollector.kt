@@ -1,11 +1,10 @@
 package app.encounter.ui
 
 import app.core.EncounterCollector
-import z.u_2
-
+import androidx.compose.foundation.lazy.LazyListState
 class RoundCollector(
     private val viewModel: InitiativeViewModel,
-    private val state: u_2,
+    private val state: LazyListState,
 ) {
     /**
      * Collecting a SharedFlow never completes, so this returns only through cancellation.

@@ -1,12 +1,13 @@
 package app.tracker.collect
 
 import androidx.compose.runtime.Composer
+import destinations.TypedDestinationSpec
 
 /** The restart block of a destination's content (variants 6 to 10: the first five details destinations). */
 class Tracker(private val changed: Int, private val variant: Int, private val destination: Any, private val scope: Any) :
     (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) {
-        (destination as I2.l_2).a(scope as H2.a_2, composer as Composer, P.d_2.V(changed or 1))
+        (destination as TypedDestinationSpec).a(scope as H2.a_2, composer as Composer, P.d_2.V(changed or 1))
     }
 }
 

@@ -11,6 +11,7 @@ import com.miroza.generictabletoprpg.tracker.TrackerViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Click handlers, by kind: 0 opens the details of a spell-list entry (navigator, entry); 1 removes
@@ -26,7 +27,7 @@ class ClickAction(private val kind: Int, private val first: Any?, private val se
                 SimpleSpellDetailsScreenDestination.INSTANCE.invoke(SimpleSpellDetailsScreenDestinationNavArgs((second as SpellListEntry).toSpell())),
             )
             1 -> removeEntry(first as TrackerViewModel, second as SpellListDialogModel)
-            2 -> (second as z.u_2).requestScrollToItem(0, 0)
+            2 -> (second as LazyListState).requestScrollToItem(0, 0)
             else -> (second as c3.k_2).invoke(
                 when (first as I0.a_2) {
                     I0.a_2.Indeterminate -> true

@@ -1,6 +1,6 @@
 package app.tracker.ui;
 
-import M.W_2;
+import androidx.compose.material3.ColorScheme;
 import M.Y_2;
 import M.h3_2;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class CountLabelLambda implements c3.n_2 {
                         // 131066 is 131070 with bit 2 cleared, so the third argument, the colour
                         // at 0.38 alpha of a theme colour, is used instead of its default.
                         h3_2.b(W4.c_2.K(this.labelRes, composer), null,
-                                i0.v_2.b(0.38F, ((W_2) composer.k(Y_2.a)).q), 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                                i0.v_2.b(0.38F, ((ColorScheme) composer.k(Y_2.a)).q), 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;

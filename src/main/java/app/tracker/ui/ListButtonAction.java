@@ -6,15 +6,16 @@ import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /** The spell-list dialog's "down" button: scrolls the list to its last shown entry. */
 public final class ListButtonAction implements c3.a_2 {
     public final CoroutineScope scope;
-    public final z.u_2 listState;
+    public final LazyListState listState;
     public final SpellListState state;
     public final int kind;
 
-    public ListButtonAction(CoroutineScope scope, z.u_2 listState, SpellListState state, int kind) {
+    public ListButtonAction(CoroutineScope scope, LazyListState listState, SpellListState state, int kind) {
         this.scope = scope;
         this.listState = listState;
         this.state = state;

@@ -29,7 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import graphics.ColorUtils;
 
-import input.InputOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,9 +41,9 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
 
-import lazy.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import material.InitiativeEntryDao;
+import androidx.compose.material3.ColorScheme;
 import material.PaletteLocals;
 import material.TextComposables;
 import material.ThemeLookup;
@@ -60,7 +60,7 @@ import res.StringResources;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.Composer;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 
@@ -90,9 +90,9 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
 
     /**
      * Text input constructor. item is the field label, theme a Function0 used on done, style the
-     * InputOptions, content a composable lambda and textState the current text.
+     * KeyboardOptions, content a composable lambda and textState the current text.
      */
-    public SpellListDialog(String item, Function1 onDismiss, Function0 theme, Function1 onConfirm, Function1 onCancel, InputOptions style, ComposableLambda content, MutableState textState) {
+    public SpellListDialog(String item, Function1 onDismiss, Function0 theme, Function1 onConfirm, Function1 onCancel, KeyboardOptions style, ComposableLambda content, MutableState textState) {
         this.mode = 1;
         this.item = item;
         this.onDismiss = onDismiss;
@@ -109,7 +109,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
      * StatsDialogContent: theme as the scroll state, onConfirm as onUpdate, content as the
      * controller, textState as onRemove, onCancel as onEdit and style as the subtitle.
      */
-    public SpellListDialog(SpellListState item, ListScrollState theme, Function1 onDismiss, Function1 onConfirm, G0_2 content, Function2 textState, Function1 onCancel, Function1 style) {
+    public SpellListDialog(SpellListState item, LazyListState theme, Function1 onDismiss, Function1 onConfirm, G0_2 content, Function2 textState, Function1 onCancel, Function1 style) {
         this.mode = 0;
         this.item = item;
         this.theme = theme;
@@ -183,7 +183,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifierRoot, 0.0F, 0.0F, 0.0F, spacing, 7);
                         RowMeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignments.ROW_ALIGNMENT, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = NodeProperties.CONSTRUCTOR;
@@ -231,7 +231,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                         composer.endGroup(false);
                         // The summary uses the content color at 60% alpha.
                         TextComposables.text(summary, androidx.compose.foundation.layout.b_2.j(ComposeHelpers.defaultModifier(), 0.0F, 16, 1),
-                                ColorUtils.withAlpha(0.6F, ((InitiativeEntryDao) composer.consume(PaletteLocals.LOCAL_PALETTE)).contentColor), 0L, 0L, 0L, 0, false, 0, 0, null, TextStyles.INSTANCE.smallStyle, composer,
+                                ColorUtils.withAlpha(0.6F, ((ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).contentColor), 0L, 0L, 0L, 0, false, 0, 0, null, TextStyles.INSTANCE.smallStyle, composer,
                                 0, 0, 65528);
                         composer.startReplaceGroup(-799952643);
                         // With no prepared entries and no cantrips, no toggle is shown. onDismiss
@@ -263,7 +263,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                                 ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.7F);
                         G0_2 controller = (G0_2) content;
                         Function1 styleFn = (Function1) style;
-                        ListScrollState scrollState = (ListScrollState) theme;
+                        LazyListState scrollState = (LazyListState) theme;
                         Function2 textStateFn = (Function2) textState;
                         // This uses the list constructor, so the nested content runs in mode 0.
                         ComposableLambda boxContent = ComposableLambdaKt.rememberComposableLambda(-895650373, new StatsDialogContent(scrollState, listState, this.onConfirm, controller, textStateFn, this.onCancel, styleFn), composer);
@@ -306,8 +306,8 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                         }
                         Function0 onDoneFn = (Function0) onDone;
                         composer.endGroup(false);
-                        InputOptions options = (InputOptions) style;
-                        // item is shown as the field label, and the InputOptions come from style.
+                        KeyboardOptions options = (KeyboardOptions) style;
+                        // item is shown as the field label, and the KeyboardOptions come from style.
                         CommonComposables.textField(value, (String) item, onValueChangeFn, padding, onDoneFn, this.onConfirm, this.onCancel, null, null, options, 0, true, 0, (ComposableLambda) content,
                                 null, composer, 3456, 48, 21888);
                     }

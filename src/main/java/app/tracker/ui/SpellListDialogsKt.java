@@ -17,6 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Function;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class SpellListDialogsKt {
     public static final void showConfirmRemovalDialog(
@@ -106,7 +107,7 @@ public abstract class SpellListDialogsKt {
     public static final void SpellListDialogContent(
             final SpellListDialogModel dialog,
             final G0_2 tracker,
-            final z.u_2 spellListState,
+            final LazyListState spellListState,
             final c3.a_2 onDismiss,
             final c3.k_2 onViewSpell,
             final c3.k_2 onConfirmRemoveSpellFromList,
@@ -220,7 +221,7 @@ public abstract class SpellListDialogsKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            z.u_2 spellListState = viewModel.spellListState;
+            LazyListState spellListState = viewModel.spellListState;
             // spellListState must not be null when this dialog is shown; a null value aborts the
             // call.
             if (spellListState == null) {

@@ -27,7 +27,7 @@ import gestures.Scrollable;
 
 import graphics.ColorUtils;
 
-import input.InputOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,9 +40,9 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 
 import lazy.LazyLists;
-import lazy.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import material.InitiativeEntryDao;
+import androidx.compose.material3.ColorScheme;
 import material.PaletteLocals;
 import material.TextComposables;
 
@@ -56,7 +56,7 @@ import res.StringResources;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.Composer;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.NodeUpdater;
 
 import scrolling.ScrollPosition;
@@ -109,9 +109,9 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
 
     /**
      * Spell list constructor, mode 0. Here onRemove holds a Function2, subtitle a Function1,
-     * container a PlatformController and config a ListScrollState.
+     * container a PlatformController and config a LazyListState.
      */
-    public StatsDialogContent(ListScrollState config, SpellListState stats, Function1 onUpdate, G0_2 container, Function2 onRemove, Function1 onEdit, Function1 subtitle) {
+    public StatsDialogContent(LazyListState config, SpellListState stats, Function1 onUpdate, G0_2 container, Function2 onRemove, Function1 onEdit, Function1 subtitle) {
         this.mode = 0;
         this.config = config;
         this.stats = stats;
@@ -171,9 +171,9 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                         // The group closes before the column is emitted, so the column's own slots
                         // fall outside the remembered block.
                         composer.endGroup(false);
-                        // Items are spaced 8 apart, and the scroll state is the ListScrollState
+                        // Items are spaced 8 apart, and the scroll state is the LazyListState
                         // from the list constructor.
-                        LazyLists.column(24576, 237, composer, null, null, listContentFn, null, spacing, null, (ListScrollState) config, false);
+                        LazyLists.column(24576, 237, composer, null, null, listContentFn, null, spacing, null, (LazyListState) config, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -192,7 +192,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                         Modifier scrollModifier = ScrollModifiers.verticalScroll(modifierRoot, (ScrollPosition) config);
                         ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_VERTICAL, Alignments.COLUMN_ALIGNMENT, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = NodeProperties.CONSTRUCTOR;
@@ -220,7 +220,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float spacing = 8;
                         TextComposables.text(title, androidx.compose.foundation.layout.b_2.j(fillWidth, spacing, 0.0F, 2),
-                                ColorUtils.withAlpha(0.6F, ((InitiativeEntryDao) composer.consume(PaletteLocals.LOCAL_PALETTE)).contentColor), 0L, 0L, 0L, 0, false, 0, 0, null, TextStyles.INSTANCE.smallStyle, composer,
+                                ColorUtils.withAlpha(0.6F, ((ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).contentColor), 0L, 0L, 0L, 0, false, 0, 0, null, TextStyles.INSTANCE.smallStyle, composer,
                                 48, 0, 65528);
                         Stats statsValue = (Stats) stats;
                         String name = statsValue.getName();
@@ -258,9 +258,9 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                         }
                         Function1 onProficiencyChangeFn = (Function1) onProficiencyChange;
                         composer.endGroup(false);
-                        // All four number fields share the same InputOptions and the same
+                        // All four number fields share the same KeyboardOptions and the same
                         // fieldMode.
-                        CommonComposables.numberField(proficiencyBonus, proficiencyLabel, fieldMode, onProficiencyChangeFn, null, null, null, null, null, null, new InputOptions(3, 6, 115), 0, 0,
+                        CommonComposables.numberField(proficiencyBonus, proficiencyLabel, fieldMode, onProficiencyChangeFn, null, null, null, null, null, null, new KeyboardOptions(3, 6, 115), 0, 0,
                                 null, null, composer, 384, 6, 64496);
                         Integer initiativeBonus = statsContainer.getInitiativeAdditionalBonus();
                         String initiativeLabel = StringResources.stringResource(2131624047, composer);
@@ -273,7 +273,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                         }
                         Function1 onInitiativeChangeFn = (Function1) onInitiativeChange;
                         composer.endGroup(false);
-                        CommonComposables.numberField(initiativeBonus, initiativeLabel, fieldMode, onInitiativeChangeFn, null, null, null, null, null, null, new InputOptions(3, 6, 115), 0, 0,
+                        CommonComposables.numberField(initiativeBonus, initiativeLabel, fieldMode, onInitiativeChangeFn, null, null, null, null, null, null, new KeyboardOptions(3, 6, 115), 0, 0,
                                 null, null, composer, 384, 6, 64496);
                         Integer spellSaveDcBonus = statsContainer.getSpellSaveDcAdditionalBonus();
                         String spellSaveDcLabel = StringResources.stringResource(2131624172, composer);
@@ -286,7 +286,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                         }
                         Function1 onSpellSaveDcChangeFn = (Function1) onSpellSaveDcChange;
                         composer.endGroup(false);
-                        CommonComposables.numberField(spellSaveDcBonus, spellSaveDcLabel, fieldMode, onSpellSaveDcChangeFn, null, null, null, null, null, null, new InputOptions(3, 6, 115), 0, 0,
+                        CommonComposables.numberField(spellSaveDcBonus, spellSaveDcLabel, fieldMode, onSpellSaveDcChangeFn, null, null, null, null, null, null, new KeyboardOptions(3, 6, 115), 0, 0,
                                 null, null, composer, 384, 6, 64496);
                         Integer spellAttackBonus = statsContainer.getSpellAttackAdditionalBonus();
                         String spellAttackLabel = StringResources.stringResource(2131624165, composer);
@@ -299,7 +299,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                         }
                         Function1 onSpellAttackChangeFn = (Function1) onSpellAttackChange;
                         composer.endGroup(false);
-                        CommonComposables.numberField(spellAttackBonus, spellAttackLabel, fieldMode, onSpellAttackChangeFn, null, null, null, null, null, null, new InputOptions(3, 6, 115), 0, 0,
+                        CommonComposables.numberField(spellAttackBonus, spellAttackLabel, fieldMode, onSpellAttackChangeFn, null, null, null, null, null, null, new KeyboardOptions(3, 6, 115), 0, 0,
                                 null, null, composer, 384, 6, 64496);
                         // Wrapping the loop in its own group lets the number of entries change
                         // between passes without shifting the slots that follow.

@@ -2,7 +2,7 @@ package app.tracker.ui;
 
 import M.o1_2;
 
-import P.h0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import app.tracker.actions.GroupActionRunner;
 import app.tracker.actions.GroupConfirmAction;
@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 // Row content for the tracker dialogs and item actions; kind picks the variant.
 public final class TrackerDialogContent implements c3.o_2 {
@@ -71,7 +72,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                     // This hash is read before the node starts, and it is written below only when
                     // composer.O is set or the stored value differs.
                     int keyHash = composer.P_3;
-                    h0_2 localMap = composer.m();
+                    PersistentCompositionLocalMap localMap = composer.m();
                     Modifier rowModifier = b0.a_2.c(composer, paddedModifier);
                     A0.i nodeFactory = A0.j_2.b;
                     // The inner row below repeats this start sequence. The two closing p(true)
@@ -106,7 +107,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                     CoroutineScope coroutineScope = ((P.w_2) scopeHolder).m;
                     Q_2 innerMeasurePolicy = P_2.a(y.j_2.a, verticalAlignment, composer, 0);
                     int innerKeyHash = composer.P_3;
-                    h0_2 innerLocalMap = composer.m();
+                    PersistentCompositionLocalMap innerLocalMap = composer.m();
                     Modifier innerModifier = b0.a_2.c(composer, modifier);
                     composer.V();
                     if (composer.O) {
@@ -123,7 +124,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                     // Each R(key) group is closed by the p(false) that follows its cached action.
                     composer.R(-1633490746);
                     boolean scopeChanged = composer.h(coroutineScope);
-                    z.u_2 listState = (z.u_2) this.subject;
+                    LazyListState listState = (LazyListState) this.subject;
                     // The ClickAction is rebuilt only when the scope or listState changed, or when
                     // the slot is empty. Otherwise the cached instance is reused.
                     boolean firstChanged = scopeChanged | composer.f(listState);

@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.foundation.lazy.LazyListState
 
 /** The initiative tracker's own composables: its page (turn controls, entries) and its edit dialog. */
 object EntryComposables {
@@ -37,7 +38,7 @@ object EntryComposables {
         val entries = common.collect(c, viewModel.entries, emptyList())
         val turnState = common.collect(c, viewModel.entriesFlow, TurnState.Empty)
         val round = P.d_2.w(viewModel.round, c)
-        val listState = common.remember(c) { z.u_2() }
+        val listState = common.remember(c) { LazyListState() }
         common.group(c, 1) { followTurnHolder(viewModel, listState, c) }
         common.group(c, 2) {
             when (turnState) {
@@ -136,7 +137,7 @@ object EntryComposables {
     }
 
     /** While the page is shown, the turnSignal scrolls the list to the turn holder (RoundCollector). */
-    private fun followTurnHolder(viewModel: InitiativeViewModel, listState: z.u_2, c: Composer) {
+    private fun followTurnHolder(viewModel: InitiativeViewModel, listState: LazyListState, c: Composer) {
         P.d_2.c(viewModel, { effectScope: Any? ->
             val scope = P.d_2.z(null)
             scope.launch { RoundCollector(viewModel, listState).run() }

@@ -28,6 +28,7 @@ import com.miroza.generictabletoprpg.tracker.TrackerViewModel
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * The tracker screen's dialogs (MiscUtils.TrackerDialogs): the one in the view model's dialogState.
@@ -84,7 +85,7 @@ object TrackerDialogComposables {
                     SkillsAlertDialogContent(state, 1), c, 0, 0)
             }
             is SpellListDialogModel -> common.group(c, 11) {
-                viewModel.spellListState = common.remember(c) { z.u_2() }
+                viewModel.spellListState = common.remember(c) { LazyListState() }
                 SpellListDialogsKt.showSpellListDialog(state, viewModel, navigator, c, 0)
             }
             else -> {}

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.ui.graphics.vector.ImageVector
+import destinations.Direction
 
 /** The top bar of the screen shown: its title and actions (TrackedThingContent calls it ContentItem). */
 data class TopBarSpec(@JvmField val title: String, @JvmField val actions: List<TopBarAction>)
@@ -13,7 +14,7 @@ data class TopBarSpec(@JvmField val title: String, @JvmField val actions: List<T
 data class TopBarAction(@JvmField val icon: ImageVector?, @JvmField val painter: n0.b_2?, @JvmField val onClick: c3.a_2)
 
 /** One drawer entry: its label and the screen it opens. */
-data class LabeledItem(@JvmField val labelRes: Int, @JvmField val direction: I2.g_2)
+data class LabeledItem(@JvmField val labelRes: Int, @JvmField val direction: Direction)
 
 typealias ContentItem = TopBarSpec
 typealias ItemContentLambda = ContentLambda

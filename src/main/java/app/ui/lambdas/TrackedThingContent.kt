@@ -4,7 +4,7 @@ import J0.J
 import M.h3_2
 import M.o1_2
 import M.q0_2
-import P.h0_2
+import androidx.compose.runtime.PersistentCompositionLocalMap
 import app.tracker.actions.GroupActionLambda
 import app.tracker.actions.GroupActions
 import app.tracker.actions.GroupIcons
@@ -185,7 +185,7 @@ class TrackedThingContent(
                     val outerModifier = androidx.compose.foundation.layout.b_2.e(modifierRoot)
                     val outerPolicy: Q_2 = P_2.a(y.j_2.a, b0.b_2.v, composer, 0)
                     val outerKeyHash = composer.P_3
-                    val outerLocalMap: h0_2 = composer.m()
+                    val outerLocalMap: PersistentCompositionLocalMap = composer.m()
                     val outerMaterialized = b0.a_2.c(composer, outerModifier)
                     val nodeFactory = A0.j_2.b
                     // This V() and the two nested below are balanced by three p(true) calls: one
@@ -216,7 +216,7 @@ class TrackedThingContent(
                     )
                     val middlePolicy = y.r_2.a(spacedBy, b0.b_2.y, composer, 6)
                     val middleKeyHash = composer.P_3
-                    val middleLocalMap: h0_2 = composer.m()
+                    val middleLocalMap: PersistentCompositionLocalMap = composer.m()
                     val middleMaterialized = b0.a_2.c(composer, middleModifier)
                     composer.V()
                     if (composer.O) {
@@ -233,7 +233,7 @@ class TrackedThingContent(
                     val innerModifier = androidx.compose.foundation.layout.b_2.e(modifierRoot)
                     val innerPolicy: Q_2 = P_2.a(y.g_2(spacing), b0.b_2.w, composer, 54)
                     val innerKeyHash = composer.P_3
-                    val innerLocalMap: h0_2 = composer.m()
+                    val innerLocalMap: PersistentCompositionLocalMap = composer.m()
                     val innerMaterialized = b0.a_2.c(composer, innerModifier)
                     composer.V()
                     if (composer.O) {
@@ -331,7 +331,7 @@ class TrackedThingContent(
                     // group name and all three icon buttons sit inside.
                     val rowPolicy: Q_2 = P_2.a(y.j_2.a, verticalAlignment, composer, 48)
                     val keyHash = composer.P_3
-                    val localMap: h0_2 = composer.m()
+                    val localMap: PersistentCompositionLocalMap = composer.m()
                     val rowModifier = b0.a_2.c(composer, modifierRoot)
                     val nodeFactory = A0.j_2.b
                     composer.V()

@@ -5,7 +5,7 @@ import M.o1_2;
 
 import P.Q_2;
 import androidx.compose.runtime.MutableState;
-import P.h0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import com.miroza.generictabletoprpg.tracker.Percentage;
 import com.miroza.generictabletoprpg.tracker.SpellListContent;
@@ -100,7 +100,7 @@ public final class UiLambda implements c3.o_2 {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 8);
                     y0.E_2 measurePolicy = y.o_2.e(b0.b_2.m, false);
                     int compositeKeyHash = $composer.P_3;
-                    h0_2 compositionLocalMap = $composer.m();
+                    PersistentCompositionLocalMap compositionLocalMap = $composer.m();
                     Modifier materialized = b0.a_2.c($composer, modifier);
                     A0.k_2.a.getClass();
                     A0.i constructor = A0.j_2.b;

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import P.h0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import app.tracker.ui.ComposerHelpers;
 
@@ -80,7 +80,7 @@ public final class LazyItemContent extends Lambda<Object> implements c3.p_2
                     final Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                     final y0.E_2 measurePolicy = y.o_2.e(b0.b_2.m, false);
                     final int compositeKeyHash = composer.P_3;
-                    final h0_2 localMap = composer.m();
+                    final PersistentCompositionLocalMap localMap = composer.m();
                     final Modifier materialized = b0.a_2.c(composer, clickableModifier);
                     A0.k_2.a.getClass();
                     final A0.i factory = A0.j_2.b;

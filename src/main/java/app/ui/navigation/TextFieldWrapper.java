@@ -4,6 +4,7 @@ import M.T2_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Restart lambda that re-invokes the number input field with the captured arguments.
@@ -20,7 +21,7 @@ public final class TextFieldWrapper implements c3.n_2
     public final c3.k_2 secondCallback;
     public final g0.n_2 textStyle;
     public final g0.g_2 color;
-    public final E.c0_2 options;
+    public final KeyboardOptions options;
     public final int firstLimit;
     public final int secondLimit;
     public final ComposableLambdaImpl trailing;
@@ -31,7 +32,7 @@ public final class TextFieldWrapper implements c3.n_2
 
     public TextFieldWrapper(final Number value, final String label, final InputValueConverter converter, final c3.k_2 onValueChange,
             final b0.n_2 modifier, final c3.a_2 action, final c3.k_2 firstCallback, final c3.k_2 secondCallback, final g0.n_2 textStyle,
-            final g0.g_2 color, final E.c0_2 options, final int firstLimit, final int secondLimit, final ComposableLambdaImpl trailing, final T2_2 colors,
+            final g0.g_2 color, final KeyboardOptions options, final int firstLimit, final int secondLimit, final ComposableLambdaImpl trailing, final T2_2 colors,
             final int changed, final int changed1, final int defaults) {
         this.value = value;
         this.label = label;

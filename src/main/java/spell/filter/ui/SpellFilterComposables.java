@@ -1,13 +1,13 @@
 package spell.filter.ui;
 
 import M.L_2;
-import M.W_2;
+import androidx.compose.material3.ColorScheme;
 import M.Y_2;
 import M.h3_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import P.h0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import P.m0_2;
 
 import app.ui.lambdas.OptionsDropdownContent;
@@ -80,7 +80,7 @@ public abstract class SpellFilterComposables {
 			Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillModifier, false, null, onClick, 7);
 			Q_2 rowMeasurePolicy = P_2.a(arrangement, b0.b_2.w, composer, 54);
 			int compositeKeyHash = composer.P_3;
-			h0_2 localMap = composer.m();
+			PersistentCompositionLocalMap localMap = composer.m();
 			Modifier materialized = b0.a_2.c(composer, clickableModifier);
 			A0.i constructor = A0.j_2.b;
 			composer.V();
@@ -158,7 +158,7 @@ public abstract class SpellFilterComposables {
 			b0.n_2 modifier = b0.n_2.a;
 			s_2 columnMeasurePolicy = y.r_2.a(spacing, b0.b_2.y, composer, 6);
 			int compositeKeyHash = composer.P_3;
-			h0_2 localMap = composer.m();
+			PersistentCompositionLocalMap localMap = composer.m();
 			Modifier materialized = b0.a_2.c(composer, modifier);
 			A0.i constructor = A0.j_2.b;
 			composer.V();
@@ -270,7 +270,7 @@ public abstract class SpellFilterComposables {
 				b0.g_2 vertical = b0.b_2.w;
 				Q_2 outerMeasurePolicy = P_2.a(rowArrangement, vertical, composer, 54);
 				int outerHash = composer.P_3;
-				h0_2 outerLocalMap = composer.m();
+				PersistentCompositionLocalMap outerLocalMap = composer.m();
 				Modifier outerMaterialized = b0.a_2.c(composer, fillElement);
 				A0.i constructor = A0.j_2.b;
 				composer.V();
@@ -295,7 +295,7 @@ public abstract class SpellFilterComposables {
 				float spacing = 8;
 				Q_2 verbalMeasurePolicy = P_2.a(new y.g_2(spacing), vertical, composer, 54);
 				int verbalHash = composer.P_3;
-				h0_2 verbalLocalMap = composer.m();
+				PersistentCompositionLocalMap verbalLocalMap = composer.m();
 				Modifier verbalMaterialized = b0.a_2.c(composer, modifier);
 				composer.V();
 				if (composer.O) {
@@ -330,7 +330,7 @@ public abstract class SpellFilterComposables {
 
 				Q_2 somaticMeasurePolicy = P_2.a(new y.g_2(spacing), vertical, composer, 54);
 				int somaticHash = composer.P_3;
-				h0_2 somaticLocalMap = composer.m();
+				PersistentCompositionLocalMap somaticLocalMap = composer.m();
 				Modifier somaticMaterialized = b0.a_2.c(composer, modifier);
 				composer.V();
 				if (composer.O) {
@@ -363,7 +363,7 @@ public abstract class SpellFilterComposables {
 
 				Q_2 materialMeasurePolicy = P_2.a(new y.g_2(spacing), vertical, composer, 54);
 				int materialHash = composer.P_3;
-				h0_2 materialLocalMap = composer.m();
+				PersistentCompositionLocalMap materialLocalMap = composer.m();
 				Modifier materialMaterialized = b0.a_2.c(composer, modifier);
 				composer.V();
 				if (composer.O) {
@@ -498,7 +498,7 @@ public abstract class SpellFilterComposables {
 				b0.n_2 modifier = b0.n_2.a;
 				s_2 columnMeasurePolicy = y.r_2.a(y.j_2.c, b0.b_2.y, composer, 0);
 				int compositeKeyHash = composer.P_3;
-				h0_2 localMap = composer.m();
+				PersistentCompositionLocalMap localMap = composer.m();
 				Modifier materialized = b0.a_2.c(composer, modifier);
 				A0.i constructor = A0.j_2.b;
 				composer.V();
@@ -530,7 +530,7 @@ public abstract class SpellFilterComposables {
 				SpellFilterComposables.OptionsDropdown(classesOptions, roles, filter.className, onClassChanged, composer, 0);
 				String onlyInClasses = W4.c_2.K(2131623996, composer);
 				long fontSize = V0.i.m0(12);
-				long color = v_2.b(0.38F, ((W_2) composer.k(Y_2.a)).q);
+				long color = v_2.b(0.38F, ((ColorScheme) composer.k(Y_2.a)).q);
 				h3_2.b(
 						onlyInClasses,
 						androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 2),
@@ -696,7 +696,7 @@ public abstract class SpellFilterComposables {
 			Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillModifier, false, null, onRowClick, 7);
 			Q_2 rowMeasurePolicy = P_2.a(arrangement, b0.b_2.w, composer, 54);
 			int compositeKeyHash = composer.P_3;
-			h0_2 localMap = composer.m();
+			PersistentCompositionLocalMap localMap = composer.m();
 			Modifier materialized = b0.a_2.c(composer, clickableModifier);
 			A0.i constructor = A0.j_2.b;
 			composer.V();

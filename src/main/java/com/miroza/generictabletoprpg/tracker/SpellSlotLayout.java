@@ -5,7 +5,7 @@ import M.o3_2;
 
 import kotlin.Unit;
 
-import P.h0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import app.tracker.ui.TextUtils;
 
@@ -36,7 +36,7 @@ public final class SpellSlotLayout implements c3.o_2 {
             b0.n_2 modifier = b0.n_2.a;
             Q_2 measurePolicy = P_2.a(spacing, b0.b_2.v, composer, 6);
             int compositeKeyHash = composer.P_3;
-            h0_2 compositionLocalMap = composer.m();
+            PersistentCompositionLocalMap compositionLocalMap = composer.m();
             Modifier materializedModifier = b0.a_2.c(composer, modifier);
             A0.i nodeFactory = A0.j_2.b;
             composer.V();

@@ -2,7 +2,7 @@ package com.miroza.generictabletoprpg.tracker;
 
 import M.o1_2;
 
-import P.h0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import P.m0_2;
 
 import kotlin.collections.CollectionsKt;
@@ -97,7 +97,7 @@ public abstract class TrackedThingComposables {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             Q_2 measurePolicy = P_2.a(arrangement, b0.b_2.v, composer, 6);
             int compositeKeyHash = composer.P_3;
-            h0_2 compositionLocalMap = composer.m();
+            PersistentCompositionLocalMap compositionLocalMap = composer.m();
             Modifier materializedModifier = b0.a_2.c(composer, fillElement);
             A0.i nodeFactory = A0.j_2.b;
             composer.V();

@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.lazy.LazyListState
 
 /** Kotlin callers' name for the things view model. */
 typealias TrackerActions = TrackerViewModel
@@ -51,7 +52,7 @@ open class TrackedThingsViewModel(
     @JvmField val itemResolver = trackerJson
     @JvmField val controller = AddThingMenuController(ViewModelScope(viewModelScope))
     @JvmField var selectedSpellList: SpellList? = null
-    lateinit var spellListState: z.u_2
+    lateinit var spellListState: LazyListState
     var spells: List<Any?> = emptyList()
     val spellFilterFlow = MutableStateFlow<Any?>(null)
     val defaultName: String get() = groupName ?: ""

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's LazyListState (androidx.compose.foundation.lazy), under the name z.u_2: nothing scrolls.
-package z;
+// Stand-in for Compose foundation's LazyListState (androidx.compose.foundation.lazy): nothing scrolls.
+package androidx.compose.foundation.lazy;
 
-public class u_2 extends lazy.ListScrollState {
+public class LazyListState implements gestures.Scrollable {
     /** canScrollBackward. */
     public boolean d() {
         return false;
