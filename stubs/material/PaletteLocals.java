@@ -5,5 +5,5 @@ public final class PaletteLocals {
     private PaletteLocals() {
     }
 
-    public static final P.R0_2 LOCAL_PALETTE = M.Y_2.a;
+    public static final P.R0_2 LOCAL_PALETTE = new P.R0_2(androidx.compose.material3.ColorScheme::new);
 }

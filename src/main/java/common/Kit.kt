@@ -2,6 +2,8 @@ package common
 
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.TextKt
+import material.ListItems
 
 /*
  * Small composable helpers shared by the app's screens (details, search, import, ...), written on
@@ -9,7 +11,7 @@ import androidx.compose.runtime.Composer
  */
 
 internal fun text(c: Composer, value: String) {
-    M.h3_2.b(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE)
+    TextKt.Text(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE)
 }
 
 /** A label: value line, shown only when the value is there. */
@@ -24,7 +26,7 @@ internal fun textButton(c: Composer, label: String, onClick: () -> Unit) {
 /** A list row: the headline, an optional supporting line, clickable when onClick is given. */
 internal fun listRow(c: Composer, headline: String, supporting: String?, onClick: (() -> Unit)?) {
     val modifier: Any? = if (onClick != null) androidx.compose.foundation.a_2.d(b0.n_2.a, true, null, onClick, 0) else null
-    M.a1_2.a(
+    ListItems.listItem(
         { cc: Any?, _: Any? -> text(cc as Composer, headline) }, modifier, null,
         if (supporting.isNullOrEmpty()) null else { cc: Any?, _: Any? -> text(cc as Composer, supporting) },
         null, 0f, 0f, c, 0, 0,

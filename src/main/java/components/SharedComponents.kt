@@ -5,6 +5,7 @@ import encounter.ui.InitiativeViewModel
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import material.ListItems
 
 /** The shared list composables of the screens, and the rows of the tracker's things. */
 object SharedComponents {
@@ -30,7 +31,7 @@ object SharedComponents {
     @JvmStatic
     fun ListItem(item: Any, modifier: Modifier?, trailing: Any?, composer: Composer, changed: Int) {
         val name = (item as? encounter.ui.Named)?.name ?: item.toString()
-        M.a1_2.a({ c: Any?, _: Any? -> common.text(c as Composer, name) }, modifier, null, null, null, 0f, 0f, composer, 0, 0)
+        ListItems.listItem({ c: Any?, _: Any? -> common.text(c as Composer, name) }, modifier, null, null, null, 0f, 0f, composer, 0, 0)
     }
 
     /* The tracker's rows: TrackedThingContent of the thing's kind (reorder scope and the tracker's actions). */

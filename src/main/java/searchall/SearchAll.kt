@@ -25,6 +25,7 @@ import spell.filter.ui.EnumFilter
 import spell.filter.ui.Filter
 import spell.filter.ui.SpellFilter
 import androidx.compose.runtime.Composer
+import material.Icons
 
 /** The Koin parameter of the search view model: the index of its starting type filter, or null. */
 class DefaultFilter(@JvmField val index: Int?)
@@ -134,7 +135,7 @@ class SearchAllItemContent(
 /** The fab's content. */
 class SearchAllFabContent(private val viewModel: SearchAllViewModel, private val isSelecting: Boolean) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
-        M.R0_2.b(null, "Clear filter", null, 0L, composer, 48, 12)
+        Icons.vectorIcon(null, "Clear filter", null, 0L, composer, 48, 12)
     }
 }
 

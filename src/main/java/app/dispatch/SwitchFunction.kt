@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.coroutines.cancel
+import gestures.Orientation
 
 /**
  * Several no-argument function bodies in one class; [kind] picks the body and [arg]
@@ -225,7 +226,7 @@ class SwitchFunction(
                 result = (receiver as E.d0_2).d()
             }
             16 -> {
-                result = H0_2(receiver as w.X_2, 0f)
+                result = H0_2(receiver as Orientation, 0f)
             }
             17 -> {
                 val size = receiver as V0.m_2

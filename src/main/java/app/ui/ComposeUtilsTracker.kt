@@ -19,6 +19,7 @@ import components.SharedComponents
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import material.Icons
 
 /*
  * One part of the class app.ui.ComposeUtils (a multifile facade): the tracker's rows under the names
@@ -98,5 +99,5 @@ fun showSpellListSection(
 
 /** An icon button described by description; a click runs onClick. */
 internal fun iconButton(composer: Composer, onClick: () -> Any?, description: String) {
-    M.o1_2.g(onClick, null, true, null, { c: Any?, _: Any? -> M.R0_2.b(null, description, null, 0L, c, 0, 0) }, composer, 0, 0)
+    M.o1_2.g(onClick, null, true, null, { c: Any?, _: Any? -> Icons.vectorIcon(null, description, null, 0L, c, 0, 0) }, composer, 0, 0)
 }

@@ -2,4 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public interface RowScope {
+    RowScope a = compose.Scopes.INSTANCE;
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity;
 
 import androidx.compose.runtime.Composer;
-import material.Texts;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class DialogTextLambda implements Function2<Object, Object, Object>
                 // Skips only when flags & 3 equals 2 (bit 1 set, bit 0 clear) and the composer may
                 // skip. For example, flags 0 or 3 always redraw.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(this.entity.getName(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.entity.getName(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -38,7 +38,7 @@ public final class DialogTextLambda implements Function2<Object, Object, Object>
                 }
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Texts.text(this.entity.getPrintableLegendaryActions(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.entity.getPrintableLegendaryActions(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.encounter.ui;
 
-import M.h3_2;
+import androidx.compose.material3.TextKt;
 import M.o1_2;
 import M.o3_2;
 import M.p3_2;
@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ColorScheme;
+import material.PaletteLocals;
 
 /**
  * Content of one initiative entry card: the initiative, the name, an optional stat row, action
@@ -172,7 +173,7 @@ public final class EntryCard implements c3.o_2 {
 
             InitiativeEntryEntity entity = this.entity;
             // A lair action keeps its initiative text visible but not clickable. It is drawn in
-            // the fixed colour i0.v_2.h instead of the theme colour read from M.Y_2.a.
+            // the fixed colour i0.v_2.h instead of the theme colour read from PaletteLocals.LOCAL_PALETTE.
             boolean isLairAction = entity.isLairAction();
 
             boolean enabled = !isLairAction;
@@ -195,10 +196,10 @@ public final class EntryCard implements c3.o_2 {
             composer.p(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(companion, enabled, null, onClick2, 6);
             composer.R(1048749265);
-            long contentColor = isLairAction ? i0.v_2.h : ((ColorScheme) composer.k(M.Y_2.a)).a;
+            long contentColor = isLairAction ? i0.v_2.h : ((ColorScheme) composer.k(PaletteLocals.LOCAL_PALETTE)).a;
             composer.p(false);
             R0_2 LocalTypography = p3_2.a;
-            h3_2.b(
+            TextKt.Text(
                     initiativeText,
                     clickableModifier,
                     contentColor,
@@ -221,7 +222,7 @@ public final class EntryCard implements c3.o_2 {
             // In compact mode a fixed string resource replaces the entry's name.
             String text = isCompact ? W4.c_2.K(2131624054, composer) : entity.getName();
             composer.p(false);
-            h3_2.b(
+            TextKt.Text(
                     text,
                     TextUtils.textModifier(),
                     0L,

@@ -8,6 +8,7 @@ import com.miroza.generictabletoprpg.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
 
 /**
  * Button label content. Mode 0 shows the save string, and every other mode shows the add string.
@@ -39,7 +40,7 @@ public final class TextButtonComposables implements Function3 {
                     String text = W4.c_2.K(R.string.add_dialog_save, c);
                     // The label text is the only argument set. The rest are defaults selected by
                     // the final mask.
-                    M.h3_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -48,7 +49,7 @@ public final class TextButtonComposables implements Function3 {
             default:
                 if ((flags & 17) != 16 || !c.getSkipping()) {
                     String text = W4.c_2.K(R.string.add_dialog_add, c);
-                    M.h3_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import com.miroza.generictabletoprpg.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.Icons;
 
 /**
  * Icon slots chosen by mode. Modes 0 and 2 draw the same icon, as do 1 and 3. Mode 4 draws the
@@ -33,7 +34,7 @@ public final class TopBarComposables implements Function2 {
                 // Compose skip check: drawing is skipped only when the low two change bits equal 2
                 // and the composer allows skipping. Otherwise the icon is emitted again.
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    M.R0_2.b(f3.a_2.u(), "", null, 0L, c, 48, 12);
+                    Icons.vectorIcon(f3.a_2.u(), "", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -41,7 +42,7 @@ public final class TopBarComposables implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    M.R0_2.b(W4.c_2.x(), "", null, 0L, c, 48, 12);
+                    Icons.vectorIcon(W4.c_2.x(), "", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -49,7 +50,7 @@ public final class TopBarComposables implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    M.R0_2.b(f3.a_2.u(), "", null, 0L, c, 48, 12);
+                    Icons.vectorIcon(f3.a_2.u(), "", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -57,7 +58,7 @@ public final class TopBarComposables implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    M.R0_2.b(W4.c_2.x(), "", null, 0L, c, 48, 12);
+                    Icons.vectorIcon(W4.c_2.x(), "", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -65,9 +66,9 @@ public final class TopBarComposables implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    // Uses M.R0_2.a with a drawable loaded through s0.c_2.G, unlike the other
-                    // modes, which use M.R0_2.b.
-                    M.R0_2.a(s0.c_2.G(R.drawable.sort_outline, c), "", null, 0L, c, 48, 12);
+                    // Uses Icons.painterIcon with a drawable loaded through s0.c_2.G, unlike the other
+                    // modes, which use Icons.vectorIcon.
+                    Icons.painterIcon(s0.c_2.G(R.drawable.sort_outline, c), "", null, 0L, c, 48, 12);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import material.Texts;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class PercentTextContent implements Function2<Object, Object, Objec
             {
                 // Mask 0x1fffe sets bits 1 to 16, so every argument except the text is left at its
                 // default.
-                Texts.text("%", null, 0L, 0L, 0L,
+                TextKt.Text("%", null, 0L, 0L, 0L,
                         0L, 0, false, 0, 0, null, null, (Composer)obj1, 6, 0, 0x1fffe);
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class PercentTextContent implements Function2<Object, Object, Objec
                 return Unit.INSTANCE;
             } else
             {
-                Texts.text("%", null, 0L, 0L, 0L,
+                TextKt.Text("%", null, 0L, 0L, 0L,
                         0L, 0, false, 0, 0, null, null, (Composer)obj1, 6, 0, 0x1fffe);
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class PercentTextContent implements Function2<Object, Object, Objec
                 return Unit.INSTANCE;
             } else
             {
-                Texts.text("%", null, 0L, 0L, 0L,
+                TextKt.Text("%", null, 0L, 0L, 0L,
                         0L, 0, false, 0, 0, null, null, (Composer)obj1, 6, 0, 0x1fffe);
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class PercentTextContent implements Function2<Object, Object, Objec
                 return Unit.INSTANCE;
             } else
             {
-                Texts.text("%", null, 0L, 0L, 0L,
+                TextKt.Text("%", null, 0L, 0L, 0L,
                         0L, 0, false, 0, 0, null, null, (Composer)obj1, 6, 0, 0x1fffe);
                 return Unit.INSTANCE;
             }

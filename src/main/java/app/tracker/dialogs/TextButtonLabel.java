@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
-import material.Texts;
+import androidx.compose.material3.TextKt;
 
 import resources.StringResources;
 
@@ -48,7 +48,7 @@ public final class TextButtonLabel implements Function3<Object, Object, Object, 
                 } else {
                     // The string is looked up on every draw. Mask 0x1fffe leaves every argument
                     // except the text at its default.
-                    Texts.text(
+                    TextKt.Text(
                             StringResources.stringResource(2131624005, (Composer) label2), null, 0L, 0L, 0L,
                             0L, 0, false, 0, 0, null, null, (Composer) label2, 0, 0, 0x1fffe
                     );
@@ -62,7 +62,7 @@ public final class TextButtonLabel implements Function3<Object, Object, Object, 
                     ((Composer) label2).skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             StringResources.stringResource(2131623990, (Composer) label2), null, 0L, 0L, 0L,
                             0L, 0, false, 0, 0, null, null, (Composer) label2, 0, 0, 0x1fffe
                     );
@@ -76,7 +76,7 @@ public final class TextButtonLabel implements Function3<Object, Object, Object, 
                     ((Composer) label2).skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             StringResources.stringResource(2131624005, (Composer) label2), null, 0L, 0L, 0L,
                             0L, 0, false, 0, 0, null, null, (Composer) label2, 0, 0, 0x1fffe
                     );
@@ -90,7 +90,7 @@ public final class TextButtonLabel implements Function3<Object, Object, Object, 
                 if ((0x11 & ((Number) label3).intValue()) == 16 && ((Composer) label2).getSkipping()) {
                     ((Composer) label2).skipToGroupEnd();
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             StringResources.stringResource(2131624021, (Composer) label2), null, 0L, 0L, 0L,
                             0L, 0, false, 0, 0, null, null, (Composer) label2, 0, 0, 0x1fffe
                     );

@@ -1,9 +1,9 @@
 package app.tracker.ui;
 
-import M.a1_2;
-import M.h3_2;
+import material.ListItems;
+import androidx.compose.material3.TextKt;
 
-import y.S_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -29,7 +29,7 @@ public final class ButtonLabelLambda implements c3.o_2 {
         switch (this.kind) {
             case 0:
                 {
-                    S_2 rowScope = (S_2) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -40,35 +40,35 @@ public final class ButtonLabelLambda implements c3.o_2 {
                     } else {
                         // 131070 (0x1FFFE) sets bits 1–16, so every argument after the text takes
                         // its default.
-                        h3_2.b(W4.c_2.K(2131624021, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(W4.c_2.K(2131624021, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    S_2 rowScope = (S_2) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        h3_2.b(W4.c_2.K(2131624139, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(W4.c_2.K(2131624139, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    S_2 rowScope = (S_2) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        h3_2.b(W4.c_2.K(2131623992, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(W4.c_2.K(2131623992, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ButtonLabelLambda implements c3.o_2 {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        a1_2.a(ComposableLambdaKt.rememberComposableLambda(-566741605, new CountLabelLambda(count, 0), composer), null, null, null,
+                        ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(-566741605, new CountLabelLambda(count, 0), composer), null, null, null,
                                 null, 0.0F, 0.0F, composer, 6, 510);
                     }
                     return Unit.INSTANCE;

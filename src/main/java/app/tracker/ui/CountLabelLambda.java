@@ -1,8 +1,8 @@
 package app.tracker.ui;
 
 import androidx.compose.material3.ColorScheme;
-import M.Y_2;
-import M.h3_2;
+import material.PaletteLocals;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class CountLabelLambda implements c3.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        h3_2.b(W4.c_2.K(2131624057, composer) + " " + this.labelRes, null, 0L, 0L, 0L, 0L, 0, false,
+                        TextKt.Text(W4.c_2.K(2131624057, composer) + " " + this.labelRes, null, 0L, 0L, 0L, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -44,8 +44,8 @@ public final class CountLabelLambda implements c3.n_2 {
                     } else {
                         // 131066 is 131070 with bit 2 cleared, so the third argument, the colour
                         // at 0.38 alpha of a theme colour, is used instead of its default.
-                        h3_2.b(W4.c_2.K(this.labelRes, composer), null,
-                                i0.v_2.b(0.38F, ((ColorScheme) composer.k(Y_2.a)).q), 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(W4.c_2.K(this.labelRes, composer), null,
+                                i0.v_2.b(0.38F, ((ColorScheme) composer.k(PaletteLocals.LOCAL_PALETTE)).q), 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.tracker.ui;
 
-import M.R0_2;
-import M.h3_2;
+import material.Icons;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class IconLambda implements c3.n_2 {
                     } else {
                         // The empty description and the flag 48 (both low bits of slot 1) mark
                         // that argument as never changing.
-                        R0_2.a(s0.c_2.G(2131165307, composer), "", null, 0L, composer, 48, 12);
+                        Icons.painterIcon(s0.c_2.G(2131165307, composer), "", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -40,7 +40,7 @@ public final class IconLambda implements c3.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        h3_2.b(W4.c_2.K(2131624129, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(W4.c_2.K(2131624129, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class IconLambda implements c3.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        R0_2.a(s0.c_2.G(2131165308, composer), "", null, 0L, composer, 48, 12);
+                        Icons.painterIcon(s0.c_2.G(2131165308, composer), "", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

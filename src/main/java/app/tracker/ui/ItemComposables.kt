@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.material3.TextKt
 
 /**
  * The tracker's groups screen: one row per group (opening the group's tracker, with export, edit
@@ -29,7 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
  */
 object ItemComposables {
     private fun text(composer: Any?, value: String) =
-        M.h3_2.b(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        TextKt.Text(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
     private fun label(key: Int, value: String) = ComposableLambdaImpl(key, { c: Any?, _: Any? -> text(c, value) }, false)
 

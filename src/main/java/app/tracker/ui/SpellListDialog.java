@@ -45,7 +45,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.material3.ColorScheme;
 import material.PaletteLocals;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 import material.ThemeLookup;
 import material.ThemeValues;
 import material.ToggleComposables;
@@ -230,7 +230,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                         String summary = builder.toString();
                         composer.endGroup(false);
                         // The summary uses the content color at 60% alpha.
-                        TextComposables.text(summary, androidx.compose.foundation.layout.b_2.j(ComposeHelpers.defaultModifier(), 0.0F, 16, 1),
+                        TextKt.Text(summary, androidx.compose.foundation.layout.b_2.j(ComposeHelpers.defaultModifier(), 0.0F, 16, 1),
                                 ColorUtils.withAlpha(0.6F, ((ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).contentColor), 0L, 0L, 0L, 0, false, 0, 0, null, TextStyles.INSTANCE.smallStyle, composer,
                                 0, 0, 65528);
                         composer.startReplaceGroup(-799952643);

@@ -1,6 +1,6 @@
 package app.tracker.ui;
 
-import M.h3_2;
+import androidx.compose.material3.TextKt;
 import M.o1_2;
 
 import app.ui.lambdas.ComposeLambda;
@@ -51,7 +51,7 @@ public final class SpellListEntryContent implements c3.o_2 {
     }
 
     private static void text(String value, Composer composer) {
-        h3_2.b(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     private static ComposableLambdaImpl label(String value) {

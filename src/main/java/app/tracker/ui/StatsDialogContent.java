@@ -44,7 +44,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.material3.ColorScheme;
 import material.PaletteLocals;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -219,7 +219,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                         String title = StringResources.stringResource(2131623970, composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float spacing = 8;
-                        TextComposables.text(title, androidx.compose.foundation.layout.b_2.j(fillWidth, spacing, 0.0F, 2),
+                        TextKt.Text(title, androidx.compose.foundation.layout.b_2.j(fillWidth, spacing, 0.0F, 2),
                                 ColorUtils.withAlpha(0.6F, ((ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).contentColor), 0L, 0L, 0L, 0, false, 0, 0, null, TextStyles.INSTANCE.smallStyle, composer,
                                 48, 0, 65528);
                         Stats statsValue = (Stats) stats;

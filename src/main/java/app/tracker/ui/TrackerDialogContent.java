@@ -18,7 +18,7 @@ import com.miroza.generictabletoprpg.tracker.TrackedThing;
 
 import y.P_2;
 import y.Q_2;
-import y.S_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class TrackerDialogContent implements c3.o_2 {
     public final Object invoke(Object a, Object b, Object c) {
         switch (this.kind) {
             case 0: {
-                S_2 rowScope = (S_2) a;
+                RowScope rowScope = (RowScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AlertDialogBase");
@@ -159,7 +159,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                S_2 rowScope = (S_2) a;
+                RowScope rowScope = (RowScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AlertDialogBase");
@@ -190,7 +190,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                S_2 rowScope = (S_2) a;
+                RowScope rowScope = (RowScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ItemActionsBase");
@@ -209,7 +209,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                S_2 rowScope = (S_2) a;
+                RowScope rowScope = (RowScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ItemActionsBase");
@@ -225,7 +225,7 @@ public final class TrackerDialogContent implements c3.o_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                S_2 rowScope = (S_2) a;
+                RowScope rowScope = (RowScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AlertDialogBase");

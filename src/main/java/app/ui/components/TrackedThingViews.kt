@@ -6,11 +6,13 @@ import com.miroza.generictabletoprpg.tracker.Stats
 import compose.ComposeHost
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.material3.TextKt
+import material.Icons
 
 /** The parts of a tracked thing's card on the tracker screen. */
 object TrackedThingViews {
     private fun text(composer: Composer, value: String) =
-        M.h3_2.b(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        TextKt.Text(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
     /**
      * A card: the drag handle and the thing's [name], its value part [content] (may be null) and its
@@ -36,7 +38,7 @@ object TrackedThingViews {
     /** The handle a card is dragged by to reorder the list. */
     @JvmStatic
     fun itemHandle(reorderState: N4.t_2, modifier: Any?, alignment: Any?, composer: Composer, changed: Int, defaults: Int) {
-        M.R0_2.b(null, "Reorder", modifier, 0L, composer, 0, 0)
+        Icons.vectorIcon(null, "Reorder", modifier, 0L, composer, 0, 0)
     }
 
     /** A stats block in short: each ability's score and modifier, then the proficiency bonus. */

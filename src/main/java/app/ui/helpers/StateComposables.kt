@@ -3,6 +3,7 @@ package app.ui.helpers
 import app.encounter.ui.EntryUpdater
 import app.ui.lambdas.EntryState
 import androidx.compose.runtime.Composer
+import material.Icons
 
 /** Composables of the app bar's state (the shared app-bar view model). */
 object StateComposables {
@@ -17,8 +18,8 @@ object StateComposables {
         topBar.actions.forEachIndexed { index, action ->
             common.group(c, index) {
                 M.o1_2.g(action.onClick, null, true, null, { cc: Any?, _: Any? ->
-                    if (action.painter != null) M.R0_2.a(action.painter, null, null, 0L, cc, 0, 0)
-                    else M.R0_2.b(action.icon, null, null, 0L, cc, 0, 0)
+                    if (action.painter != null) Icons.painterIcon(action.painter, null, null, 0L, cc, 0, 0)
+                    else Icons.vectorIcon(action.icon, null, null, 0L, cc, 0, 0)
                 }, c, 0, 0)
             }
         }

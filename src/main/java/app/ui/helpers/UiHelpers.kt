@@ -89,6 +89,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import gestures.Orientation
 
 abstract class UiHelpers {
 
@@ -1921,8 +1922,8 @@ abstract class UiHelpers {
          * axis.
          */
         @JvmStatic
-        fun checkScrollableConstraints(constraints: Long, orientation: w.X_2) {
-            if (orientation == w.X_2.Vertical) {
+        fun checkScrollableConstraints(constraints: Long, orientation: Orientation) {
+            if (orientation == Orientation.Vertical) {
                 if (ConstraintValues.maxHeight(constraints) == Int.MAX_VALUE) {
                     throw IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
                 }

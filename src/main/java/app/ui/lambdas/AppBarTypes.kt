@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.ui.graphics.vector.ImageVector
 import destinations.Direction
+import material.Icons
 
 /** The top bar of the screen shown: its title and actions (TrackedThingContent calls it ContentItem). */
 data class TopBarSpec(@JvmField val title: String, @JvmField val actions: List<TopBarAction>)
@@ -24,7 +25,7 @@ typealias ValueContentLambda = UiLambda
 /** The content of the drawer's menu button: the menu icon. */
 object IconButtonContent : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
-        M.R0_2.b(null, "Menu", null, 0L, composer, 48, 12)
+        Icons.vectorIcon(null, "Menu", null, 0L, composer, 48, 12)
     }
 }
 

@@ -1,8 +1,8 @@
 package app.ui.lambdas;
 
 import M.C0;
-import M.R0_2;
-import M.h3_2;
+import material.Icons;
+import androidx.compose.material3.TextKt;
 
 import i0.U_2;
 
@@ -34,7 +34,7 @@ public final class ContentLambda implements c3.n_2 {
                 if ((((Number) q).intValue() & 3) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
-                    h3_2.b(((TopBarSpec) holder).title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextKt.Text(((TopBarSpec) holder).title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class ContentLambda implements c3.n_2 {
                         // Each branch opens with its own key in R and closes with p(false). These
                         // calls must stay paired so both branches leave the composer balanced.
                         $this$TopAppBar.R(1216951960);
-                        R0_2.b(action.icon, "", null, 0L, $this$TopAppBar, 48, 12);
+                        Icons.vectorIcon(action.icon, "", null, 0L, $this$TopAppBar, 48, 12);
                         $this$TopAppBar.p(false);
                     } else {
                         $this$TopAppBar.R(1217072426);
@@ -58,7 +58,7 @@ public final class ContentLambda implements c3.n_2 {
                         if (painter == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
-                        R0_2.a(painter, "", null, 0L, $this$TopAppBar, 48, 12);
+                        Icons.painterIcon(painter, "", null, 0L, $this$TopAppBar, 48, 12);
                         $this$TopAppBar.p(false);
                     }
                 }
@@ -69,7 +69,7 @@ public final class ContentLambda implements c3.n_2 {
                 if ((((Number) q).intValue() & 3) == 2 && $this$clickable.x()) {
                     $this$clickable.L();
                 } else {
-                    h3_2.b(W4.c_2.K(((LabeledItem) holder).labelRes, $this$clickable), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $this$clickable, 0, 0, 131070);
+                    TextKt.Text(W4.c_2.K(((LabeledItem) holder).labelRes, $this$clickable), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $this$clickable, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -105,11 +105,11 @@ public final class ContentLambda implements c3.n_2 {
                             cachedIcon = filled.b();
                             a.a_2.d = cachedIcon;
                         }
-                        R0_2.b(cachedIcon, "Done icon", androidx.compose.foundation.layout.c_2.h(modifier, C0.b), 0L, $this$CharacterCard, 48, 8);
+                        Icons.vectorIcon(cachedIcon, "Done icon", androidx.compose.foundation.layout.c_2.h(modifier, C0.b), 0L, $this$CharacterCard, 48, 8);
                         $this$CharacterCard.p(false);
                     } else {
                         $this$CharacterCard.R(-163469696);
-                        R0_2.a(s0.c_2.G(2131165273, $this$CharacterCard), "Done icon", androidx.compose.foundation.layout.c_2.h(modifier, C0.b), 0L, $this$CharacterCard, 48, 8);
+                        Icons.painterIcon(s0.c_2.G(2131165273, $this$CharacterCard), "Done icon", androidx.compose.foundation.layout.c_2.h(modifier, C0.b), 0L, $this$CharacterCard, 48, 8);
                         $this$CharacterCard.p(false);
                     }
                 }

@@ -5,6 +5,7 @@ import app.navigation.SimpleScreenDestination
 import com.miroza.generictabletoprpg.R
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import material.Icons
 
 /**
  * The app's root content (what MainActivity.content composes): the top bar (TrackedThingContent
@@ -30,7 +31,7 @@ object RootContent {
         TrackedThingContent(topBar, scope, drawerState, 0).invoke(c, 0)
         for (button in common.collect(c, appBar.enabledButtons, appBar.enabledButtons.value)) {
             M.o1_2.g({ appBar.pressButton(button) }, null, true, null,
-                { cc: Any?, _: Any? -> M.R0_2.b(null, button.name, null, 0L, cc, 48, 12) }, c, 0, 0)
+                { cc: Any?, _: Any? -> Icons.vectorIcon(null, button.name, null, 0L, cc, 48, 12) }, c, 0, 0)
         }
         // The drawer sheet is composed open or closed, as a modal navigation drawer composes it.
         compose.Ui.container(c, 1460271199, if (drawerState.isOpen) "Drawer (open)" else "Drawer (closed)", null, { cc: Any?, _: Any? ->

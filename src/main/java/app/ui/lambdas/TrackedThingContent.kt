@@ -1,7 +1,7 @@
 package app.ui.lambdas
 
 import J0.J
-import M.h3_2
+import androidx.compose.material3.TextKt
 import M.o1_2
 import M.q0_2
 import androidx.compose.runtime.PersistentCompositionLocalMap
@@ -255,7 +255,7 @@ class TrackedThingContent(
                     val stats = thing as Stats
                     val name = stats.name
                     val nameStyle: J = Type.typography.h
-                    h3_2.b(
+                    TextKt.Text(
                         name, ComposeHelpers.textModifier(), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, nameStyle,
                         composer, 0, 0, 65532
                     )
@@ -348,7 +348,7 @@ class TrackedThingContent(
                     }
                     P.d_2.R(composer, A0.j_2.d, rowModifier)
                     val group = thing as TrackedThingGroup
-                    h3_2.b(
+                    TextKt.Text(
                         group.name, ComposeHelpers.textModifier(), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131068
                     )

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import M.h3_2;
+import androidx.compose.material3.TextKt;
 import M.o1_2;
 
 import P.Q_2;
@@ -19,7 +19,7 @@ import app.tracker.dialogs.SpellListDialogState;
 import app.tracker.dialogs.TitledDialogState;
 import app.tracker.ui.SpellListScreenComposables;
 
-import y.S_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -43,7 +43,7 @@ public final class UiLambda implements c3.o_2 {
         Q_2 empty = P.l_2.a;
         switch (kind) {
             case 0: {
-                S_2 $this$TopAppBar = (S_2) receiver;
+                RowScope $this$TopAppBar = (RowScope) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
@@ -122,7 +122,7 @@ public final class UiLambda implements c3.o_2 {
                     P.d_2.R($composer, A0.j_2.d, materialized);
                     // holder's value must be a Number and is truncated to int. For example, label
                     // "X" and value 3.7 give "X: 3".
-                    h3_2.b(String.format("%s: %d", W4.c_2.K(2131624145, $composer), Integer.valueOf(((Number) ((MutableState) holder).getValue()).intValue())), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextKt.Text(String.format("%s: %d", W4.c_2.K(2131624145, $composer), Integer.valueOf(((Number) ((MutableState) holder).getValue()).intValue())), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     $composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class UiLambda implements c3.o_2 {
                 if ((($changed & 17) == 16 && $composer.x())) {
                     $composer.L();
                 } else {
-                    h3_2.b(((Percentage) holder).getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextKt.Text(((Percentage) holder).getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

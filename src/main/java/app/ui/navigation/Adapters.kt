@@ -2,6 +2,7 @@ package app.ui.navigation
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import material.Icons
 
 /** The item content of a plain lazy list (kind 0): the list's item at index, through itemContent (item, composer, changed). */
 class ListItemContent(private val items: List<*>, private val itemContent: ComposableLambdaImpl, @Suppress("UNUSED_PARAMETER") kind: Int) : c3.p_2 {
@@ -25,7 +26,7 @@ class FunctionAdapter(private val function: Any, @Suppress("UNUSED_PARAMETER") k
 /** The content of a keep-on-refresh toggle (kind 1): its icon, on or off. */
 class ToggleContentAdapter(@Suppress("UNUSED_PARAMETER") kind: Int, private val checked: Boolean) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
-        M.R0_2.b(null, if (checked) "Kept" else "Not kept", null, 0L, composer, 48, 12)
+        Icons.vectorIcon(null, if (checked) "Kept" else "Not kept", null, 0L, composer, 48, 12)
     }
 }
 

@@ -3,13 +3,14 @@ package app.ui.navigation
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.material3.TextKt
 
 /** A dropdown: a button showing the title, and while expanded, the menu content (composer, changed). */
 object DropdownComposables {
     @JvmStatic
     fun Dropdown(title: String, expanded: Boolean, enabled: Boolean, onExpandedChange: c3.k_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         M.o1_2.j({ onExpandedChange.invoke(!expanded) }, null, enabled, null, null, null,
-            { cc: Any?, _: Any? -> M.h3_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 0x1FFFE) }, composer, 0, 0)
+            { cc: Any?, _: Any? -> TextKt.Text(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 0x1FFFE) }, composer, 0, 0)
         if (expanded) content.w(composer, 0)
     }
 

@@ -21,6 +21,7 @@ import com.miroza.generictabletoprpg.tracker.TrackerViewModel
 import com.miroza.generictabletoprpg.tracker.TrackedThingComposables
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import material.Icons
 
 /**
  * The buttons of a tracked thing's card, by [kind]: 1 Ability, 3 HitDice and 6 SpellSlot regain and
@@ -64,7 +65,7 @@ class ThingActionsLambda(private val kind: Int, private val thing: TrackedThing,
         val composer = c as Composer
         for ((kind, label) in listOf(0 to R.string.heal, 1 to R.string.take_damage, 2 to R.string.add_temporary_hp)) {
             val description = res.StringResources.stringResource(label, composer)
-            val icon = ComposableLambdaImpl(label, { cc: Any?, _: Any? -> M.R0_2.b(null, description, null, 0L, cc, 0, 0) }, false)
+            val icon = ComposableLambdaImpl(label, { cc: Any?, _: Any? -> Icons.vectorIcon(null, description, null, 0L, cc, 0, 0) }, false)
             M.o1_2.g(click(HealthAction(tracker, health, kind)), null, true, null, icon, composer, 0, 0)
         }
     }, false)

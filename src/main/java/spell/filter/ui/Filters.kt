@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.material3.TextKt
 
 /** A type filter of the search: the class of the items it keeps, and its name. */
 open class Filter(@JvmField val valueType: Class<*>, @JvmField val label: String)
@@ -89,7 +90,7 @@ class FilterDropdownContent(private val onFilterUpdated: c3.k_2, private val tit
 }
 
 internal fun menuItem(c: Composer, label: String, onClick: () -> Unit) {
-    M.g_2.b({ cc: Any?, _: Any? -> M.h3_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 0x1FFFE) },
+    M.g_2.b({ cc: Any?, _: Any? -> TextKt.Text(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 0x1FFFE) },
         onClick, null, true, null, null, c, 0, 0)
 }
 

@@ -2,8 +2,8 @@ package spell.filter.ui;
 
 import M.L_2;
 import androidx.compose.material3.ColorScheme;
-import M.Y_2;
-import M.h3_2;
+import material.PaletteLocals;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -99,7 +99,7 @@ public abstract class SpellFilterComposables {
 			P.d_2.R(composer, A0.j_2.d, materialized);
 			// dirty & 0xE passes on only the name slot, because the name is the text call's first
 			// argument.
-			h3_2.b(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xE, 0, 0x1FFFE);
+			TextKt.Text(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xE, 0, 0x1FFFE);
 			// Shifting by 3 moves the value and callback slots down one place. For example, a
 			// changed value (32) becomes 4 and a changed callback (256) becomes 32.
 			L_2.a(value, onValueChanged, null, false, null, composer, ((dirty >> 3) & 0x7E));
@@ -311,7 +311,7 @@ public abstract class SpellFilterComposables {
 				}
 				P.d_2.R(composer, setModifier, verbalMaterialized);
 
-				h3_2.b("V", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+				TextKt.Text("V", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
 				Spell.SpellComponents components = filter.components;
 				Intrinsics.checkNotNull(components);
 				boolean verbal = components.getVerbal();
@@ -346,7 +346,7 @@ public abstract class SpellFilterComposables {
 				}
 				P.d_2.R(composer, setModifier, somaticMaterialized);
 
-				h3_2.b("S", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+				TextKt.Text("S", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
 				boolean somatic = components.getSomatic();
 				composer.R(-1633490746);
 				boolean callbackChanged_0 = callbackDirty == 32;
@@ -379,7 +379,7 @@ public abstract class SpellFilterComposables {
 				}
 				P.d_2.R(composer, setModifier, materialMaterialized);
 
-				h3_2.b("M", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+				TextKt.Text("M", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
 
 				boolean material = components.getMaterial();
 				composer.R(-1633490746);
@@ -530,8 +530,8 @@ public abstract class SpellFilterComposables {
 				SpellFilterComposables.OptionsDropdown(classesOptions, roles, filter.className, onClassChanged, composer, 0);
 				String onlyInClasses = W4.c_2.K(2131623996, composer);
 				long fontSize = V0.i.m0(12);
-				long color = v_2.b(0.38F, ((ColorScheme) composer.k(Y_2.a)).q);
-				h3_2.b(
+				long color = v_2.b(0.38F, ((ColorScheme) composer.k(PaletteLocals.LOCAL_PALETTE)).q);
+				TextKt.Text(
 						onlyInClasses,
 						androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 2),
 						color,
@@ -713,7 +713,7 @@ public abstract class SpellFilterComposables {
 				TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			P.d_2.R(composer, A0.j_2.d, materialized);
-			h3_2.b(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xE, 0, 0x1FFFE);
+			TextKt.Text(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xE, 0, 0x1FFFE);
 			composer.R(5004770);
 			boolean toggleChanged_0 = composer.f(toggle);
 			Object object_11 = composer.G();

@@ -1,6 +1,6 @@
 package com.miroza.generictabletoprpg.tracker;
 
-import M.h3_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -20,8 +20,8 @@ public final class SpellListLayout implements c3.o_2 {
         // true skips both texts.
         if ((intValue & 17) != 16 || !composer.x()) {
             SpellList spellList = this.spellList;
-            h3_2.b(spellList.getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            h3_2.b(spellList.getType().name(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, app.theme.AppTypography.typography.l, composer, 0, 0, 65534);
+            TextKt.Text(spellList.getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(spellList.getType().name(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, app.theme.AppTypography.typography.l, composer, 0, 0, 65534);
         } else {
             composer.L();
         }

@@ -3,6 +3,7 @@ package com.miroza.generictabletoprpg.tracker
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.TextKt
 
 /**
  * A spell list on its own screen: its entries and whether the add-spell dialog is open
@@ -43,7 +44,7 @@ class SpellListContent(private val viewModel: SpellListViewModel) : c3.n_2 {
         val c = p0 as Composer
         val entries = P.d_2.v(viewModel.entries, viewModel.entries.value, null, c, 0, 0).getValue() as List<SpellListEntry>
         for (entry in entries) {
-            M.h3_2.b("${entry.name} (${entry.level})", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+            TextKt.Text("${entry.name} (${entry.level})", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
         }
         return Unit
     }

@@ -1,6 +1,6 @@
 package com.miroza.generictabletoprpg.tracker;
 
-import M.h3_2;
+import androidx.compose.material3.TextKt;
 import M.o3_2;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class SpellSlotLayout implements c3.o_2 {
         // result is 16 and composer.x() holds.
         if ((intValue & 17) != 16 || !composer.x()) {
             SpellSlot spellSlot = this.spellSlot;
-            h3_2.b(spellSlot.getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(spellSlot.getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Row holding the slot's type and level
             y.g_2 spacing = new y.g_2(8);
             b0.n_2 modifier = b0.n_2.a;
@@ -58,8 +58,8 @@ public final class SpellSlotLayout implements c3.o_2 {
             P.d_2.R(composer, A0.j_2.d, materializedModifier);
             String typeName = spellSlot.getType().name();
             o3_2 typography = app.theme.AppTypography.typography;
-            h3_2.b(typeName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
-            h3_2.b(TextUtils.formatLabel("Lv ", spellSlot.getLevel()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
+            TextKt.Text(typeName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
+            TextKt.Text(TextUtils.formatLabel("Lv ", spellSlot.getLevel()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
             // Matches composer.V() above, so the row's two texts must stay between these calls.
             composer.p(true);
         } else {

@@ -1,6 +1,7 @@
 package com.miroza.generictabletoprpg.tracker
 
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.TextKt
 
 /*
  * The value part of a tracked thing's card (the content of TrackedThingViews.trackedThingItem):
@@ -14,8 +15,8 @@ private fun valueAndType(thing: TrackedThing, composer: Any?, changed: Any?) {
         c.L()
         return
     }
-    M.h3_2.b(thing.getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-    M.h3_2.b(thing.type.name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534)
+    TextKt.Text(thing.getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+    TextKt.Text(thing.type.name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534)
 }
 
 class AbilityContent(private val ability: Ability) : c3.o_2 {

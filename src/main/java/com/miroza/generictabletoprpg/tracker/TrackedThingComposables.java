@@ -23,7 +23,7 @@ import java.util.List;
 
 import y.P_2;
 import y.Q_2;
-import y.S_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -113,7 +113,7 @@ public abstract class TrackedThingComposables {
                 TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.R(composer, A0.j_2.d, materializedModifier);
-            S_2 rowScope = S_2.a;
+            RowScope rowScope = RowScope.a;
             // Shifting by 3 moves delete bits 4-5 to 1-2 and content bits 7-8 to 4-5, where the
             // calls below mask them.
             int shiftedDirty = dirty >> 3;

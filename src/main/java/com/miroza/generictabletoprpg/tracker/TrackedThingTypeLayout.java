@@ -1,6 +1,6 @@
 package com.miroza.generictabletoprpg.tracker;
 
-import M.h3_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -18,7 +18,7 @@ public final class TrackedThingTypeLayout implements c3.n_2 {
         // Mask 3 keeps bits 0 and 1; only 2 (bit 1 set, bit 0 clear) with composer.x() skips the
         // type name.
         if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            h3_2.b(this.type.name(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(this.type.name(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }
