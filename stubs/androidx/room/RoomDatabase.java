@@ -45,8 +45,7 @@ public abstract class RoomDatabase {
 
     public abstract Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses();
 
-    /** getInvalidationTracker */
-    public final InvalidationTracker d() {
+    public final InvalidationTracker getInvalidationTracker() {
         synchronized (this) {
             if (tracker == null) {
                 tracker = createInvalidationTracker();
@@ -80,7 +79,7 @@ public abstract class RoomDatabase {
             AndroidSQLiteConnection conn = new AndroidSQLiteConnection(database);
             try {
                 RoomOpenDelegate delegate = createOpenDelegate();
-                InvalidationTracker invalidationTracker = d();
+                InvalidationTracker invalidationTracker = getInvalidationTracker();
                 int version = database.getVersion();
                 if (version != delegate.version) {
                     database.beginTransaction();
@@ -98,7 +97,7 @@ public abstract class RoomDatabase {
                 } else {
                     checkIdentity(conn, delegate);
                 }
-                delegate.d(conn);
+                delegate.onOpen(conn);
                 invalidationTracker.refresh(conn);
             } catch (RuntimeException | Error failure) {
                 database.close();
@@ -112,13 +111,13 @@ public abstract class RoomDatabase {
     }
 
     private static void create(SQLiteConnection conn, RoomOpenDelegate delegate) {
-        delegate.a(conn);
-        C1.H_2 result = delegate.g(conn);
+        delegate.createAllTables(conn);
+        C1.H_2 result = delegate.onValidateSchema(conn);
         if (!result.isValid) {
             throw new IllegalStateException("The created schema is not the expected one: " + result.expectedFoundMsg);
         }
         writeIdentity(conn, delegate);
-        delegate.c(conn);
+        delegate.onCreate(conn);
     }
 
     private void migrate(SQLiteConnection conn, RoomOpenDelegate delegate, int from) {
@@ -143,15 +142,15 @@ public abstract class RoomDatabase {
             throw new IllegalStateException("A migration from " + from + " to " + delegate.version
                     + " was required but not found.");
         }
-        delegate.f(conn);
+        delegate.onPreMigrate(conn);
         for (Migration migration : path) {
             migration.migrate((androidx.sqlite.SQLiteConnection) conn);
         }
-        C1.H_2 result = delegate.g(conn);
+        C1.H_2 result = delegate.onValidateSchema(conn);
         if (!result.isValid) {
             throw new IllegalStateException("Migration didn't properly handle: " + result.expectedFoundMsg);
         }
-        delegate.e(conn);
+        delegate.onPostMigrate(conn);
         writeIdentity(conn, delegate);
     }
 
@@ -178,11 +177,11 @@ public abstract class RoomDatabase {
                         + " version number. Expected identity hash: " + delegate.identityHash + ", found: " + hash);
             }
         } else {
-            C1.H_2 result = delegate.g(conn);
+            C1.H_2 result = delegate.onValidateSchema(conn);
             if (!result.isValid) {
                 throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
             }
-            delegate.e(conn);
+            delegate.onPostMigrate(conn);
             writeIdentity(conn, delegate);
         }
     }
@@ -228,7 +227,7 @@ public abstract class RoomDatabase {
                 depth--;
                 if (depth == 0 && wrote) {
                     wrote = false;
-                    d().refresh(connection);
+                    getInvalidationTracker().refresh(connection);
                 }
             }
         } finally {

@@ -3,10 +3,6 @@ package androidx.room;
 
 import androidx.sqlite.SQLiteConnection;
 
-/**
- * The one-letter names follow the callers (DatabaseOpenDelegate): a createAllTables,
- * b dropAllTables, c onCreate, d onOpen, e onPostMigrate, f onPreMigrate, g onValidateSchema.
- */
 public abstract class RoomOpenDelegate {
     public final int version;
     public final String identityHash;
@@ -18,17 +14,17 @@ public abstract class RoomOpenDelegate {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void a(SQLiteConnection connection);
+    public abstract void createAllTables(SQLiteConnection connection);
 
-    public abstract void b(SQLiteConnection connection);
+    public abstract void dropAllTables(SQLiteConnection connection);
 
-    public abstract void c(SQLiteConnection connection);
+    public abstract void onCreate(SQLiteConnection connection);
 
-    public abstract void d(SQLiteConnection connection);
+    public abstract void onOpen(SQLiteConnection connection);
 
-    public abstract void e(SQLiteConnection connection);
+    public abstract void onPostMigrate(SQLiteConnection connection);
 
-    public abstract void f(SQLiteConnection connection);
+    public abstract void onPreMigrate(SQLiteConnection connection);
 
-    public abstract C1.H_2 g(SQLiteConnection connection);
+    public abstract C1.H_2 onValidateSchema(SQLiteConnection connection);
 }

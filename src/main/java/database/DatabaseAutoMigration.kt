@@ -68,7 +68,7 @@ class DatabaseAutoMigration(from: Int, to: Int, val kind: Int) : Migration(from,
                     else -> throw UnsupportedOperationException(method.name)
                 }
             } as androidx.sqlite.SQLiteConnection
-            DatabaseOpenDelegate(null).a(connection)
+            DatabaseOpenDelegate(null).createAllTables(connection)
             return recorded
         }
 

@@ -17,12 +17,12 @@ fun <R> createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<S
     val signal = Channel<Unit>(Channel.CONFLATED)
     signal.trySend(Unit)
     val key = Any()
-    db.d().addObserver(key, tableNames) { signal.trySend(Unit); Unit }
+    db.invalidationTracker.addObserver(key, tableNames) { signal.trySend(Unit); Unit }
     try {
         for (ignored in signal) {
             emit(f3.a_2.N(db, true, inTransaction, block) as R)
         }
     } finally {
-        db.d().removeObserver(key)
+        db.invalidationTracker.removeObserver(key)
     }
 }

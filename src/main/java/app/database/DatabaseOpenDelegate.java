@@ -30,23 +30,23 @@ import androidx.sqlite.SQLiteStatement;
 
 
 /**
- * Creates, drops, opens and checks the schema of eleven tables. Every CREATE statement in a() has
- * a matching column map in g(), and the two must change together. Any drift in a column's type,
- * NOT NULL flag or DEFAULT text makes g() report a mismatch for that table.
+ * Creates, drops, opens and checks the schema of eleven tables. Every CREATE statement in createAllTables() has
+ * a matching column map in onValidateSchema(), and the two must change together. Any drift in a column's type,
+ * NOT NULL flag or DEFAULT text makes onValidateSchema() report a mismatch for that table.
  */
 public final class DatabaseOpenDelegate extends RoomOpenDelegate {
     public final GenericTabletopRpgDatabase_Impl database;
 
     public DatabaseOpenDelegate(GenericTabletopRpgDatabase_Impl database) {
-        // The first string here is the same one written into room_master_table at the end of a().
+        // The first string here is the same one written into room_master_table at the end of createAllTables().
         // Keep the two identical whenever either changes.
         super(15, "431f57f6de1e79af8c5c3724eef591a7", "21292db1dd94d3d972cfaf9ffdb2b024");
         this.database = database;
     }
 
     @Override
-    public final void a(SQLiteConnection _connection) {
-        // isRitual is the only spells column with a DEFAULT. The check in g() expects the default
+    public final void createAllTables(SQLiteConnection _connection) {
+        // isRitual is the only spells column with a DEFAULT. The check in onValidateSchema() expects the default
         // text "0", so dropping or changing the default here breaks validation.
         F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `spells` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `school` TEXT NOT NULL, `duration` TEXT NOT NULL, `concentration` INTEGER NOT NULL, `level` INTEGER NOT NULL, `source` TEXT NOT NULL, `castingTime` TEXT NOT NULL, `classesThatCanCast` TEXT NOT NULL, `isRitual` INTEGER NOT NULL DEFAULT 0, `verbal` INTEGER NOT NULL, `somatic` INTEGER NOT NULL, `material` INTEGER NOT NULL, `materialComponent` TEXT, `isSelf` INTEGER NOT NULL, `isTouch` INTEGER NOT NULL, `isSight` INTEGER NOT NULL, `distance` INTEGER NOT NULL, `unit` TEXT)");
         F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `feats` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `source` TEXT NOT NULL, `abilityIncreases` TEXT NOT NULL, `proficiencyRequirements` TEXT NOT NULL, `statRequirements` TEXT NOT NULL, `raceRequirements` TEXT NOT NULL, `savingThrow` INTEGER NOT NULL)");
@@ -58,22 +58,22 @@ public final class DatabaseOpenDelegate extends RoomOpenDelegate {
         F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `armors` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `source` TEXT NOT NULL, `type` TEXT NOT NULL, `baseAc` INTEGER, `maxDexModifier` INTEGER, `stealthDisadvantage` INTEGER, `weight` INTEGER, `minimumStrength` INTEGER)");
         // This foreign key names tracked_thing_groups before that table is created below. SQLite
         // resolves references only when rows change, so the creation order does not matter.
-        // Because foreign keys are switched on in d(), every row's groupId must name an existing
+        // Because foreign keys are switched on in onOpen(), every row's groupId must name an existing
         // group. The DEFAULT 0 is accepted only if a group with id 0 exists. Deleting a group
         // deletes its tracked things through ON DELETE CASCADE.
         F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `tracked_things` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `level` INTEGER NOT NULL, `temporaryHp` INTEGER NOT NULL DEFAULT 0, `value` TEXT NOT NULL, `defaultValue` TEXT NOT NULL DEFAULT '', `type` INTEGER NOT NULL, `idx` INTEGER NOT NULL DEFAULT 0, `groupId` INTEGER NOT NULL DEFAULT 0, FOREIGN KEY(`groupId`) REFERENCES `tracked_thing_groups`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        // g() expects this exact index name, non-unique and ascending on groupId.
+        // onValidateSchema() expects this exact index name, non-unique and ascending on groupId.
         F_2.R(_connection, "CREATE INDEX IF NOT EXISTS `index_tracked_things_groupId` ON `tracked_things` (`groupId`)");
         F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `tracked_thing_groups` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL)");
         F_2.R(_connection, "CREATE TABLE IF NOT EXISTS `initiative_entries` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `initiative` INTEGER NOT NULL, `health` INTEGER NOT NULL, `armorClass` INTEGER NOT NULL, `legendaryActions` INTEGER NOT NULL, `availableLegendaryActions` INTEGER NOT NULL, `spellSaveDc` INTEGER NOT NULL, `spellAttackModifier` INTEGER NOT NULL, `keepOnRefresh` INTEGER NOT NULL, `hasTurn` INTEGER NOT NULL, `isTurnCompleted` INTEGER NOT NULL)");
         F_2.R(_connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        // The table holds a single row with id 42. INSERT OR REPLACE keeps it at one row when a()
+        // The table holds a single row with id 42. INSERT OR REPLACE keeps it at one row when createAllTables()
         // runs again against an existing file.
         F_2.R(_connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '431f57f6de1e79af8c5c3724eef591a7')");
     }
 
     @Override
-    public final void b(SQLiteConnection _connection) {
+    public final void dropAllTables(SQLiteConnection _connection) {
         // Drops the eleven entity tables. Their indexes go with them, and room_master_table is
         // left in place.
         F_2.R(_connection, "DROP TABLE IF EXISTS `spells`");
@@ -92,15 +92,15 @@ public final class DatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void c(SQLiteConnection _connection) {
+    public final void onCreate(SQLiteConnection _connection) {
     }
 
     @Override
-    public final void d(SQLiteConnection _connection) {
+    public final void onOpen(SQLiteConnection _connection) {
         // SQLite keeps foreign_keys per connection and leaves it off by default. It must be set on
         // every open, or the cascade declared on tracked_things never fires.
         F_2.R(_connection, "PRAGMA foreign_keys = ON");
-        InvalidationTracker tracker = this.database.d();
+        InvalidationTracker tracker = this.database.getInvalidationTracker();
         e0_2 config = tracker.c;
         boolean queryOnly;
         SQLiteStatement statement = _connection.P("PRAGMA query_only");
@@ -158,11 +158,11 @@ public final class DatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void e(SQLiteConnection _connection) {
+    public final void onPostMigrate(SQLiteConnection _connection) {
     }
 
     @Override
-    public final void f(SQLiteConnection _connection) {
+    public final void onPreMigrate(SQLiteConnection _connection) {
         // Collects every trigger name before dropping any. A DROP run while the SELECT on
         // sqlite_master is still stepping would change the table being read. The statement is
         // closed before the first DROP.
@@ -198,7 +198,7 @@ public final class DatabaseOpenDelegate extends RoomOpenDelegate {
      * later tables are not checked in that call. Success is returned only after all eleven match.
      */
     @Override
-    public final H_2 g(SQLiteConnection _connection) {
+    public final H_2 onValidateSchema(SQLiteConnection _connection) {
         Map _columnsSpells = new LinkedHashMap();
         // The third argument is false exactly where the CREATE statement leaves NOT NULL off, as
         // for materialComponent and unit. The fourth is 1 only for id, the single primary-key
@@ -351,7 +351,7 @@ public final class DatabaseOpenDelegate extends RoomOpenDelegate {
         _columnsTrackedThings.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
         _columnsTrackedThings.put("level", new I1.j_2("level", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
         // The defaults here, "0" for temporaryHp, idx and groupId, and "''" with its quotes for
-        // defaultValue, mirror the DEFAULT clauses in a() character for character.
+        // defaultValue, mirror the DEFAULT clauses in createAllTables() character for character.
         _columnsTrackedThings.put("temporaryHp", new I1.j_2("temporaryHp", "INTEGER", true, 0, "0", 1));
         _columnsTrackedThings.put("value", new I1.j_2("value", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
         _columnsTrackedThings.put("defaultValue", new I1.j_2("defaultValue", "TEXT", true, 0, "''", 1));
@@ -360,10 +360,10 @@ public final class DatabaseOpenDelegate extends RoomOpenDelegate {
         _columnsTrackedThings.put("groupId", new I1.j_2("groupId", "INTEGER", true, 0, "0", 1));
         Set _foreignKeysTrackedThings = new LinkedHashSet();
         // The actions are listed delete first, then update: "CASCADE" for ON DELETE and "NO
-        // ACTION" for ON UPDATE. That is the reverse of their order in the CREATE statement in a().
+        // ACTION" for ON UPDATE. That is the reverse of their order in the CREATE statement in createAllTables().
         _foreignKeysTrackedThings.add(new I1.k_2("tracked_thing_groups", "CASCADE", "NO ACTION", CollectionsKt.listOf("groupId"), CollectionsKt.listOf("id")));
         Set _indicesTrackedThings = new LinkedHashSet();
-        // false matches the plain CREATE INDEX in a(), which has no UNIQUE. The column list and the
+        // false matches the plain CREATE INDEX in createAllTables(), which has no UNIQUE. The column list and the
         // order list are aligned: groupId ASC.
         _indicesTrackedThings.add(new l_2("index_tracked_things_groupId", false, CollectionsKt.listOf("groupId"), CollectionsKt.listOf("ASC")));
         I1.m_2 _infoTrackedThings = new I1.m_2("tracked_things", _columnsTrackedThings, _foreignKeysTrackedThings, _indicesTrackedThings);

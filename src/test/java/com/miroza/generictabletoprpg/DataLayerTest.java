@@ -176,10 +176,10 @@ public class DataLayerTest {
     @Test
     public void createdSchemaPassesTheCheckAndAChangedOneFails() {
         DatabaseOpenDelegate delegate = new DatabaseOpenDelegate((GenericTabletopRpgDatabase_Impl) database);
-        assertTrue(((C1.H_2) f3.a_2.N(database, true, false, connection -> delegate.g((SQLiteConnection) connection))).isValid);
+        assertTrue(((C1.H_2) f3.a_2.N(database, true, false, connection -> delegate.onValidateSchema((SQLiteConnection) connection))).isValid);
         C1.H_2 changed = (C1.H_2) f3.a_2.N(database, false, true, connection -> {
             ((SQLiteConnection) connection).execSQL("ALTER TABLE conditions ADD COLUMN severity INTEGER");
-            return delegate.g((SQLiteConnection) connection);
+            return delegate.onValidateSchema((SQLiteConnection) connection);
         });
         assertFalse(changed.isValid);
         assertTrue(changed.expectedFoundMsg.startsWith("conditions("));
