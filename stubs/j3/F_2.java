@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.room.util.TableInfo;
 
 public final class F_2 {
     private F_2() {
@@ -36,8 +37,8 @@ public final class F_2 {
     }
 
     /** Room's TableInfo.read */
-    public static I1.m_2 g0(SQLiteConnection connection, String table) {
-        return I1.m_2.read(connection, table);
+    public static TableInfo g0(SQLiteConnection connection, String table) {
+        return TableInfo.read(connection, table);
     }
 
     /** A function of a Context whose identity the code does not show (only dead code calls it). */

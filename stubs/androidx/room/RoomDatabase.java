@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
 /**
  * One connection per database, used under one lock. open() creates, migrates and checks the
@@ -112,7 +113,7 @@ public abstract class RoomDatabase {
 
     private static void create(SQLiteConnection conn, RoomOpenDelegate delegate) {
         delegate.createAllTables(conn);
-        C1.H_2 result = delegate.onValidateSchema(conn);
+        ValidationResult result = delegate.onValidateSchema(conn);
         if (!result.isValid) {
             throw new IllegalStateException("The created schema is not the expected one: " + result.expectedFoundMsg);
         }
@@ -146,7 +147,7 @@ public abstract class RoomDatabase {
         for (Migration migration : path) {
             migration.migrate((androidx.sqlite.SQLiteConnection) conn);
         }
-        C1.H_2 result = delegate.onValidateSchema(conn);
+        ValidationResult result = delegate.onValidateSchema(conn);
         if (!result.isValid) {
             throw new IllegalStateException("Migration didn't properly handle: " + result.expectedFoundMsg);
         }
@@ -177,7 +178,7 @@ public abstract class RoomDatabase {
                         + " version number. Expected identity hash: " + delegate.identityHash + ", found: " + hash);
             }
         } else {
-            C1.H_2 result = delegate.onValidateSchema(conn);
+            ValidationResult result = delegate.onValidateSchema(conn);
             if (!result.isValid) {
                 throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
             }

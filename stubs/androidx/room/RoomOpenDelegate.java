@@ -26,5 +26,16 @@ public abstract class RoomOpenDelegate {
 
     public abstract void onPreMigrate(SQLiteConnection connection);
 
-    public abstract C1.H_2 onValidateSchema(SQLiteConnection connection);
+    public abstract ValidationResult onValidateSchema(SQLiteConnection connection);
+
+    /** The result of onValidateSchema (constructor arguments in the caller's order). */
+    public static final class ValidationResult {
+        public final String expectedFoundMsg;
+        public final boolean isValid;
+
+        public ValidationResult(String expectedFoundMsg, boolean isValid) {
+            this.expectedFoundMsg = expectedFoundMsg;
+            this.isValid = isValid;
+        }
+    }
 }

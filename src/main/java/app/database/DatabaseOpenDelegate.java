@@ -1,13 +1,13 @@
 package app.database;
 
-import C1.H_2;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 import androidx.room.RoomOpenDelegate;
 import C1.e0_2;
 import androidx.room.InvalidationTracker;
 import C1.q_2;
 import C1.u_2;
 
-import I1.l_2;
+import androidx.room.util.TableInfo.Index;
 
 import V0.f_2;
 
@@ -27,6 +27,9 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.ForeignKey;
 
 
 /**
@@ -198,210 +201,210 @@ public final class DatabaseOpenDelegate extends RoomOpenDelegate {
      * later tables are not checked in that call. Success is returned only after all eleven match.
      */
     @Override
-    public final H_2 onValidateSchema(SQLiteConnection _connection) {
+    public final ValidationResult onValidateSchema(SQLiteConnection _connection) {
         Map _columnsSpells = new LinkedHashMap();
         // The third argument is false exactly where the CREATE statement leaves NOT NULL off, as
         // for materialComponent and unit. The fourth is 1 only for id, the single primary-key
         // column.
-        _columnsSpells.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsSpells.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsSpells.put("description", new I1.j_2("description", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsSpells.put("school", new I1.j_2("school", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsSpells.put("duration", new I1.j_2("duration", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsSpells.put("concentration", new I1.j_2("concentration", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsSpells.put("level", new I1.j_2("level", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsSpells.put("source", new I1.j_2("source", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsSpells.put("castingTime", new I1.j_2("castingTime", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsSpells.put("classesThatCanCast", new I1.j_2("classesThatCanCast", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("id", new Column("id", "INTEGER", true, 1, null, Column.CREATED_FROM_ENTITY));
+        _columnsSpells.put("name", new Column("name", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsSpells.put("description", new Column("description", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsSpells.put("school", new Column("school", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsSpells.put("duration", new Column("duration", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsSpells.put("concentration", new Column("concentration", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsSpells.put("level", new Column("level", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsSpells.put("source", new Column("source", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsSpells.put("castingTime", new Column("castingTime", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsSpells.put("classesThatCanCast", new Column("classesThatCanCast", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
         // The default is the SQL text after DEFAULT, so DEFAULT 0 appears here as "0".
-        _columnsSpells.put("isRitual", new I1.j_2("isRitual", "INTEGER", true, 0, "0", I1.j_2.CREATED_FROM_ENTITY));
-        _columnsSpells.put("verbal", new I1.j_2("verbal", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsSpells.put("somatic", new I1.j_2("somatic", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsSpells.put("material", new I1.j_2("material", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsSpells.put("materialComponent", new I1.j_2("materialComponent", "TEXT", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsSpells.put("isSelf", new I1.j_2("isSelf", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsSpells.put("isTouch", new I1.j_2("isTouch", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsSpells.put("isSight", new I1.j_2("isSight", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsSpells.put("distance", new I1.j_2("distance", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsSpells.put("unit", new I1.j_2("unit", "TEXT", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsSpells.put("isRitual", new Column("isRitual", "INTEGER", true, 0, "0", Column.CREATED_FROM_ENTITY));
+        _columnsSpells.put("verbal", new Column("verbal", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsSpells.put("somatic", new Column("somatic", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsSpells.put("material", new Column("material", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsSpells.put("materialComponent", new Column("materialComponent", "TEXT", false, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsSpells.put("isSelf", new Column("isSelf", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsSpells.put("isTouch", new Column("isTouch", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsSpells.put("isSight", new Column("isSight", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsSpells.put("distance", new Column("distance", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsSpells.put("unit", new Column("unit", "TEXT", false, 0, null, Column.CREATED_FROM_ENTITY));
         Set _foreignKeysSpells = new LinkedHashSet();
         Set _indicesSpells = new LinkedHashSet();
-        I1.m_2 _infoSpells = new I1.m_2("spells", _columnsSpells, _foreignKeysSpells, _indicesSpells);
-        I1.m_2 _existingSpells = F_2.g0(_connection, "spells");
+        TableInfo _infoSpells = new TableInfo("spells", _columnsSpells, _foreignKeysSpells, _indicesSpells);
+        TableInfo _existingSpells = F_2.g0(_connection, "spells");
         // The message names the table and its entity class so a mismatch can be traced to the
         // model that disagrees with the database.
         if (!_infoSpells.equals(_existingSpells)) {
-            return new H_2("spells(com.miroza.generictabletoprpg.spell.SpellEntity).\n Expected:\n" + _infoSpells + "\n Found:\n" + _existingSpells, false);
+            return new ValidationResult("spells(com.miroza.generictabletoprpg.spell.SpellEntity).\n Expected:\n" + _infoSpells + "\n Found:\n" + _existingSpells, false);
         }
         Map _columnsFeats = new LinkedHashMap();
-        _columnsFeats.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsFeats.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsFeats.put("description", new I1.j_2("description", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsFeats.put("source", new I1.j_2("source", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsFeats.put("abilityIncreases", new I1.j_2("abilityIncreases", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsFeats.put("proficiencyRequirements", new I1.j_2("proficiencyRequirements", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsFeats.put("statRequirements", new I1.j_2("statRequirements", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsFeats.put("raceRequirements", new I1.j_2("raceRequirements", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsFeats.put("savingThrow", new I1.j_2("savingThrow", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsFeats.put("id", new Column("id", "INTEGER", true, 1, null, Column.CREATED_FROM_ENTITY));
+        _columnsFeats.put("name", new Column("name", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsFeats.put("description", new Column("description", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsFeats.put("source", new Column("source", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsFeats.put("abilityIncreases", new Column("abilityIncreases", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsFeats.put("proficiencyRequirements", new Column("proficiencyRequirements", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsFeats.put("statRequirements", new Column("statRequirements", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsFeats.put("raceRequirements", new Column("raceRequirements", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsFeats.put("savingThrow", new Column("savingThrow", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
         Set _foreignKeysFeats = new LinkedHashSet();
         Set _indicesFeats = new LinkedHashSet();
-        I1.m_2 _infoFeats = new I1.m_2("feats", _columnsFeats, _foreignKeysFeats, _indicesFeats);
-        I1.m_2 _existingFeats = F_2.g0(_connection, "feats");
+        TableInfo _infoFeats = new TableInfo("feats", _columnsFeats, _foreignKeysFeats, _indicesFeats);
+        TableInfo _existingFeats = F_2.g0(_connection, "feats");
         if (!_infoFeats.equals(_existingFeats)) {
-            return new H_2("feats(com.miroza.generictabletoprpg.feat.FeatEntity).\n Expected:\n" + _infoFeats + "\n Found:\n" + _existingFeats, false);
+            return new ValidationResult("feats(com.miroza.generictabletoprpg.feat.FeatEntity).\n Expected:\n" + _infoFeats + "\n Found:\n" + _existingFeats, false);
         }
         Map _columnsActions = new LinkedHashMap();
-        _columnsActions.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsActions.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsActions.put("description", new I1.j_2("description", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsActions.put("source", new I1.j_2("source", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsActions.put("id", new Column("id", "INTEGER", true, 1, null, Column.CREATED_FROM_ENTITY));
+        _columnsActions.put("name", new Column("name", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsActions.put("description", new Column("description", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsActions.put("source", new Column("source", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
         Set _foreignKeysActions = new LinkedHashSet();
         Set _indicesActions = new LinkedHashSet();
-        I1.m_2 _infoActions = new I1.m_2("actions", _columnsActions, _foreignKeysActions, _indicesActions);
-        I1.m_2 _existingActions = F_2.g0(_connection, "actions");
+        TableInfo _infoActions = new TableInfo("actions", _columnsActions, _foreignKeysActions, _indicesActions);
+        TableInfo _existingActions = F_2.g0(_connection, "actions");
         if (!_infoActions.equals(_existingActions)) {
-            return new H_2("actions(com.miroza.generictabletoprpg.action.ActionEntity).\n Expected:\n" + _infoActions + "\n Found:\n" + _existingActions, false);
+            return new ValidationResult("actions(com.miroza.generictabletoprpg.action.ActionEntity).\n Expected:\n" + _infoActions + "\n Found:\n" + _existingActions, false);
         }
         Map _columnsConditions = new LinkedHashMap();
-        _columnsConditions.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsConditions.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsConditions.put("description", new I1.j_2("description", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsConditions.put("source", new I1.j_2("source", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsConditions.put("id", new Column("id", "INTEGER", true, 1, null, Column.CREATED_FROM_ENTITY));
+        _columnsConditions.put("name", new Column("name", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsConditions.put("description", new Column("description", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsConditions.put("source", new Column("source", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
         Set _foreignKeysConditions = new LinkedHashSet();
         Set _indicesConditions = new LinkedHashSet();
-        I1.m_2 _infoConditions = new I1.m_2("conditions", _columnsConditions, _foreignKeysConditions, _indicesConditions);
-        I1.m_2 _existingConditions = F_2.g0(_connection, "conditions");
+        TableInfo _infoConditions = new TableInfo("conditions", _columnsConditions, _foreignKeysConditions, _indicesConditions);
+        TableInfo _existingConditions = F_2.g0(_connection, "conditions");
         if (!_infoConditions.equals(_existingConditions)) {
-            return new H_2("conditions(com.miroza.generictabletoprpg.condition.ConditionEntity).\n Expected:\n" + _infoConditions + "\n Found:\n" + _existingConditions, false);
+            return new ValidationResult("conditions(com.miroza.generictabletoprpg.condition.ConditionEntity).\n Expected:\n" + _infoConditions + "\n Found:\n" + _existingConditions, false);
         }
         Map _columnsDiseases = new LinkedHashMap();
-        _columnsDiseases.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsDiseases.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsDiseases.put("description", new I1.j_2("description", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsDiseases.put("source", new I1.j_2("source", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsDiseases.put("id", new Column("id", "INTEGER", true, 1, null, Column.CREATED_FROM_ENTITY));
+        _columnsDiseases.put("name", new Column("name", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsDiseases.put("description", new Column("description", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsDiseases.put("source", new Column("source", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
         Set _foreignKeysDiseases = new LinkedHashSet();
         Set _indicesDiseases = new LinkedHashSet();
-        I1.m_2 _infoDiseases = new I1.m_2("diseases", _columnsDiseases, _foreignKeysDiseases, _indicesDiseases);
-        I1.m_2 _existingDiseases = F_2.g0(_connection, "diseases");
+        TableInfo _infoDiseases = new TableInfo("diseases", _columnsDiseases, _foreignKeysDiseases, _indicesDiseases);
+        TableInfo _existingDiseases = F_2.g0(_connection, "diseases");
         if (!_infoDiseases.equals(_existingDiseases)) {
-            return new H_2("diseases(com.miroza.generictabletoprpg.disease.DiseaseEntity).\n Expected:\n" + _infoDiseases + "\n Found:\n" + _existingDiseases, false);
+            return new ValidationResult("diseases(com.miroza.generictabletoprpg.disease.DiseaseEntity).\n Expected:\n" + _infoDiseases + "\n Found:\n" + _existingDiseases, false);
         }
         Map _columnsWeapons = new LinkedHashMap();
-        _columnsWeapons.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("source", new I1.j_2("source", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("type", new I1.j_2("type", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("isRanged", new I1.j_2("isRanged", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("isMelee", new I1.j_2("isMelee", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("isTwoHanded", new I1.j_2("isTwoHanded", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("requiresAmmunition", new I1.j_2("requiresAmmunition", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("isThrown", new I1.j_2("isThrown", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("isFinesse", new I1.j_2("isFinesse", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("isLight", new I1.j_2("isLight", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("isHeavy", new I1.j_2("isHeavy", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("isReach", new I1.j_2("isReach", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("isSpecial", new I1.j_2("isSpecial", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("subType", new I1.j_2("subType", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("damageType", new I1.j_2("damageType", "TEXT", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("damageDie", new I1.j_2("damageDie", "INTEGER", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("damageDieCount", new I1.j_2("damageDieCount", "INTEGER", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("minimum", new I1.j_2("minimum", "INTEGER", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsWeapons.put("maximum", new I1.j_2("maximum", "INTEGER", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("id", new Column("id", "INTEGER", true, 1, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("name", new Column("name", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("source", new Column("source", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("type", new Column("type", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("isRanged", new Column("isRanged", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("isMelee", new Column("isMelee", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("isTwoHanded", new Column("isTwoHanded", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("requiresAmmunition", new Column("requiresAmmunition", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("isThrown", new Column("isThrown", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("isFinesse", new Column("isFinesse", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("isLight", new Column("isLight", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("isHeavy", new Column("isHeavy", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("isReach", new Column("isReach", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("isSpecial", new Column("isSpecial", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("subType", new Column("subType", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("damageType", new Column("damageType", "TEXT", false, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("damageDie", new Column("damageDie", "INTEGER", false, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("damageDieCount", new Column("damageDieCount", "INTEGER", false, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("minimum", new Column("minimum", "INTEGER", false, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsWeapons.put("maximum", new Column("maximum", "INTEGER", false, 0, null, Column.CREATED_FROM_ENTITY));
         Set _foreignKeysWeapons = new LinkedHashSet();
         Set _indicesWeapons = new LinkedHashSet();
-        I1.m_2 _infoWeapons = new I1.m_2("weapons", _columnsWeapons, _foreignKeysWeapons, _indicesWeapons);
-        I1.m_2 _existingWeapons = F_2.g0(_connection, "weapons");
+        TableInfo _infoWeapons = new TableInfo("weapons", _columnsWeapons, _foreignKeysWeapons, _indicesWeapons);
+        TableInfo _existingWeapons = F_2.g0(_connection, "weapons");
         if (!_infoWeapons.equals(_existingWeapons)) {
-            return new H_2("weapons(com.miroza.generictabletoprpg.weapon.WeaponEntity).\n Expected:\n" + _infoWeapons + "\n Found:\n" + _existingWeapons, false);
+            return new ValidationResult("weapons(com.miroza.generictabletoprpg.weapon.WeaponEntity).\n Expected:\n" + _infoWeapons + "\n Found:\n" + _existingWeapons, false);
         }
         Map _columnsAmmunitions = new LinkedHashMap();
-        _columnsAmmunitions.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsAmmunitions.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsAmmunitions.put("sellQuantity", new I1.j_2("sellQuantity", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsAmmunitions.put("weight", new I1.j_2("weight", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsAmmunitions.put("source", new I1.j_2("source", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsAmmunitions.put("number", new I1.j_2("number", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsAmmunitions.put("type", new I1.j_2("type", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsAmmunitions.put("id", new Column("id", "INTEGER", true, 1, null, Column.CREATED_FROM_ENTITY));
+        _columnsAmmunitions.put("name", new Column("name", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsAmmunitions.put("sellQuantity", new Column("sellQuantity", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsAmmunitions.put("weight", new Column("weight", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsAmmunitions.put("source", new Column("source", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsAmmunitions.put("number", new Column("number", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsAmmunitions.put("type", new Column("type", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
         Set _foreignKeysAmmunitions = new LinkedHashSet();
         Set _indicesAmmunitions = new LinkedHashSet();
-        I1.m_2 _infoAmmunitions = new I1.m_2("ammunitions", _columnsAmmunitions, _foreignKeysAmmunitions, _indicesAmmunitions);
-        I1.m_2 _existingAmmunitions = F_2.g0(_connection, "ammunitions");
+        TableInfo _infoAmmunitions = new TableInfo("ammunitions", _columnsAmmunitions, _foreignKeysAmmunitions, _indicesAmmunitions);
+        TableInfo _existingAmmunitions = F_2.g0(_connection, "ammunitions");
         if (!_infoAmmunitions.equals(_existingAmmunitions)) {
-            return new H_2("ammunitions(com.miroza.generictabletoprpg.ammunition.AmmunitionEntity).\n Expected:\n" + _infoAmmunitions + "\n Found:\n" + _existingAmmunitions, false);
+            return new ValidationResult("ammunitions(com.miroza.generictabletoprpg.ammunition.AmmunitionEntity).\n Expected:\n" + _infoAmmunitions + "\n Found:\n" + _existingAmmunitions, false);
         }
         Map _columnsArmors = new LinkedHashMap();
-        _columnsArmors.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsArmors.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsArmors.put("source", new I1.j_2("source", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsArmors.put("type", new I1.j_2("type", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsArmors.put("baseAc", new I1.j_2("baseAc", "INTEGER", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsArmors.put("maxDexModifier", new I1.j_2("maxDexModifier", "INTEGER", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsArmors.put("stealthDisadvantage", new I1.j_2("stealthDisadvantage", "INTEGER", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsArmors.put("weight", new I1.j_2("weight", "INTEGER", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsArmors.put("minimumStrength", new I1.j_2("minimumStrength", "INTEGER", false, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsArmors.put("id", new Column("id", "INTEGER", true, 1, null, Column.CREATED_FROM_ENTITY));
+        _columnsArmors.put("name", new Column("name", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsArmors.put("source", new Column("source", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsArmors.put("type", new Column("type", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsArmors.put("baseAc", new Column("baseAc", "INTEGER", false, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsArmors.put("maxDexModifier", new Column("maxDexModifier", "INTEGER", false, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsArmors.put("stealthDisadvantage", new Column("stealthDisadvantage", "INTEGER", false, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsArmors.put("weight", new Column("weight", "INTEGER", false, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsArmors.put("minimumStrength", new Column("minimumStrength", "INTEGER", false, 0, null, Column.CREATED_FROM_ENTITY));
         Set _foreignKeysArmors = new LinkedHashSet();
         Set _indicesArmors = new LinkedHashSet();
-        I1.m_2 _infoArmors = new I1.m_2("armors", _columnsArmors, _foreignKeysArmors, _indicesArmors);
-        I1.m_2 _existingArmors = F_2.g0(_connection, "armors");
+        TableInfo _infoArmors = new TableInfo("armors", _columnsArmors, _foreignKeysArmors, _indicesArmors);
+        TableInfo _existingArmors = F_2.g0(_connection, "armors");
         if (!_infoArmors.equals(_existingArmors)) {
-            return new H_2("armors(com.miroza.generictabletoprpg.armor.ArmorEntity).\n Expected:\n" + _infoArmors + "\n Found:\n" + _existingArmors, false);
+            return new ValidationResult("armors(com.miroza.generictabletoprpg.armor.ArmorEntity).\n Expected:\n" + _infoArmors + "\n Found:\n" + _existingArmors, false);
         }
         Map _columnsTrackedThings = new LinkedHashMap();
-        _columnsTrackedThings.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsTrackedThings.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsTrackedThings.put("level", new I1.j_2("level", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsTrackedThings.put("id", new Column("id", "INTEGER", true, 1, null, Column.CREATED_FROM_ENTITY));
+        _columnsTrackedThings.put("name", new Column("name", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsTrackedThings.put("level", new Column("level", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
         // The defaults here, "0" for temporaryHp, idx and groupId, and "''" with its quotes for
         // defaultValue, mirror the DEFAULT clauses in createAllTables() character for character.
-        _columnsTrackedThings.put("temporaryHp", new I1.j_2("temporaryHp", "INTEGER", true, 0, "0", 1));
-        _columnsTrackedThings.put("value", new I1.j_2("value", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsTrackedThings.put("defaultValue", new I1.j_2("defaultValue", "TEXT", true, 0, "''", 1));
-        _columnsTrackedThings.put("type", new I1.j_2("type", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsTrackedThings.put("idx", new I1.j_2("idx", "INTEGER", true, 0, "0", 1));
-        _columnsTrackedThings.put("groupId", new I1.j_2("groupId", "INTEGER", true, 0, "0", 1));
+        _columnsTrackedThings.put("temporaryHp", new Column("temporaryHp", "INTEGER", true, 0, "0", 1));
+        _columnsTrackedThings.put("value", new Column("value", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsTrackedThings.put("defaultValue", new Column("defaultValue", "TEXT", true, 0, "''", 1));
+        _columnsTrackedThings.put("type", new Column("type", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsTrackedThings.put("idx", new Column("idx", "INTEGER", true, 0, "0", 1));
+        _columnsTrackedThings.put("groupId", new Column("groupId", "INTEGER", true, 0, "0", 1));
         Set _foreignKeysTrackedThings = new LinkedHashSet();
         // The actions are listed delete first, then update: "CASCADE" for ON DELETE and "NO
         // ACTION" for ON UPDATE. That is the reverse of their order in the CREATE statement in createAllTables().
-        _foreignKeysTrackedThings.add(new I1.k_2("tracked_thing_groups", "CASCADE", "NO ACTION", CollectionsKt.listOf("groupId"), CollectionsKt.listOf("id")));
+        _foreignKeysTrackedThings.add(new ForeignKey("tracked_thing_groups", "CASCADE", "NO ACTION", CollectionsKt.listOf("groupId"), CollectionsKt.listOf("id")));
         Set _indicesTrackedThings = new LinkedHashSet();
         // false matches the plain CREATE INDEX in createAllTables(), which has no UNIQUE. The column list and the
         // order list are aligned: groupId ASC.
-        _indicesTrackedThings.add(new l_2("index_tracked_things_groupId", false, CollectionsKt.listOf("groupId"), CollectionsKt.listOf("ASC")));
-        I1.m_2 _infoTrackedThings = new I1.m_2("tracked_things", _columnsTrackedThings, _foreignKeysTrackedThings, _indicesTrackedThings);
-        I1.m_2 _existingTrackedThings = F_2.g0(_connection, "tracked_things");
+        _indicesTrackedThings.add(new Index("index_tracked_things_groupId", false, CollectionsKt.listOf("groupId"), CollectionsKt.listOf("ASC")));
+        TableInfo _infoTrackedThings = new TableInfo("tracked_things", _columnsTrackedThings, _foreignKeysTrackedThings, _indicesTrackedThings);
+        TableInfo _existingTrackedThings = F_2.g0(_connection, "tracked_things");
         if (!_infoTrackedThings.equals(_existingTrackedThings)) {
-            return new H_2("tracked_things(com.miroza.generictabletoprpg.tracker.TrackedThingEntity).\n Expected:\n" + _infoTrackedThings + "\n Found:\n" + _existingTrackedThings, false);
+            return new ValidationResult("tracked_things(com.miroza.generictabletoprpg.tracker.TrackedThingEntity).\n Expected:\n" + _infoTrackedThings + "\n Found:\n" + _existingTrackedThings, false);
         }
         Map _columnsTrackedThingGroups = new LinkedHashMap();
-        _columnsTrackedThingGroups.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsTrackedThingGroups.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsTrackedThingGroups.put("id", new Column("id", "INTEGER", true, 1, null, Column.CREATED_FROM_ENTITY));
+        _columnsTrackedThingGroups.put("name", new Column("name", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
         Set _foreignKeysTrackedThingGroups = new LinkedHashSet();
         Set _indicesTrackedThingGroups = new LinkedHashSet();
-        I1.m_2 _infoTrackedThingGroups = new I1.m_2("tracked_thing_groups", _columnsTrackedThingGroups, _foreignKeysTrackedThingGroups, _indicesTrackedThingGroups);
-        I1.m_2 _existingTrackedThingGroups = F_2.g0(_connection, "tracked_thing_groups");
+        TableInfo _infoTrackedThingGroups = new TableInfo("tracked_thing_groups", _columnsTrackedThingGroups, _foreignKeysTrackedThingGroups, _indicesTrackedThingGroups);
+        TableInfo _existingTrackedThingGroups = F_2.g0(_connection, "tracked_thing_groups");
         if (!_infoTrackedThingGroups.equals(_existingTrackedThingGroups)) {
-            return new H_2("tracked_thing_groups(com.miroza.generictabletoprpg.tracker.TrackedThingGroupEntity).\n Expected:\n" + _infoTrackedThingGroups + "\n Found:\n" + _existingTrackedThingGroups, false);
+            return new ValidationResult("tracked_thing_groups(com.miroza.generictabletoprpg.tracker.TrackedThingGroupEntity).\n Expected:\n" + _infoTrackedThingGroups + "\n Found:\n" + _existingTrackedThingGroups, false);
         }
         Map _columnsInitiativeEntries = new LinkedHashMap();
-        _columnsInitiativeEntries.put("id", new I1.j_2("id", "INTEGER", true, 1, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsInitiativeEntries.put("name", new I1.j_2("name", "TEXT", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsInitiativeEntries.put("initiative", new I1.j_2("initiative", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsInitiativeEntries.put("health", new I1.j_2("health", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsInitiativeEntries.put("armorClass", new I1.j_2("armorClass", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsInitiativeEntries.put("legendaryActions", new I1.j_2("legendaryActions", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsInitiativeEntries.put("availableLegendaryActions", new I1.j_2("availableLegendaryActions", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsInitiativeEntries.put("spellSaveDc", new I1.j_2("spellSaveDc", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsInitiativeEntries.put("spellAttackModifier", new I1.j_2("spellAttackModifier", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsInitiativeEntries.put("keepOnRefresh", new I1.j_2("keepOnRefresh", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsInitiativeEntries.put("hasTurn", new I1.j_2("hasTurn", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
-        _columnsInitiativeEntries.put("isTurnCompleted", new I1.j_2("isTurnCompleted", "INTEGER", true, 0, null, I1.j_2.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("id", new Column("id", "INTEGER", true, 1, null, Column.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("name", new Column("name", "TEXT", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("initiative", new Column("initiative", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("health", new Column("health", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("armorClass", new Column("armorClass", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("legendaryActions", new Column("legendaryActions", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("availableLegendaryActions", new Column("availableLegendaryActions", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("spellSaveDc", new Column("spellSaveDc", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("spellAttackModifier", new Column("spellAttackModifier", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("keepOnRefresh", new Column("keepOnRefresh", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("hasTurn", new Column("hasTurn", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
+        _columnsInitiativeEntries.put("isTurnCompleted", new Column("isTurnCompleted", "INTEGER", true, 0, null, Column.CREATED_FROM_ENTITY));
         Set _foreignKeysInitiativeEntries = new LinkedHashSet();
         Set _indicesInitiativeEntries = new LinkedHashSet();
-        I1.m_2 _infoInitiativeEntries = new I1.m_2("initiative_entries", _columnsInitiativeEntries, _foreignKeysInitiativeEntries, _indicesInitiativeEntries);
-        I1.m_2 _existingInitiativeEntries = F_2.g0(_connection, "initiative_entries");
+        TableInfo _infoInitiativeEntries = new TableInfo("initiative_entries", _columnsInitiativeEntries, _foreignKeysInitiativeEntries, _indicesInitiativeEntries);
+        TableInfo _existingInitiativeEntries = F_2.g0(_connection, "initiative_entries");
         if (!_infoInitiativeEntries.equals(_existingInitiativeEntries)) {
-            return new H_2("initiative_entries(com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity).\n Expected:\n" + _infoInitiativeEntries + "\n Found:\n" + _existingInitiativeEntries, false);
+            return new ValidationResult("initiative_entries(com.miroza.generictabletoprpg.encounter.InitiativeEntryEntity).\n Expected:\n" + _infoInitiativeEntries + "\n Found:\n" + _existingInitiativeEntries, false);
         }
         // A null message with true is returned only when every table matched.
-        return new H_2(null, true);
+        return new ValidationResult(null, true);
     }
 }

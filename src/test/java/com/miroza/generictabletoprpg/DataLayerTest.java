@@ -61,6 +61,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import androidx.sqlite.SQLiteConnection;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
 /** The data layer as MainActivity joins it: the DAOs, the import, the schema and the DI container. */
 @RunWith(RobolectricTestRunner.class)
@@ -176,8 +177,8 @@ public class DataLayerTest {
     @Test
     public void createdSchemaPassesTheCheckAndAChangedOneFails() {
         DatabaseOpenDelegate delegate = new DatabaseOpenDelegate((GenericTabletopRpgDatabase_Impl) database);
-        assertTrue(((C1.H_2) f3.a_2.N(database, true, false, connection -> delegate.onValidateSchema((SQLiteConnection) connection))).isValid);
-        C1.H_2 changed = (C1.H_2) f3.a_2.N(database, false, true, connection -> {
+        assertTrue(((ValidationResult) f3.a_2.N(database, true, false, connection -> delegate.onValidateSchema((SQLiteConnection) connection))).isValid);
+        ValidationResult changed = (ValidationResult) f3.a_2.N(database, false, true, connection -> {
             ((SQLiteConnection) connection).execSQL("ALTER TABLE conditions ADD COLUMN severity INTEGER");
             return delegate.onValidateSchema((SQLiteConnection) connection);
         });
