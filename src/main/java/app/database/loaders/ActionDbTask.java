@@ -30,7 +30,7 @@ public final class ActionDbTask implements Function1 {
                 // result.
                 return Unit.INSTANCE;
             default:
-                return this.store.insertAdapter.e((SQLiteConnection) obj, this.action);
+                return this.store.insertAdapter.insertAndReturnId((SQLiteConnection) obj, this.action);
         }
     }
 }

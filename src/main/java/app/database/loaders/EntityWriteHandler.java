@@ -50,7 +50,7 @@ public final class EntityWriteHandler extends androidx.room.EntityDeleteOrUpdate
 
     /** The table and columns of this kind's insert statement, in its order. */
     private Matcher insertStatement() {
-        Matcher insert = INSERT.matcher(new TableInsertAdapter(insertKind()).b());
+        Matcher insert = INSERT.matcher(new TableInsertAdapter(insertKind()).createQuery());
         if (!insert.find()) {
             throw new IllegalStateException("Unexpected insert statement for kind " + kind);
         }
@@ -85,7 +85,7 @@ public final class EntityWriteHandler extends androidx.room.EntityDeleteOrUpdate
             return;
         }
         // The insert binder fills parameters 1..n in column order; the id of the WHERE comes last.
-        new TableInsertAdapter(insertKind).a(statement, entity);
+        new TableInsertAdapter(insertKind).bind(statement, entity);
         statement.bindLong(insertStatement().group(2).split(",").length + 1, id);
     }
 

@@ -27,25 +27,26 @@ import com.miroza.generictabletoprpg.weapon.WeaponEntity;
 import embedded.RangeEmbeddedEntity;
 
 import java.util.List;
+import androidx.room.EntityInsertAdapter;
 
 /**
- * Each instance serves a single table chosen by kind. The SQL text from b() and the binding in a()
+ * Each instance serves a single table chosen by kind. The SQL text from createQuery() and the binding in bind()
  * must both agree with that kind, and with each other, on column order.
  */
-public final class TableInsertAdapter extends C1.c_2 {
+public final class TableInsertAdapter extends EntityInsertAdapter {
     // Selects the table (and entity type) this adapter inserts into; anything above 9 means weapons.
     public final int kind;
 
     /**
      * kind is not range-checked. Negative values, like values above 9, fall through to the weapons
-     * branch in both b() and a().
+     * branch in both createQuery() and bind().
      */
     public TableInsertAdapter(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // nullif(?, 0) turns a bound id of 0 into NULL, and any other id is inserted as given. OR
         // ABORT makes a constraint conflict abort this statement with an error instead of
         // replacing or skipping the row.
@@ -76,7 +77,7 @@ public final class TableInsertAdapter extends C1.c_2 {
     }
 
     @Override
-    public final void a(SQLiteStatement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         // The cast must match kind. Passing an entity of another type throws ClassCastException
         // before anything is bound.
         switch (kind) {
@@ -118,7 +119,7 @@ public final class TableInsertAdapter extends C1.c_2 {
     }
 
     private void bindAction(ActionEntity obj, SQLiteStatement statement) {
-        // Parameter indices start at 1 and follow the column list in b() for the same kind.
+        // Parameter indices start at 1 and follow the column list in createQuery() for the same kind.
         // Adding, removing or reordering a column means changing both places.
         statement.c(obj.getId(), 1);
         statement.l(obj.getName(), 2);

@@ -30,7 +30,7 @@ public final class EntryActionLambda implements Function1<Object, Object> {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return this.owner.roundActions.e(connection, this.entity);
+                return this.owner.roundActions.insertAndReturnId(connection, this.entity);
             case 1:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.owner.entryActions.handle(connection, this.entity);

@@ -36,7 +36,7 @@ public final class SpellDbTask implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return this.repository.spellInserter.e(connection, this.spell);
+                return this.repository.spellInserter.insertAndReturnId(connection, this.spell);
         }
     }
 }

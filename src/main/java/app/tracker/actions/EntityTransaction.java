@@ -30,7 +30,7 @@ public final class EntityTransaction implements c3.k_2 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return this.this$0.inserter.e(connection, this.$entity);
+                return this.this$0.inserter.insertAndReturnId(connection, this.$entity);
         }
     }
 }

@@ -28,7 +28,7 @@ internal class TableAccess(
     fun getIdByName(name: String): Long? = f3.a_2.N(database, true, false, NameLookupTask(name, nameKind)) as Long?
 
     fun insert(entity: Any): Long =
-        f3.a_2.N(database, false, true, { connection: Any? -> inserter.e(connection as SQLiteConnection, entity) }) as Long
+        f3.a_2.N(database, false, true, { connection: Any? -> inserter.insertAndReturnId(connection as SQLiteConnection, entity) }) as Long
 
     fun update(entity: Any) {
         f3.a_2.N(database, false, true, { connection: Any? -> updater.handle(connection as SQLiteConnection, entity) })
