@@ -14,14 +14,14 @@ public abstract class EntityDeleteOrUpdateAdapter {
         if (entity == null) {
             return 0;
         }
-        SQLiteStatement statement = connection.P(createQuery());
+        SQLiteStatement statement = connection.prepare(createQuery());
         try {
             bind(statement, entity);
             statement.step();
         } finally {
             statement.close();
         }
-        statement = connection.P("SELECT changes()");
+        statement = connection.prepare("SELECT changes()");
         try {
             statement.step();
             return (int) statement.getLong(0);

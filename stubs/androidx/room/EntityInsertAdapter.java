@@ -13,7 +13,7 @@ public abstract class EntityInsertAdapter {
         if (entity == null) {
             return;
         }
-        SQLiteStatement statement = connection.P(createQuery());
+        SQLiteStatement statement = connection.prepare(createQuery());
         try {
             bind(statement, entity);
             statement.step();
@@ -28,7 +28,7 @@ public abstract class EntityInsertAdapter {
             return -1L;
         }
         insert(connection, entity);
-        SQLiteStatement statement = connection.P("SELECT changes(), last_insert_rowid()");
+        SQLiteStatement statement = connection.prepare("SELECT changes(), last_insert_rowid()");
         try {
             statement.step();
             return statement.getLong(0) == 0L ? -1L : statement.getLong(1);

@@ -102,7 +102,7 @@ public class InvalidationTracker {
             return;
         }
         Set<Integer> changed = new HashSet<>();
-        SQLiteStatement statement = connection.P("SELECT * FROM room_table_modification_log WHERE invalidated = 1");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM room_table_modification_log WHERE invalidated = 1");
         try {
             while (statement.step()) {
                 changed.add((int) statement.getLong(0));

@@ -157,7 +157,7 @@ public abstract class RoomDatabase {
 
     private static void checkIdentity(SQLiteConnection conn, RoomOpenDelegate delegate) {
         boolean hasMasterTable;
-        SQLiteStatement statement = conn.P("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'");
+        SQLiteStatement statement = conn.prepare("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'");
         try {
             hasMasterTable = statement.step();
         } finally {
@@ -165,7 +165,7 @@ public abstract class RoomDatabase {
         }
         if (hasMasterTable) {
             String hash = null;
-            statement = conn.P("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
+            statement = conn.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
             try {
                 if (statement.step()) {
                     hash = statement.getText(0);

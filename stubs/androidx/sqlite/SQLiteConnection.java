@@ -5,9 +5,6 @@ import androidx.sqlite.SQLiteStatement;
 
 /** A database connection; androidx.sqlite.driver.AndroidSQLiteConnection implements it. */
 public interface SQLiteConnection extends AutoCloseable {
-    /** prepare */
-    SQLiteStatement P(String sql);
-
     SQLiteStatement prepare(String sql);
 
     /** Prepares, steps and closes one statement (androidx.sqlite's SQLite.execSQL). */

@@ -43,7 +43,7 @@ class DatabaseAutoMigration(from: Int, to: Int, val kind: Int) : Migration(from,
 
     private fun columnsOf(connection: SQLiteConnection, table: String): Set<String> {
         val names = mutableSetOf<String>()
-        val statement = connection.P("PRAGMA table_info(`$table`)")
+        val statement = connection.prepare("PRAGMA table_info(`$table`)")
         try {
             while (statement.step()) names += statement.getText(1)
         } finally {
@@ -63,7 +63,7 @@ class DatabaseAutoMigration(from: Int, to: Int, val kind: Int) : Migration(from,
             val connection = Proxy.newProxyInstance(loader, arrayOf(androidx.sqlite.SQLiteConnection::class.java)) { _, method, args ->
                 when (method.name) {
                     "execSQL" -> { recorded += args[0] as String; null }
-                    "P", "prepare" -> recordingStatement(loader, args[0] as String, recorded)
+                    "prepare" -> recordingStatement(loader, args[0] as String, recorded)
                     "close" -> null
                     else -> throw UnsupportedOperationException(method.name)
                 }

@@ -34,7 +34,7 @@ public final class TableInfo {
 
     private static Map<String, Column> readColumns(SQLiteConnection connection, String table) {
         Map<String, Column> columns = new LinkedHashMap<>();
-        SQLiteStatement statement = connection.P("PRAGMA table_info(`" + table + "`)");
+        SQLiteStatement statement = connection.prepare("PRAGMA table_info(`" + table + "`)");
         try {
             if (statement.getColumnCount() == 0) {
                 return columns;
@@ -59,7 +59,7 @@ public final class TableInfo {
     private static Set<ForeignKey> readForeignKeys(SQLiteConnection connection, String table) {
         Map<Long, String[]> heads = new TreeMap<>();
         Map<Long, TreeMap<Long, String[]>> pairs = new TreeMap<>();
-        SQLiteStatement statement = connection.P("PRAGMA foreign_key_list(`" + table + "`)");
+        SQLiteStatement statement = connection.prepare("PRAGMA foreign_key_list(`" + table + "`)");
         try {
             if (statement.getColumnCount() > 0) {
                 int id = a.a_2.A(statement, "id");
@@ -95,7 +95,7 @@ public final class TableInfo {
 
     private static Set<Index> readIndices(SQLiteConnection connection, String table) {
         List<String[]> found = new ArrayList<>();
-        SQLiteStatement statement = connection.P("PRAGMA index_list(`" + table + "`)");
+        SQLiteStatement statement = connection.prepare("PRAGMA index_list(`" + table + "`)");
         try {
             if (statement.getColumnCount() > 0) {
                 int name = a.a_2.A(statement, "name");
@@ -113,7 +113,7 @@ public final class TableInfo {
         Set<Index> indices = new LinkedHashSet<>();
         for (String[] index : found) {
             TreeMap<Long, String[]> columns = new TreeMap<>();
-            statement = connection.P("PRAGMA index_xinfo(`" + index[0] + "`)");
+            statement = connection.prepare("PRAGMA index_xinfo(`" + index[0] + "`)");
             try {
                 int seqno = a.a_2.A(statement, "seqno");
                 int cid = a.a_2.A(statement, "cid");

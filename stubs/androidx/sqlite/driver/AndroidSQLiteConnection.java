@@ -13,11 +13,6 @@ public final class AndroidSQLiteConnection implements SQLiteConnection {
     }
 
     @Override
-    public SQLiteStatement P(String sql) {
-        return prepare(sql);
-    }
-
-    @Override
     public SQLiteStatement prepare(String sql) {
         return new AndroidSQLiteStatement(db, sql);
     }

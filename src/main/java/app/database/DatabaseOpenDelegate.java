@@ -106,10 +106,10 @@ public final class DatabaseOpenDelegate extends RoomOpenDelegate {
         InvalidationTracker tracker = this.database.getInvalidationTracker();
         e0_2 config = tracker.c;
         boolean queryOnly;
-        SQLiteStatement statement = _connection.P("PRAGMA query_only");
+        SQLiteStatement statement = _connection.prepare("PRAGMA query_only");
         try {
-            statement.H();
-            queryOnly = statement.r(0);
+            statement.step();
+            queryOnly = statement.getBoolean(0);
         } catch (Throwable th) {
             // On failure the statement is handed to f_2.x together with the error before the error
             // propagates. On success it is closed right after the try.
@@ -170,10 +170,10 @@ public final class DatabaseOpenDelegate extends RoomOpenDelegate {
         // sqlite_master is still stepping would change the table being read. The statement is
         // closed before the first DROP.
         Q2.b_2 list = F_2.O();
-        SQLiteStatement statement = _connection.P("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement statement = _connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
-            while (statement.H()) {
-                list.add(statement.n(0));
+            while (statement.step()) {
+                list.add(statement.getText(0));
             }
         } catch (Throwable th) {
             try {

@@ -61,9 +61,9 @@ public final class EntityLoader implements c3.k_2 {
      * IllegalStateException.
      */
     private final Object loadTrackedThing(Object _connection) throws Exception {
-        SQLiteStatement _stmt = ((SQLiteConnection) _connection).P("select * from tracked_things where id = ?");
+        SQLiteStatement _stmt = ((SQLiteConnection) _connection).prepare("select * from tracked_things where id = ?");
         try {
-            _stmt.c(id, 1);
+            _stmt.bindLong(1, id);
             final int columnIndex = a.a_2.A(_stmt, "id");
             final int columnIndex_1 = a.a_2.A(_stmt, "name");
             final int columnIndex_2 = a.a_2.A(_stmt, "level");
@@ -77,27 +77,27 @@ public final class EntityLoader implements c3.k_2 {
             final TrackedThingEntity _result;
             // Only the first row is used. The where clause is on id, so a second match would be
             // ignored rather than reported.
-            if (_stmt.H()) {
+            if (_stmt.step()) {
                 final long _tmpId;
-                _tmpId = _stmt.p(columnIndex);
+                _tmpId = _stmt.getLong(columnIndex);
                 final String _tmpName;
-                _tmpName = _stmt.n(columnIndex_1);
+                _tmpName = _stmt.getText(columnIndex_1);
                 final int _tmpLevel;
                 // Narrowed from long to int. A value outside the int range wraps; for example,
                 // 4294967297 becomes 1.
-                _tmpLevel = (int) (_stmt.p(columnIndex_2));
+                _tmpLevel = (int) (_stmt.getLong(columnIndex_2));
                 final int _tmpTemporaryHp;
-                _tmpTemporaryHp = (int) (_stmt.p(columnIndex_3));
+                _tmpTemporaryHp = (int) (_stmt.getLong(columnIndex_3));
                 final String _tmpValue;
-                _tmpValue = _stmt.n(columnIndex_4);
+                _tmpValue = _stmt.getText(columnIndex_4);
                 final String _tmpDefaultValue;
-                _tmpDefaultValue = _stmt.n(columnIndex_5);
+                _tmpDefaultValue = _stmt.getText(columnIndex_5);
                 final int _tmpType;
-                _tmpType = (int) (_stmt.p(columnIndex_6));
+                _tmpType = (int) (_stmt.getLong(columnIndex_6));
                 final int _tmpIdx;
-                _tmpIdx = (int) (_stmt.p(columnIndex_7));
+                _tmpIdx = (int) (_stmt.getLong(columnIndex_7));
                 final long _tmpGroupId;
-                _tmpGroupId = _stmt.p(columnIndex_8);
+                _tmpGroupId = _stmt.getLong(columnIndex_8);
                 _result = new TrackedThingEntity(_tmpId, _tmpName, _tmpLevel, _tmpTemporaryHp, _tmpValue, _tmpDefaultValue, _tmpType, _tmpIdx, _tmpGroupId);
             } else {
                 throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.miroza.generictabletoprpg.tracker.TrackedThingEntity>.");
@@ -115,17 +115,17 @@ public final class EntityLoader implements c3.k_2 {
      * the id is absent.
      */
     private final Object loadTrackedThingGroup(Object _connection) throws Exception {
-        SQLiteStatement _stmt = ((SQLiteConnection) _connection).P("select * from tracked_thing_groups where id = ?");
+        SQLiteStatement _stmt = ((SQLiteConnection) _connection).prepare("select * from tracked_thing_groups where id = ?");
         try {
-            _stmt.c(id, 1);
+            _stmt.bindLong(1, id);
             final int columnIndex = a.a_2.A(_stmt, "id");
             final int columnIndex_1 = a.a_2.A(_stmt, "name");
             final TrackedThingGroupEntity _result;
-            if (_stmt.H()) {
+            if (_stmt.step()) {
                 final long _tmpId;
-                _tmpId = _stmt.p(columnIndex);
+                _tmpId = _stmt.getLong(columnIndex);
                 final String _tmpName;
-                _tmpName = _stmt.n(columnIndex_1);
+                _tmpName = _stmt.getText(columnIndex_1);
                 _result = new TrackedThingGroupEntity(_tmpId, _tmpName);
             } else {
                 throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.miroza.generictabletoprpg.tracker.TrackedThingGroupEntity>.");
@@ -147,23 +147,23 @@ public final class EntityLoader implements c3.k_2 {
                 case 0: {
                     // Each branch closes its own statement in a finally block, and no branch
                     // reuses another branch's statement.
-                    SQLiteStatement _stmt = ((SQLiteConnection) _connection).P("select * from actions where id = ?");
+                    SQLiteStatement _stmt = ((SQLiteConnection) _connection).prepare("select * from actions where id = ?");
                     try {
-                        _stmt.c(id, 1);
+                        _stmt.bindLong(1, id);
                         final int columnIndex = a.a_2.A(_stmt, "id");
                         final int columnIndex_1 = a.a_2.A(_stmt, "name");
                         final int columnIndex_2 = a.a_2.A(_stmt, "description");
                         final int columnIndex_3 = a.a_2.A(_stmt, "source");
                         final ActionEntity _result;
-                        if (_stmt.H()) {
+                        if (_stmt.step()) {
                             final long _tmpId;
-                            _tmpId = _stmt.p(columnIndex);
+                            _tmpId = _stmt.getLong(columnIndex);
                             final String _tmpName;
-                            _tmpName = _stmt.n(columnIndex_1);
+                            _tmpName = _stmt.getText(columnIndex_1);
                             final String _tmpDescription;
-                            _tmpDescription = _stmt.n(columnIndex_2);
+                            _tmpDescription = _stmt.getText(columnIndex_2);
                             final String _tmpSource;
-                            _tmpSource = _stmt.n(columnIndex_3);
+                            _tmpSource = _stmt.getText(columnIndex_3);
                             _result = new ActionEntity(_tmpId, _tmpName, _tmpDescription, _tmpSource);
                         } else {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.miroza.generictabletoprpg.action.ActionEntity>.");
@@ -174,9 +174,9 @@ public final class EntityLoader implements c3.k_2 {
                     }
                 }
                 case 1: {
-                    SQLiteStatement _stmt_1 = ((SQLiteConnection) _connection).P("select * from ammunitions where id = ?");
+                    SQLiteStatement _stmt_1 = ((SQLiteConnection) _connection).prepare("select * from ammunitions where id = ?");
                     try {
-                        _stmt_1.c(id, 1);
+                        _stmt_1.bindLong(1, id);
                         final int columnIndex_4 = a.a_2.A(_stmt_1, "id");
                         final int columnIndex_5 = a.a_2.A(_stmt_1, "name");
                         final int columnIndex_6 = a.a_2.A(_stmt_1, "sellQuantity");
@@ -185,25 +185,25 @@ public final class EntityLoader implements c3.k_2 {
                         final int columnIndex_9 = a.a_2.A(_stmt_1, "number");
                         final int columnIndex_10 = a.a_2.A(_stmt_1, "type");
                         final AmmunitionEntity _result_1;
-                        if (_stmt_1.H()) {
+                        if (_stmt_1.step()) {
                             final long _tmpId_1;
-                            _tmpId_1 = _stmt_1.p(columnIndex_4);
+                            _tmpId_1 = _stmt_1.getLong(columnIndex_4);
                             final String _tmpName_1;
-                            _tmpName_1 = _stmt_1.n(columnIndex_5);
+                            _tmpName_1 = _stmt_1.getText(columnIndex_5);
                             final long _tmpSellQuantity;
                             // sellQuantity stays a long with no int narrowing, unlike the id-like
                             // int columns elsewhere.
-                            _tmpSellQuantity = _stmt_1.p(columnIndex_6);
+                            _tmpSellQuantity = _stmt_1.getLong(columnIndex_6);
                             final String _tmpWeight;
-                            _tmpWeight = _stmt_1.n(columnIndex_7);
+                            _tmpWeight = _stmt_1.getText(columnIndex_7);
                             final String _tmpSource_1;
-                            _tmpSource_1 = _stmt_1.n(columnIndex_8);
+                            _tmpSource_1 = _stmt_1.getText(columnIndex_8);
                             final long _tmpNumber;
                             // number and type are stored as two flat columns and are combined
                             // below into one CostEmbeddedEntity.
-                            _tmpNumber = _stmt_1.p(columnIndex_9);
+                            _tmpNumber = _stmt_1.getLong(columnIndex_9);
                             final String _tmpType_1;
-                            _tmpType_1 = _stmt_1.n(columnIndex_10);
+                            _tmpType_1 = _stmt_1.getText(columnIndex_10);
                             final CostEmbeddedEntity _tmpCost;
                             _tmpCost = new CostEmbeddedEntity(_tmpNumber, _tmpType_1);
                             _result_1 = new AmmunitionEntity(_tmpId_1, _tmpName_1, _tmpSellQuantity, _tmpCost, _tmpWeight, _tmpSource_1);
@@ -216,9 +216,9 @@ public final class EntityLoader implements c3.k_2 {
                     }
                 }
                 case 2: {
-                    SQLiteStatement _stmt_2 = ((SQLiteConnection) _connection).P("select * from armors where id = ?");
+                    SQLiteStatement _stmt_2 = ((SQLiteConnection) _connection).prepare("select * from armors where id = ?");
                     try {
-                        _stmt_2.c(id, 1);
+                        _stmt_2.bindLong(1, id);
                         final int columnIndex_11 = a.a_2.A(_stmt_2, "id");
                         final int columnIndex_12 = a.a_2.A(_stmt_2, "name");
                         final int columnIndex_13 = a.a_2.A(_stmt_2, "source");
@@ -229,37 +229,37 @@ public final class EntityLoader implements c3.k_2 {
                         final int columnIndex_18 = a.a_2.A(_stmt_2, "weight");
                         final int columnIndex_19 = a.a_2.A(_stmt_2, "minimumStrength");
                         final ArmorEntity _result_2;
-                        if (_stmt_2.H()) {
+                        if (_stmt_2.step()) {
                             final long _tmpId_2;
-                            _tmpId_2 = _stmt_2.p(columnIndex_11);
+                            _tmpId_2 = _stmt_2.getLong(columnIndex_11);
                             final String _tmpName_2;
-                            _tmpName_2 = _stmt_2.n(columnIndex_12);
+                            _tmpName_2 = _stmt_2.getText(columnIndex_12);
                             final String _tmpSource_2;
-                            _tmpSource_2 = _stmt_2.n(columnIndex_13);
+                            _tmpSource_2 = _stmt_2.getText(columnIndex_13);
                             final String _tmpType_2;
-                            _tmpType_2 = _stmt_2.n(columnIndex_14);
-                            // The nullable armor columns are tested with C() before being read. A
+                            _tmpType_2 = _stmt_2.getText(columnIndex_14);
+                            // The nullable armor columns are tested with isNull() before being read. A
                             // SQL NULL becomes a Java null instead of being narrowed to an int.
                             final Integer _tmpBaseAc;
-                            if (_stmt_2.C(columnIndex_15)) {
+                            if (_stmt_2.isNull(columnIndex_15)) {
                                 _tmpBaseAc = null;
                             } else {
-                                _tmpBaseAc = (int) (_stmt_2.p(columnIndex_15));
+                                _tmpBaseAc = (int) (_stmt_2.getLong(columnIndex_15));
                             }
                             final Integer _tmpMaxDexModifier;
-                            if (_stmt_2.C(columnIndex_16)) {
+                            if (_stmt_2.isNull(columnIndex_16)) {
                                 _tmpMaxDexModifier = null;
                             } else {
-                                _tmpMaxDexModifier = (int) (_stmt_2.p(columnIndex_16));
+                                _tmpMaxDexModifier = (int) (_stmt_2.getLong(columnIndex_16));
                             }
                             // A three-state value: NULL stays null, 0 gives false, and any other
                             // stored number gives true (for example, 1 or 2 give true).
                             final Boolean _tmpStealthDisadvantage;
                             Integer _tmp;
-                            if (_stmt_2.C(columnIndex_17)) {
+                            if (_stmt_2.isNull(columnIndex_17)) {
                                 _tmp = null;
                             } else {
-                                _tmp = (int) (_stmt_2.p(columnIndex_17));
+                                _tmp = (int) (_stmt_2.getLong(columnIndex_17));
                             }
                             final Integer _tmp_1 = _tmp;
                             if (_tmp_1 == null) {
@@ -268,17 +268,17 @@ public final class EntityLoader implements c3.k_2 {
                                 _tmpStealthDisadvantage = (_tmp_1 != 0);
                             }
                             final Integer _tmpWeight_1;
-                            if (_stmt_2.C(columnIndex_18)) {
+                            if (_stmt_2.isNull(columnIndex_18)) {
                                 _tmpWeight_1 = null;
                             } else {
-                                _tmpWeight_1 = (int) (_stmt_2.p(columnIndex_18));
+                                _tmpWeight_1 = (int) (_stmt_2.getLong(columnIndex_18));
                             }
                             final Integer _tmpMinimumStrength;
                             // The test is the negation of the other nullable reads, with the
                             // branches swapped. The result is the same: null only for a NULL
                             // column.
-                            if (!_stmt_2.C(columnIndex_19)) {
-                                _tmpMinimumStrength = (int) (_stmt_2.p(columnIndex_19));
+                            if (!_stmt_2.isNull(columnIndex_19)) {
+                                _tmpMinimumStrength = (int) (_stmt_2.getLong(columnIndex_19));
                             } else {
                                 _tmpMinimumStrength = null;
                             }
@@ -292,23 +292,23 @@ public final class EntityLoader implements c3.k_2 {
                     }
                 }
                 case 3: {
-                    SQLiteStatement _stmt_3 = ((SQLiteConnection) _connection).P("select * from conditions where id = ?");
+                    SQLiteStatement _stmt_3 = ((SQLiteConnection) _connection).prepare("select * from conditions where id = ?");
                     try {
-                        _stmt_3.c(id, 1);
+                        _stmt_3.bindLong(1, id);
                         final int columnIndex_20 = a.a_2.A(_stmt_3, "id");
                         final int columnIndex_21 = a.a_2.A(_stmt_3, "name");
                         final int columnIndex_22 = a.a_2.A(_stmt_3, "description");
                         final int columnIndex_23 = a.a_2.A(_stmt_3, "source");
                          ConditionEntity _result_3;
-                        if (_stmt_3.H()) {
+                        if (_stmt_3.step()) {
                             final  long _tmpId_3;
-                            _tmpId_3 = _stmt_3.p(columnIndex_20);
+                            _tmpId_3 = _stmt_3.getLong(columnIndex_20);
                              String _tmpName_3;
-                            _tmpName_3 = _stmt_3.n(columnIndex_21);
+                            _tmpName_3 = _stmt_3.getText(columnIndex_21);
                              String _tmpDescription_1;
-                            _tmpDescription_1 = _stmt_3.n(columnIndex_22);
+                            _tmpDescription_1 = _stmt_3.getText(columnIndex_22);
                              String _tmpSource_3;
-                            _tmpSource_3 = _stmt_3.n(columnIndex_23);
+                            _tmpSource_3 = _stmt_3.getText(columnIndex_23);
                             _result_3 = new ConditionEntity(_tmpId_3, _tmpName_3, _tmpDescription_1, _tmpSource_3);
                         } else {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.miroza.generictabletoprpg.condition.ConditionEntity>.");
@@ -319,23 +319,23 @@ public final class EntityLoader implements c3.k_2 {
                     }
                 }
                 case 4: {
-                    SQLiteStatement _stmt_4 = ((SQLiteConnection) _connection).P("select * from diseases where id = ?");
+                    SQLiteStatement _stmt_4 = ((SQLiteConnection) _connection).prepare("select * from diseases where id = ?");
                     try {
-                        _stmt_4.c(id, 1);
+                        _stmt_4.bindLong(1, id);
                         final int columnIndex_24 = a.a_2.A(_stmt_4, "id");
                         final int columnIndex_25 = a.a_2.A(_stmt_4, "name");
                         final int columnIndex_26 = a.a_2.A(_stmt_4, "description");
                         final int columnIndex_27 = a.a_2.A(_stmt_4, "source");
                          DiseaseEntity _result_4;
-                        if (_stmt_4.H()) {
+                        if (_stmt_4.step()) {
                              long _tmpId_4;
-                            _tmpId_4 = _stmt_4.p(columnIndex_24);
+                            _tmpId_4 = _stmt_4.getLong(columnIndex_24);
                              String _tmpName_4;
-                            _tmpName_4 = _stmt_4.n(columnIndex_25);
+                            _tmpName_4 = _stmt_4.getText(columnIndex_25);
                              String _tmpDescription_2;
-                            _tmpDescription_2 = _stmt_4.n(columnIndex_26);
+                            _tmpDescription_2 = _stmt_4.getText(columnIndex_26);
                              String _tmpSource_4;
-                            _tmpSource_4 = _stmt_4.n(columnIndex_27);
+                            _tmpSource_4 = _stmt_4.getText(columnIndex_27);
                             _result_4 = new DiseaseEntity(_tmpId_4, _tmpName_4, _tmpDescription_2, _tmpSource_4);
                         } else {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.miroza.generictabletoprpg.disease.DiseaseEntity>.");
@@ -350,10 +350,10 @@ public final class EntityLoader implements c3.k_2 {
                     // to 1 on the matching row and to 0 on all others. With id 5, row 5 gets 1 and
                     // rows 3 and 7 get 0. There is no where clause, so the whole table is
                     // rewritten.
-                    SQLiteStatement _stmt_5 = ((SQLiteConnection) _connection).P("update initiative_entries set isTurnCompleted = (id = ?)");
+                    SQLiteStatement _stmt_5 = ((SQLiteConnection) _connection).prepare("update initiative_entries set isTurnCompleted = (id = ?)");
                     try {
-                        _stmt_5.c(id, 1);
-                        _stmt_5.H();
+                        _stmt_5.bindLong(1, id);
+                        _stmt_5.step();
                     } finally {
                         _stmt_5.close();
                     }
@@ -365,19 +365,19 @@ public final class EntityLoader implements c3.k_2 {
                     // The same whole-table pattern as kind 5: at most one row ends with hasTurn =
                     // 1, and every other row gets 0. An id that matches nothing clears hasTurn
                     // everywhere.
-                    SQLiteStatement _stmt_6 = ((SQLiteConnection) _connection).P("update initiative_entries set hasTurn = (id = ?)");
+                    SQLiteStatement _stmt_6 = ((SQLiteConnection) _connection).prepare("update initiative_entries set hasTurn = (id = ?)");
                     try {
-                        _stmt_6.c(id, 1);
-                        _stmt_6.H();
+                        _stmt_6.bindLong(1, id);
+                        _stmt_6.step();
                     } finally {
                         _stmt_6.close();
                     }
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    SQLiteStatement _stmt_7 = ((SQLiteConnection) _connection).P("select * from feats where id = ?");
+                    SQLiteStatement _stmt_7 = ((SQLiteConnection) _connection).prepare("select * from feats where id = ?");
                     try {
-                        _stmt_7.c(id, 1);
+                        _stmt_7.bindLong(1, id);
                         final int columnIndex_28 = a.a_2.A(_stmt_7, "id");
                         final int columnIndex_29 = a.a_2.A(_stmt_7, "name");
                         final int columnIndex_30 = a.a_2.A(_stmt_7, "description");
@@ -388,23 +388,23 @@ public final class EntityLoader implements c3.k_2 {
                         final int columnIndex_35 = a.a_2.A(_stmt_7, "raceRequirements");
                         final int columnIndex_36 = a.a_2.A(_stmt_7, "savingThrow");
                          FeatEntity _result_5;
-                        if (_stmt_7.H()) {
+                        if (_stmt_7.step()) {
                              long _tmpId_5;
-                            _tmpId_5 = _stmt_7.p(columnIndex_28);
+                            _tmpId_5 = _stmt_7.getLong(columnIndex_28);
                              String _tmpName_5;
-                            _tmpName_5 = _stmt_7.n(columnIndex_29);
+                            _tmpName_5 = _stmt_7.getText(columnIndex_29);
                              String _tmpDescription_3;
-                            _tmpDescription_3 = _stmt_7.n(columnIndex_30);
+                            _tmpDescription_3 = _stmt_7.getText(columnIndex_30);
                              String _tmpSource_5;
-                            _tmpSource_5 = _stmt_7.n(columnIndex_31);
+                            _tmpSource_5 = _stmt_7.getText(columnIndex_31);
                              // The ability and stat columns go through Converters.toStatList.
                              // The proficiency and race columns are handled inline below.
                              String _tmp_2;
-                            _tmp_2 = _stmt_7.n(columnIndex_32);
+                            _tmp_2 = _stmt_7.getText(columnIndex_32);
                              List _tmpAbilityIncreases;
                             _tmpAbilityIncreases = Converters.toStatList(_tmp_2);
                              String _tmp_3;
-                            _tmp_3 = _stmt_7.n(columnIndex_33);
+                            _tmp_3 = _stmt_7.getText(columnIndex_33);
                              List _tmpProficiencyRequirements;
                             // An empty string takes the empty list instead of going to StringsKt.split. The column
                             // is read as a String and its length is taken directly, so a NULL
@@ -417,11 +417,11 @@ public final class EntityLoader implements c3.k_2 {
                                 _tmpProficiencyRequirements = StringsKt.split(_tmp_3, new String[]{", "}, false, 0);
                             }
                              String _tmp_4;
-                            _tmp_4 = _stmt_7.n(columnIndex_34);
+                            _tmp_4 = _stmt_7.getText(columnIndex_34);
                              List _tmpStatRequirements;
                             _tmpStatRequirements = Converters.toStatList(_tmp_4);
                              String _tmp_5;
-                            _tmp_5 = _stmt_7.n(columnIndex_35);
+                            _tmp_5 = _stmt_7.getText(columnIndex_35);
                              List _tmpRaceRequirements;
                             if (_tmp_5.length() == 0) {
                                 _tmpRaceRequirements = CollectionsKt.emptyList();
@@ -431,7 +431,7 @@ public final class EntityLoader implements c3.k_2 {
                              boolean _tmpSavingThrow;
                             // Stored integers map to booleans by a nonzero test: 0 gives false,
                             // and 1 or any other value gives true.
-                            _tmpSavingThrow = (int) (_stmt_7.p(columnIndex_36)) != 0;
+                            _tmpSavingThrow = (int) (_stmt_7.getLong(columnIndex_36)) != 0;
                             _result_5 = new FeatEntity(_tmpId_5, _tmpName_5, _tmpDescription_3, _tmpSource_5, _tmpAbilityIncreases, _tmpProficiencyRequirements, _tmpStatRequirements, _tmpRaceRequirements, _tmpSavingThrow);
                         } else {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.miroza.generictabletoprpg.feat.FeatEntity>.");
@@ -442,9 +442,9 @@ public final class EntityLoader implements c3.k_2 {
                     }
                 }
                 case 8: {
-                    SQLiteStatement _stmt_8 = ((SQLiteConnection) _connection).P("select * from spells where id = ?");
+                    SQLiteStatement _stmt_8 = ((SQLiteConnection) _connection).prepare("select * from spells where id = ?");
                     try {
-                        _stmt_8.c(id, 1);
+                        _stmt_8.bindLong(1, id);
                         final int columnIndex_37 = a.a_2.A(_stmt_8, "id");
                         final int columnIndex_38 = a.a_2.A(_stmt_8, "name");
                         final int columnIndex_39 = a.a_2.A(_stmt_8, "description");
@@ -466,29 +466,29 @@ public final class EntityLoader implements c3.k_2 {
                         final int columnIndex_55 = a.a_2.A(_stmt_8, "distance");
                         final int columnIndex_56 = a.a_2.A(_stmt_8, "unit");
                          SpellEntity _result_6;
-                        if (_stmt_8.H()) {
+                        if (_stmt_8.step()) {
                              long _tmpId_6;
-                            _tmpId_6 = _stmt_8.p(columnIndex_37);
+                            _tmpId_6 = _stmt_8.getLong(columnIndex_37);
                              String _tmpName_6;
-                            _tmpName_6 = _stmt_8.n(columnIndex_38);
+                            _tmpName_6 = _stmt_8.getText(columnIndex_38);
                              String _tmpDescription_4;
-                            _tmpDescription_4 = _stmt_8.n(columnIndex_39);
+                            _tmpDescription_4 = _stmt_8.getText(columnIndex_39);
                              String _tmpSchool;
-                            _tmpSchool = _stmt_8.n(columnIndex_40);
+                            _tmpSchool = _stmt_8.getText(columnIndex_40);
                              String _tmpDuration;
-                            _tmpDuration = _stmt_8.n(columnIndex_41);
+                            _tmpDuration = _stmt_8.getText(columnIndex_41);
                              boolean _tmpConcentration;
                             // Every spell flag column uses the same nonzero test. None of them is
                             // checked for NULL, unlike materialComponent and unit.
-                            _tmpConcentration = (int) (_stmt_8.p(columnIndex_42)) != 0;
+                            _tmpConcentration = (int) (_stmt_8.getLong(columnIndex_42)) != 0;
                              int _tmpLevel;
-                            _tmpLevel = (int) (_stmt_8.p(columnIndex_43));
+                            _tmpLevel = (int) (_stmt_8.getLong(columnIndex_43));
                              String _tmpSource_6;
-                            _tmpSource_6 = _stmt_8.n(columnIndex_44);
+                            _tmpSource_6 = _stmt_8.getText(columnIndex_44);
                              String _tmpCastingTime;
-                            _tmpCastingTime = _stmt_8.n(columnIndex_45);
+                            _tmpCastingTime = _stmt_8.getText(columnIndex_45);
                              String _tmp_6;
-                            _tmp_6 = _stmt_8.n(columnIndex_46);
+                            _tmp_6 = _stmt_8.getText(columnIndex_46);
                              List _tmpClassesThatCanCast;
                             if (_tmp_6.length() == 0) {
                                 _tmpClassesThatCanCast = CollectionsKt.emptyList();
@@ -496,36 +496,36 @@ public final class EntityLoader implements c3.k_2 {
                                 _tmpClassesThatCanCast = StringsKt.split(_tmp_6, new String[]{", "}, false, 0);
                             }
                              boolean _tmpIsRitual;
-                            _tmpIsRitual = (int) (_stmt_8.p(columnIndex_47)) != 0;
+                            _tmpIsRitual = (int) (_stmt_8.getLong(columnIndex_47)) != 0;
                              boolean _tmpVerbal;
-                            _tmpVerbal = (int) (_stmt_8.p(columnIndex_48)) != 0;
+                            _tmpVerbal = (int) (_stmt_8.getLong(columnIndex_48)) != 0;
                              boolean _tmpSomatic;
-                            _tmpSomatic = (int) (_stmt_8.p(columnIndex_49)) != 0;
+                            _tmpSomatic = (int) (_stmt_8.getLong(columnIndex_49)) != 0;
                              boolean _tmpMaterial;
-                            _tmpMaterial = (int) (_stmt_8.p(columnIndex_50)) != 0;
+                            _tmpMaterial = (int) (_stmt_8.getLong(columnIndex_50)) != 0;
                              String _tmpMaterialComponent;
                             // materialComponent is the only nullable part of the components group.
                             // The three flags are always read.
-                            if (_stmt_8.C(columnIndex_51)) {
+                            if (_stmt_8.isNull(columnIndex_51)) {
                                 _tmpMaterialComponent = null;
                             } else {
-                                _tmpMaterialComponent = _stmt_8.n(columnIndex_51);
+                                _tmpMaterialComponent = _stmt_8.getText(columnIndex_51);
                             }
                              SpellComponentsEmbeddedEntity _tmpComponents;
                             _tmpComponents = new SpellComponentsEmbeddedEntity(_tmpVerbal, _tmpSomatic, _tmpMaterial, _tmpMaterialComponent);
                              boolean _tmpIsSelf;
-                            _tmpIsSelf = (int) (_stmt_8.p(columnIndex_52)) != 0;
+                            _tmpIsSelf = (int) (_stmt_8.getLong(columnIndex_52)) != 0;
                              boolean _tmpIsTouch;
-                            _tmpIsTouch = (int) (_stmt_8.p(columnIndex_53)) != 0;
+                            _tmpIsTouch = (int) (_stmt_8.getLong(columnIndex_53)) != 0;
                              boolean _tmpIsSight;
-                            _tmpIsSight = (int) (_stmt_8.p(columnIndex_54)) != 0;
+                            _tmpIsSight = (int) (_stmt_8.getLong(columnIndex_54)) != 0;
                              long _tmpDistance;
                             // distance is kept as a long and is not checked for NULL. unit, read
                             // next, may be null while distance still holds a number.
-                            _tmpDistance = _stmt_8.p(columnIndex_55);
+                            _tmpDistance = _stmt_8.getLong(columnIndex_55);
                              String _tmpUnit;
-                            if (!_stmt_8.C(columnIndex_56)) {
-                                _tmpUnit = _stmt_8.n(columnIndex_56);
+                            if (!_stmt_8.isNull(columnIndex_56)) {
+                                _tmpUnit = _stmt_8.getText(columnIndex_56);
                             } else {
                                 _tmpUnit = null;
                             }
@@ -542,10 +542,10 @@ public final class EntityLoader implements c3.k_2 {
                 }
                 case 9: {
                     // The same value is returned whether or not a row was deleted.
-                    SQLiteStatement _stmt_9 = ((SQLiteConnection) _connection).P("delete from tracked_things where id = ?");
+                    SQLiteStatement _stmt_9 = ((SQLiteConnection) _connection).prepare("delete from tracked_things where id = ?");
                     try {
-                        _stmt_9.c(id, 1);
-                        _stmt_9.H();
+                        _stmt_9.bindLong(1, id);
+                        _stmt_9.step();
                     } finally {
                         _stmt_9.close();
                     }
@@ -554,10 +554,10 @@ public final class EntityLoader implements c3.k_2 {
                 case 10: {
                     // This is the only list query. The parameter is a group id, and the rows come
                     // back in idx order.
-                    SQLiteStatement _stmt_10 = ((SQLiteConnection) _connection).P("select * from tracked_things where groupId = ? order by idx");
+                    SQLiteStatement _stmt_10 = ((SQLiteConnection) _connection).prepare("select * from tracked_things where groupId = ? order by idx");
                      List<TrackedThingEntity> _result_7;
                     try {
-                        _stmt_10.c(id, 1);
+                        _stmt_10.bindLong(1, id);
                         final int columnIndex_57 = a.a_2.A(_stmt_10, "id");
                         final int columnIndex_58 = a.a_2.A(_stmt_10, "name");
                         final int columnIndex_59 = a.a_2.A(_stmt_10, "level");
@@ -571,25 +571,25 @@ public final class EntityLoader implements c3.k_2 {
                         // empty list instead of an exception.
                         _result_7 = new ArrayList<>();
                         // The indexes resolved above are reused for every row in the loop.
-                        while (_stmt_10.H()) {
+                        while (_stmt_10.step()) {
                              long _tmpId_7;
-                            _tmpId_7 = _stmt_10.p(columnIndex_57);
+                            _tmpId_7 = _stmt_10.getLong(columnIndex_57);
                              String _tmpName_7;
-                            _tmpName_7 = _stmt_10.n(columnIndex_58);
+                            _tmpName_7 = _stmt_10.getText(columnIndex_58);
                              int _tmpLevel_1;
-                            _tmpLevel_1 = (int) (_stmt_10.p(columnIndex_59));
+                            _tmpLevel_1 = (int) (_stmt_10.getLong(columnIndex_59));
                              int _tmpTemporaryHp_1;
-                            _tmpTemporaryHp_1 = (int) (_stmt_10.p(columnIndex_60));
+                            _tmpTemporaryHp_1 = (int) (_stmt_10.getLong(columnIndex_60));
                              String _tmpValue_1;
-                            _tmpValue_1 = _stmt_10.n(columnIndex_61);
+                            _tmpValue_1 = _stmt_10.getText(columnIndex_61);
                              String _tmpDefaultValue_1;
-                            _tmpDefaultValue_1 = _stmt_10.n(columnIndex_62);
+                            _tmpDefaultValue_1 = _stmt_10.getText(columnIndex_62);
                              int _tmpType_3;
-                            _tmpType_3 = (int) (_stmt_10.p(columnIndex_63));
+                            _tmpType_3 = (int) (_stmt_10.getLong(columnIndex_63));
                              int _tmpIdx_1;
-                            _tmpIdx_1 = (int) (_stmt_10.p(columnIndex_64));
+                            _tmpIdx_1 = (int) (_stmt_10.getLong(columnIndex_64));
                              long _tmpGroupId_1;
-                            _tmpGroupId_1 = _stmt_10.p(columnIndex_65);
+                            _tmpGroupId_1 = _stmt_10.getLong(columnIndex_65);
                              TrackedThingEntity _item;
                             _item = new TrackedThingEntity(_tmpId_7, _tmpName_7, _tmpLevel_1, _tmpTemporaryHp_1, _tmpValue_1, _tmpDefaultValue_1, _tmpType_3, _tmpIdx_1, _tmpGroupId_1);
                             _result_7.add(_item);
@@ -605,10 +605,10 @@ public final class EntityLoader implements c3.k_2 {
                 case 12: {
                     // Only tracked_thing_groups is named in this statement. The same value is
                     // returned whether or not a row matched.
-                    SQLiteStatement _stmt_11 = ((SQLiteConnection) _connection).P("delete from tracked_thing_groups where id = ?");
+                    SQLiteStatement _stmt_11 = ((SQLiteConnection) _connection).prepare("delete from tracked_thing_groups where id = ?");
                     try {
-                        _stmt_11.c(id, 1);
-                        _stmt_11.H();
+                        _stmt_11.bindLong(1, id);
+                        _stmt_11.step();
                     } finally {
                         _stmt_11.close();
                     }
@@ -619,9 +619,9 @@ public final class EntityLoader implements c3.k_2 {
                 }
                 // This is reached for kind 14 and for every other value outside 0 to 13.
                 default: {
-                    SQLiteStatement _stmt_12 = ((SQLiteConnection) _connection).P("select * from weapons where id = ?");
+                    SQLiteStatement _stmt_12 = ((SQLiteConnection) _connection).prepare("select * from weapons where id = ?");
                     try {
-                        _stmt_12.c(id, 1);
+                        _stmt_12.bindLong(1, id);
                         final int columnIndex_66 = a.a_2.A(_stmt_12, "id");
                         final int columnIndex_67 = a.a_2.A(_stmt_12, "name");
                         final int columnIndex_68 = a.a_2.A(_stmt_12, "source");
@@ -643,62 +643,62 @@ public final class EntityLoader implements c3.k_2 {
                         final int columnIndex_84 = a.a_2.A(_stmt_12, "minimum");
                         final int columnIndex_85 = a.a_2.A(_stmt_12, "maximum");
                          WeaponEntity _result_8;
-                        if (_stmt_12.H()) {
+                        if (_stmt_12.step()) {
                              long _tmpId_8;
-                            _tmpId_8 = _stmt_12.p(columnIndex_66);
+                            _tmpId_8 = _stmt_12.getLong(columnIndex_66);
                              String _tmpName_8;
-                            _tmpName_8 = _stmt_12.n(columnIndex_67);
+                            _tmpName_8 = _stmt_12.getText(columnIndex_67);
                              String _tmpSource_7;
-                            _tmpSource_7 = _stmt_12.n(columnIndex_68);
+                            _tmpSource_7 = _stmt_12.getText(columnIndex_68);
                              String _tmpType_4;
-                            _tmpType_4 = _stmt_12.n(columnIndex_69);
+                            _tmpType_4 = _stmt_12.getText(columnIndex_69);
                              boolean _tmpIsRanged;
-                            _tmpIsRanged = (int) (_stmt_12.p(columnIndex_70)) != 0;
+                            _tmpIsRanged = (int) (_stmt_12.getLong(columnIndex_70)) != 0;
                              boolean _tmpIsMelee;
-                            _tmpIsMelee = (int) (_stmt_12.p(columnIndex_71)) != 0;
+                            _tmpIsMelee = (int) (_stmt_12.getLong(columnIndex_71)) != 0;
                              boolean _tmpIsTwoHanded;
-                            _tmpIsTwoHanded = (int) (_stmt_12.p(columnIndex_72)) != 0;
+                            _tmpIsTwoHanded = (int) (_stmt_12.getLong(columnIndex_72)) != 0;
                              boolean _tmpRequiresAmmunition;
-                            _tmpRequiresAmmunition = (int) (_stmt_12.p(columnIndex_73)) != 0;
+                            _tmpRequiresAmmunition = (int) (_stmt_12.getLong(columnIndex_73)) != 0;
                              boolean _tmpIsThrown;
-                            _tmpIsThrown = (int) (_stmt_12.p(columnIndex_74)) != 0;
+                            _tmpIsThrown = (int) (_stmt_12.getLong(columnIndex_74)) != 0;
                              boolean _tmpIsFinesse;
-                            _tmpIsFinesse = (int) (_stmt_12.p(columnIndex_75)) != 0;
+                            _tmpIsFinesse = (int) (_stmt_12.getLong(columnIndex_75)) != 0;
                              boolean _tmpIsLight;
-                            _tmpIsLight = (int) (_stmt_12.p(columnIndex_76)) != 0;
+                            _tmpIsLight = (int) (_stmt_12.getLong(columnIndex_76)) != 0;
                              boolean _tmpIsHeavy;
-                            _tmpIsHeavy = (int) (_stmt_12.p(columnIndex_77)) != 0;
+                            _tmpIsHeavy = (int) (_stmt_12.getLong(columnIndex_77)) != 0;
                              boolean _tmpIsReach;
-                            _tmpIsReach = (int) (_stmt_12.p(columnIndex_78)) != 0;
+                            _tmpIsReach = (int) (_stmt_12.getLong(columnIndex_78)) != 0;
                              boolean _tmpIsSpecial;
-                            _tmpIsSpecial = (int) (_stmt_12.p(columnIndex_79)) != 0;
+                            _tmpIsSpecial = (int) (_stmt_12.getLong(columnIndex_79)) != 0;
                              String _tmpSubType;
-                            _tmpSubType = _stmt_12.n(columnIndex_80);
+                            _tmpSubType = _stmt_12.getText(columnIndex_80);
                              DamageEmbeddedEntity _tmpDamage;
                             // Damage is null only when all three columns are NULL. If any one of
                             // them holds a value, all three are read and the embedded object is
                             // built, even where the other two are NULL.
-                            if (_stmt_12.C(columnIndex_81) && (_stmt_12.C(columnIndex_82) && _stmt_12.C(columnIndex_83))) {
+                            if (_stmt_12.isNull(columnIndex_81) && (_stmt_12.isNull(columnIndex_82) && _stmt_12.isNull(columnIndex_83))) {
                                 _tmpDamage = null;
                             } else {
                                  String _tmpType_5;
-                                _tmpType_5 = _stmt_12.n(columnIndex_81);
+                                _tmpType_5 = _stmt_12.getText(columnIndex_81);
                                  int _tmpDie;
-                                _tmpDie = (int) (_stmt_12.p(columnIndex_82));
+                                _tmpDie = (int) (_stmt_12.getLong(columnIndex_82));
                                  int _tmpDieCount;
-                                _tmpDieCount = (int) (_stmt_12.p(columnIndex_83));
+                                _tmpDieCount = (int) (_stmt_12.getLong(columnIndex_83));
                                 _tmpDamage = new DamageEmbeddedEntity(_tmpType_5, _tmpDie, _tmpDieCount);
                             }
                              embedded.RangeEmbeddedEntity _tmpRange_1;
                             // The range is null only when both minimum and maximum are NULL. If
                             // only one is NULL, both are still read and a RangeEmbeddedEntity is built.
-                            if (_stmt_12.C(columnIndex_84) && _stmt_12.C(columnIndex_85)) {
+                            if (_stmt_12.isNull(columnIndex_84) && _stmt_12.isNull(columnIndex_85)) {
                                 _tmpRange_1 = null;
                             } else {
                                  int _tmpMinimum;
-                                _tmpMinimum = (int) (_stmt_12.p(columnIndex_84));
+                                _tmpMinimum = (int) (_stmt_12.getLong(columnIndex_84));
                                  int _tmpMaximum;
-                                _tmpMaximum = (int) (_stmt_12.p(columnIndex_85));
+                                _tmpMaximum = (int) (_stmt_12.getLong(columnIndex_85));
                                 _tmpRange_1 = new embedded.RangeEmbeddedEntity(_tmpMinimum, _tmpMaximum);
                             }
                             // The constructor order differs from the column order: damage comes

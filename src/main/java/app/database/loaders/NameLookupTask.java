@@ -25,66 +25,66 @@ public final class NameLookupTask implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                SQLiteStatement stmt = ((SQLiteConnection) obj).P("select id from actions where name = ?");
+                SQLiteStatement stmt = ((SQLiteConnection) obj).prepare("select id from actions where name = ?");
                 try {
-                    stmt.l(this.name, 1);
-                    // Yields null unless H() is true and C(0) is false; at most one id is read
+                    stmt.bindText(1, this.name);
+                    // Yields null unless step() is true and isNull(0) is false; at most one id is read
                     // even if several rows share the name.
-                    return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
+                    return stmt.step() && !stmt.isNull(0) ? Long.valueOf(stmt.getLong(0)) : null;
                 } finally {
                     stmt.close();
                 }
             }
             case 1: {
-                SQLiteStatement stmt = ((SQLiteConnection) obj).P("select id from ammunitions where name = ?");
+                SQLiteStatement stmt = ((SQLiteConnection) obj).prepare("select id from ammunitions where name = ?");
                 try {
-                    stmt.l(this.name, 1);
-                    return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
+                    stmt.bindText(1, this.name);
+                    return stmt.step() && !stmt.isNull(0) ? Long.valueOf(stmt.getLong(0)) : null;
                 } finally {
                     stmt.close();
                 }
             }
             case 2: {
-                SQLiteStatement st = ((SQLiteConnection) obj).P("select id from armors where name = ?");
+                SQLiteStatement st = ((SQLiteConnection) obj).prepare("select id from armors where name = ?");
                 try {
-                    st.l(this.name, 1);
-                    return st.H() && !st.C(0) ? Long.valueOf(st.p(0)) : null;
+                    st.bindText(1, this.name);
+                    return st.step() && !st.isNull(0) ? Long.valueOf(st.getLong(0)) : null;
                 } finally {
                     st.close();
                 }
             }
             case 3: {
-                SQLiteStatement st = ((SQLiteConnection) obj).P("select id from conditions where name = ?");
+                SQLiteStatement st = ((SQLiteConnection) obj).prepare("select id from conditions where name = ?");
                 try {
-                    st.l(this.name, 1);
-                    return st.H() && !st.C(0) ? Long.valueOf(st.p(0)) : null;
+                    st.bindText(1, this.name);
+                    return st.step() && !st.isNull(0) ? Long.valueOf(st.getLong(0)) : null;
                 } finally {
                     st.close();
                 }
             }
             case 4: {
-                SQLiteStatement stmt = ((SQLiteConnection) obj).P("select id from diseases where name = ?");
+                SQLiteStatement stmt = ((SQLiteConnection) obj).prepare("select id from diseases where name = ?");
                 try {
-                    stmt.l(this.name, 1);
-                    return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
+                    stmt.bindText(1, this.name);
+                    return stmt.step() && !stmt.isNull(0) ? Long.valueOf(stmt.getLong(0)) : null;
                 } finally {
                     stmt.close();
                 }
             }
             case 5: {
-                SQLiteStatement stmt = ((SQLiteConnection) obj).P("select id from feats where name = ?");
+                SQLiteStatement stmt = ((SQLiteConnection) obj).prepare("select id from feats where name = ?");
                 try {
-                    stmt.l(this.name, 1);
-                    return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
+                    stmt.bindText(1, this.name);
+                    return stmt.step() && !stmt.isNull(0) ? Long.valueOf(stmt.getLong(0)) : null;
                 } finally {
                     stmt.close();
                 }
             }
             case 6: {
-                SQLiteStatement stmt = ((SQLiteConnection) obj).P("select id from spells where name = ?");
+                SQLiteStatement stmt = ((SQLiteConnection) obj).prepare("select id from spells where name = ?");
                 try {
-                    stmt.l(this.name, 1);
-                    return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
+                    stmt.bindText(1, this.name);
+                    return stmt.step() && !stmt.isNull(0) ? Long.valueOf(stmt.getLong(0)) : null;
                 } finally {
                     stmt.close();
                 }
@@ -103,10 +103,10 @@ public final class NameLookupTask implements Function1 {
             // Every kind not matched above, including negative values and values above 7, queries
             // the weapons table.
             default: {
-                SQLiteStatement stmt = ((SQLiteConnection) obj).P("select id from weapons where name = ?");
+                SQLiteStatement stmt = ((SQLiteConnection) obj).prepare("select id from weapons where name = ?");
                 try {
-                    stmt.l(this.name, 1);
-                    return stmt.H() && !stmt.C(0) ? Long.valueOf(stmt.p(0)) : null;
+                    stmt.bindText(1, this.name);
+                    return stmt.step() && !stmt.isNull(0) ? Long.valueOf(stmt.getLong(0)) : null;
                 } finally {
                     stmt.close();
                 }

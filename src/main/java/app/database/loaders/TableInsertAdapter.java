@@ -121,45 +121,45 @@ public final class TableInsertAdapter extends EntityInsertAdapter {
     private void bindAction(ActionEntity obj, SQLiteStatement statement) {
         // Parameter indices start at 1 and follow the column list in createQuery() for the same kind.
         // Adding, removing or reordering a column means changing both places.
-        statement.c(obj.getId(), 1);
-        statement.l(obj.getName(), 2);
-        statement.l(obj.getDescription(), 3);
-        statement.l(obj.getSource(), 4);
+        statement.bindLong(1, obj.getId());
+        statement.bindText(2, obj.getName());
+        statement.bindText(3, obj.getDescription());
+        statement.bindText(4, obj.getSource());
     }
 
     private void bindAmmunition(AmmunitionEntity obj, SQLiteStatement statement) {
 
-        statement.c(obj.getId(), 1);
-        statement.l(obj.getName(), 2);
-        statement.c(obj.getSellQuantity(), 3);
-        statement.l(obj.getWeight(), 4);
-        statement.l(obj.getSource(), 5);
+        statement.bindLong(1, obj.getId());
+        statement.bindText(2, obj.getName());
+        statement.bindLong(3, obj.getSellQuantity());
+        statement.bindText(4, obj.getWeight());
+        statement.bindText(5, obj.getSource());
         // cost is dereferenced without a check, so an ammunition entity must carry a non-null
         // cost. Its number and type fill the last two columns, 6 and 7.
         CostEmbeddedEntity cost = obj.getCost();
-        statement.c(cost.getNumber(), 6);
-        statement.l(cost.getType(), 7);
+        statement.bindLong(6, cost.getNumber());
+        statement.bindText(7, cost.getType());
     }
 
     private void bindArmor(ArmorEntity entity, SQLiteStatement statement) {
         Integer stealthValue;
-        statement.c(entity.getId(), 1);
-        statement.l(entity.getName(), 2);
-        statement.l(entity.getSource(), 3);
-        statement.l(entity.getType(), 4);
+        statement.bindLong(1, entity.getId());
+        statement.bindText(2, entity.getName());
+        statement.bindText(3, entity.getSource());
+        statement.bindText(4, entity.getType());
         Integer baseAc = entity.getBaseAc();
         // The nullable Integer columns take the b(index) path when null. Calling intValue() on
         // null would throw NullPointerException.
         if (baseAc == null) {
-            statement.b(5);
+            statement.bindNull(5);
         } else {
-            statement.c(baseAc.intValue(), 5);
+            statement.bindLong(5, baseAc.intValue());
         }
         Integer maxDexModifier = entity.getMaxDexModifier();
         if (maxDexModifier == null) {
-            statement.b(6);
+            statement.bindNull(6);
         } else {
-            statement.c(maxDexModifier.intValue(), 6);
+            statement.bindLong(6, maxDexModifier.intValue());
         }
         // stealthDisadvantage has three states. true is stored as 1, false as 0, and null goes
         // through b(7), so an unknown value stays distinct from false.
@@ -170,114 +170,114 @@ public final class TableInsertAdapter extends EntityInsertAdapter {
             stealthValue = null;
         }
         if (stealthValue == null) {
-            statement.b(7);
+            statement.bindNull(7);
         } else {
-            statement.c(stealthValue.intValue(), 7);
+            statement.bindLong(7, stealthValue.intValue());
         }
         Integer weight = entity.getWeight();
         if (weight == null) {
-            statement.b(8);
+            statement.bindNull(8);
         } else {
-            statement.c(weight.intValue(), 8);
+            statement.bindLong(8, weight.intValue());
         }
         Integer minimumStrength = entity.getMinimumStrength();
         if (minimumStrength == null) {
-            statement.b(9);
+            statement.bindNull(9);
         } else {
-            statement.c(minimumStrength.intValue(), 9);
+            statement.bindLong(9, minimumStrength.intValue());
         }
     }
 
     private void bindCondition(ConditionEntity entity, SQLiteStatement statement) {
-        statement.c(entity.getId(), 1);
-        statement.l(entity.getName(), 2);
-        statement.l(entity.getDescription(), 3);
-        statement.l(entity.getSource(), 4);
+        statement.bindLong(1, entity.getId());
+        statement.bindText(2, entity.getName());
+        statement.bindText(3, entity.getDescription());
+        statement.bindText(4, entity.getSource());
     }
 
     private void bindDisease(DiseaseEntity entity, SQLiteStatement statement) {
-        statement.c(entity.getId(), 1);
-        statement.l(entity.getName(), 2);
-        statement.l(entity.getDescription(), 3);
-        statement.l(entity.getSource(), 4);
+        statement.bindLong(1, entity.getId());
+        statement.bindText(2, entity.getName());
+        statement.bindText(3, entity.getDescription());
+        statement.bindText(4, entity.getSource());
     }
 
     private void bindInitiativeEntry(InitiativeEntryEntity entity, SQLiteStatement statement) {
-        statement.c(entity.getId(), 1);
-        statement.l(entity.getName(), 2);
-        statement.c(entity.getInitiative(), 3);
-        statement.c(entity.getHealth(), 4);
-        statement.c(entity.getArmorClass(), 5);
-        statement.c(entity.getLegendaryActions(), 6);
-        statement.c(entity.getAvailableLegendaryActions(), 7);
-        statement.c(entity.getSpellSaveDc() , 8);
-        statement.c(entity.getSpellAttackModifier(), 9);
+        statement.bindLong(1, entity.getId());
+        statement.bindText(2, entity.getName());
+        statement.bindLong(3, entity.getInitiative());
+        statement.bindLong(4, entity.getHealth());
+        statement.bindLong(5, entity.getArmorClass());
+        statement.bindLong(6, entity.getLegendaryActions());
+        statement.bindLong(7, entity.getAvailableLegendaryActions());
+        statement.bindLong(8, entity.getSpellSaveDc());
+        statement.bindLong(9, entity.getSpellAttackModifier());
         // The three flags use indices 10 to 12, the last three columns of initiative_entries, in
         // the same order as the column list.
-        statement.c(entity.getKeepOnRefresh() ? 1 : 0, 10);
-        statement.c(entity.getHasTurn() ? 1 : 0, 11);
-        statement.c(entity.isTurnCompleted() ? 1 : 0, 12);
+        statement.bindLong(10, entity.getKeepOnRefresh() ? 1 : 0);
+        statement.bindLong(11, entity.getHasTurn() ? 1 : 0);
+        statement.bindLong(12, entity.isTurnCompleted() ? 1 : 0);
     }
 
     private void feat(FeatEntity entity, SQLiteStatement statement) {
-        statement.c(entity.getId(), 1);
-        statement.l(entity.getName(), 2);
-        statement.l(entity.getDescription(), 3);
-        statement.l(entity.getSource(), 4);
+        statement.bindLong(1, entity.getId());
+        statement.bindText(2, entity.getName());
+        statement.bindText(3, entity.getDescription());
+        statement.bindText(4, entity.getSource());
         // Each of the four list columns, 5 to 8, receives one String built from its list. The two
         // Stat lists are joined through AppModuleFunction(9); the String lists as they are.
         List<Stat> abilityIncreases = entity.getAbilityIncreases();
-        statement.l(CollectionsKt.joinToString(abilityIncreases, ", ", "", "", -1, "...", (Function1) new AppModuleFunction(9)), 5);
+        statement.bindText(5, CollectionsKt.joinToString(abilityIncreases, ", ", "", "", -1, "...", (Function1) new AppModuleFunction(9)));
         List<String> proficiencyRequirements = entity.getProficiencyRequirements();
-        statement.l(CollectionsKt.joinToString(proficiencyRequirements, ", ", "", "", -1, "...", null), 6);
+        statement.bindText(6, CollectionsKt.joinToString(proficiencyRequirements, ", ", "", "", -1, "...", null));
         List<Stat> statRequirements = entity.getStatRequirements();
-        statement.l(CollectionsKt.joinToString(statRequirements, ", ", "", "", -1, "...", (Function1) new AppModuleFunction(9)), 7);
+        statement.bindText(7, CollectionsKt.joinToString(statRequirements, ", ", "", "", -1, "...", (Function1) new AppModuleFunction(9)));
         List<String> raceRequirements = entity.getRaceRequirements();
-        statement.l(CollectionsKt.joinToString(raceRequirements, ", ", "", "", -1, "...", null), 8);
+        statement.bindText(8, CollectionsKt.joinToString(raceRequirements, ", ", "", "", -1, "...", null));
         // Booleans here and in the other binders are written as the integers 1 or 0, never through
-        // b(), so these columns always receive a value.
-        statement.c(entity.getSavingThrow() ? 1 : 0, 9);
+        // bindNull(), so these columns always receive a value.
+        statement.bindLong(9, entity.getSavingThrow() ? 1 : 0);
     }
 
     private void spell(SpellEntity spell, SQLiteStatement statement) {
-        statement.c(spell.id, 1);
-        statement.l(spell.name, 2);
-        statement.l(spell.description, 3);
-        statement.l(spell.school, 4);
-        statement.l(spell.duration, 5);
-        statement.c(spell.concentration ? 1 : 0, 6);
-        statement.c(spell.level, 7);
-        statement.l(spell.source, 8);
-        statement.l(spell.castingTime, 9);
+        statement.bindLong(1, spell.id);
+        statement.bindText(2, spell.name);
+        statement.bindText(3, spell.description);
+        statement.bindText(4, spell.school);
+        statement.bindText(5, spell.duration);
+        statement.bindLong(6, spell.concentration ? 1 : 0);
+        statement.bindLong(7, spell.level);
+        statement.bindText(8, spell.source);
+        statement.bindText(9, spell.castingTime);
         // The raw List is passed to the same call used for the String lists in feats. It fills
         // column 10 with one String.
         List classesThatCanCast = spell.classesThatCanCast;
-        statement.l(CollectionsKt.joinToString(classesThatCanCast, ", ", "", "", -1, "...", null), 10);
-        statement.c(spell.isRitual ? 1 : 0, 11);
+        statement.bindText(10, CollectionsKt.joinToString(classesThatCanCast, ", ", "", "", -1, "...", null));
+        statement.bindLong(11, spell.isRitual ? 1 : 0);
         // components is dereferenced without a check and must be non-null. Only materialComponent
         // inside it may be null.
         SpellComponentsEmbeddedEntity componentsEmbeddedEntity = spell.components;
-        statement.c(componentsEmbeddedEntity.verbal ? 1 : 0, 12);
-        statement.c(componentsEmbeddedEntity.somatic ? 1 : 0, 13);
-        statement.c(componentsEmbeddedEntity.material ? 1 : 0, 14);
+        statement.bindLong(12, componentsEmbeddedEntity.verbal ? 1 : 0);
+        statement.bindLong(13, componentsEmbeddedEntity.somatic ? 1 : 0);
+        statement.bindLong(14, componentsEmbeddedEntity.material ? 1 : 0);
         String materialComponent = componentsEmbeddedEntity.materialComponent;
         if (materialComponent == null) {
-            statement.b(15);
+            statement.bindNull(15);
         } else {
-            statement.l(materialComponent, 15);
+            statement.bindText(15, materialComponent);
         }
         // range is also dereferenced directly and must be non-null. Of its fields, only unit is
         // checked for null before binding.
         SpellRangeEmbeddedEntity spellRangeEmbeddedEntity = spell.range;
-        statement.c(spellRangeEmbeddedEntity.isSelf() ? 1 : 0, 16);
-        statement.c(spellRangeEmbeddedEntity.isTouch() ? 1 : 0, 17);
-        statement.c(spellRangeEmbeddedEntity.isSight() ? 1 : 0, 18);
-        statement.c(spellRangeEmbeddedEntity.getDistance(), 19);
+        statement.bindLong(16, spellRangeEmbeddedEntity.isSelf() ? 1 : 0);
+        statement.bindLong(17, spellRangeEmbeddedEntity.isTouch() ? 1 : 0);
+        statement.bindLong(18, spellRangeEmbeddedEntity.isSight() ? 1 : 0);
+        statement.bindLong(19, spellRangeEmbeddedEntity.getDistance());
         String unit = spellRangeEmbeddedEntity.getUnit();
         if (unit == null) {
-            statement.b(20);
+            statement.bindNull(20);
         } else {
-            statement.l(unit, 20);
+            statement.bindText(20, unit);
         }
     }
 
@@ -286,15 +286,15 @@ public final class TableInsertAdapter extends EntityInsertAdapter {
      * c().
      */
     private void bindTrackedThing(TrackedThingEntity entity, SQLiteStatement statement) {
-        statement.c(entity.getId(), 1);
-        statement.l(entity.getName(), 2);
-        statement.c(entity.getLevel(), 3);
-        statement.c(entity.getTemporaryHp(), 4);
-        statement.l(entity.getValue(), 5);
-        statement.l(entity.getDefaultValue(), 6);
-        statement.c(entity.getType(), 7);
-        statement.c(entity.getIdx(), 8);
-        statement.c(entity.getGroupId(), 9);
+        statement.bindLong(1, entity.getId());
+        statement.bindText(2, entity.getName());
+        statement.bindLong(3, entity.getLevel());
+        statement.bindLong(4, entity.getTemporaryHp());
+        statement.bindText(5, entity.getValue());
+        statement.bindText(6, entity.getDefaultValue());
+        statement.bindLong(7, entity.getType());
+        statement.bindLong(8, entity.getIdx());
+        statement.bindLong(9, entity.getGroupId());
     }
 
     /**
@@ -303,48 +303,48 @@ public final class TableInsertAdapter extends EntityInsertAdapter {
      */
     private void trackedThingGroup(TrackedThingGroupEntity entity, SQLiteStatement statement) {
 
-            statement.c(entity.getId(), 1);
-            statement.l(entity.getName(), 2);
+            statement.bindLong(1, entity.getId());
+            statement.bindText(2, entity.getName());
 
     }
 
     private void weapon(WeaponEntity weapon, SQLiteStatement statement) {
-        statement.c(weapon.getId(), 1);
-        statement.l(weapon.getName(), 2);
-        statement.l(weapon.getSource(), 3);
-        statement.l(weapon.getType(), 4);
-        statement.c(weapon.isRanged() ? 1 : 0, 5);
-        statement.c(weapon.isMelee() ? 1 : 0, 6);
-        statement.c(weapon.isTwoHanded() ? 1 : 0, 7);
-        statement.c(weapon.getRequiresAmmunition() ? 1 : 0, 8);
-        statement.c(weapon.isThrown() ? 1 : 0, 9);
-        statement.c(weapon.isFinesse() ? 1 : 0, 10);
-        statement.c(weapon.isLight() ? 1 : 0, 11);
-        statement.c(weapon.isHeavy() ? 1 : 0, 12);
-        statement.c(weapon.isReach() ? 1 : 0, 13);
-        statement.c(weapon.isSpecial() ? 1 : 0, 14);
-        statement.l(weapon.getSubType(), 15);
+        statement.bindLong(1, weapon.getId());
+        statement.bindText(2, weapon.getName());
+        statement.bindText(3, weapon.getSource());
+        statement.bindText(4, weapon.getType());
+        statement.bindLong(5, weapon.isRanged() ? 1 : 0);
+        statement.bindLong(6, weapon.isMelee() ? 1 : 0);
+        statement.bindLong(7, weapon.isTwoHanded() ? 1 : 0);
+        statement.bindLong(8, weapon.getRequiresAmmunition() ? 1 : 0);
+        statement.bindLong(9, weapon.isThrown() ? 1 : 0);
+        statement.bindLong(10, weapon.isFinesse() ? 1 : 0);
+        statement.bindLong(11, weapon.isLight() ? 1 : 0);
+        statement.bindLong(12, weapon.isHeavy() ? 1 : 0);
+        statement.bindLong(13, weapon.isReach() ? 1 : 0);
+        statement.bindLong(14, weapon.isSpecial() ? 1 : 0);
+        statement.bindText(15, weapon.getSubType());
         DamageEmbeddedEntity damageEmbeddedEntity = weapon.getDamage();
-        // A null damage sends all three damage columns, 16 to 18, through b(). The type, die and
+        // A null damage sends all three damage columns, 16 to 18, through bindNull(). The type, die and
         // die count are therefore always present or absent together.
         if (damageEmbeddedEntity != null) {
-            statement.l(damageEmbeddedEntity.getDamageType(), 16);
-            statement.c(damageEmbeddedEntity.getDamageDie(), 17);
-            statement.c(damageEmbeddedEntity.getDamageDieCount(), 18);
+            statement.bindText(16, damageEmbeddedEntity.getDamageType());
+            statement.bindLong(17, damageEmbeddedEntity.getDamageDie());
+            statement.bindLong(18, damageEmbeddedEntity.getDamageDieCount());
         } else {
-            statement.b(16);
-            statement.b(17);
-            statement.b(18);
+            statement.bindNull(16);
+            statement.bindNull(17);
+            statement.bindNull(18);
         }
-        // Likewise, a null range sends both minimum and maximum through b(), so columns 19 and 20
+        // Likewise, a null range sends both minimum and maximum through bindNull(), so columns 19 and 20
         // are set as a pair.
         RangeEmbeddedEntity range = weapon.getRange();
         if (range != null) {
-            statement.c(range.minimum, 19);
-            statement.c(range.maximum, 20);
+            statement.bindLong(19, range.minimum);
+            statement.bindLong(20, range.maximum);
         } else {
-            statement.b(19);
-            statement.b(20);
+            statement.bindNull(19);
+            statement.bindNull(20);
         }
     }
 
