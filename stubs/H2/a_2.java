@@ -28,10 +28,10 @@ public class a_2 {
     public F2.a_2 a(androidx.compose.runtime.Composer composer) {
         F2.a_2 container = new F2.a_2();
         if (builder != null) {
-            composer.R(-1137839120);
+            composer.startReplaceGroup(-1137839120);
             // changed = 4: the container is new, so the builder runs.
             compose.Fn.call(builder, container, composer, 4);
-            composer.p(false);
+            composer.end(false);
         }
         return container;
     }

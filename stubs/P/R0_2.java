@@ -17,6 +17,6 @@ public class R0_2 {
 
     /** current: the value seen by the composer. */
     public Object a(Object composer) {
-        return ((androidx.compose.runtime.Composer) composer).k(this);
+        return ((androidx.compose.runtime.Composer) composer).consume(this);
     }
 }

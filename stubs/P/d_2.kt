@@ -48,10 +48,10 @@ object d_2 {
     @JvmStatic
     fun N(value: Any?, composer: Any?): State {
         val c = composer as Composer
-        var v = c.G()
+        var v = c.rememberedValue()
         if (v !is e0_2) {
             v = e0_2(value)
-            c.b0(v)
+            c.updateRememberedValue(v)
         } else {
             v.setQuietly(value)
         }
@@ -62,12 +62,12 @@ object d_2 {
     @JvmStatic
     fun c(key: Any?, effect: Any?, composer: Any?) {
         val c = composer as Composer
-        val keyChanged = c.f(key)
-        var holder = c.G()
+        val keyChanged = c.changed(key)
+        var holder = c.rememberedValue()
         if (keyChanged || holder !is EffectHolder) {
             val old = holder as? EffectHolder
             val fresh = EffectHolder()
-            c.b0(fresh)
+            c.updateRememberedValue(fresh)
             c.afterComposition {
                 old?.forgotten()
                 fresh.result = Fn.call(effect, DisposableEffectScope())
@@ -92,10 +92,10 @@ object d_2 {
         collect(flow, (flow as StateFlow<*>).value, EmptyCoroutineContext, composer as Composer)
 
     private fun collect(flow: Any?, initial: Any?, context: CoroutineContext, c: Composer): State {
-        var holder = c.G()
+        var holder = c.rememberedValue()
         if (holder !is FlowHolder) {
             holder = FlowHolder(e0_2(initial))
-            c.b0(holder)
+            c.updateRememberedValue(holder)
         }
         if (holder.flow !== flow) {
             holder.job?.cancel()

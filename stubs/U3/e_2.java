@@ -18,16 +18,16 @@ public final class e_2 {
     public static void e(I2.i navGraph, Object modifier, Direction start, Object defaultTransitions, u2.a_2 engine,
                          z1.C_2 navController, Object dependenciesContainerBuilder, Object manualComposableCallsBuilder,
                          Composer composer, int changed) {
-        composer.T(1479930470);
+        composer.startRestartGroup(1479930470);
         z1.C_2 nav = navController;
         if (nav == null) {
-            composer.R(-1026150413);
-            Object v = composer.G();
+            composer.startReplaceGroup(-1026150413);
+            Object v = composer.rememberedValue();
             if (!(v instanceof z1.C_2)) {
                 v = new z1.C_2();
-                composer.b0(v);
+                composer.updateRememberedValue(v);
             }
-            composer.p(false);
+            composer.end(false);
             nav = (z1.C_2) v;
         }
         nav.setGraph(navGraph, start);
@@ -37,14 +37,14 @@ public final class e_2 {
                 entry.scope = new scopes.DestinationScope(entry, nav, dependenciesContainerBuilder);
             }
             // One group per entry: an entry that leaves the screen drops what it remembered.
-            composer.R(entry.key);
-            Object owner = composer.k(x1.b_2.LOCAL);
+            composer.startReplaceGroup(entry.key);
+            Object owner = composer.consume(x1.b_2.LOCAL);
             composer.provide(x1.b_2.LOCAL, entry);
             entry.destination.a(entry.scope, composer, 0);
             composer.provide(x1.b_2.LOCAL, owner);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** PredictiveBackHandler(enabled, onBack): no back gestures reach this host, so nothing to do. */

@@ -9,14 +9,14 @@ public final class p_2 {
 
     /** Sets the composite key hash of the node: remembers it. */
     public static void C(int hash, Object composer, int value, Object setter) {
-        ((Composer) composer).b0(hash);
+        ((Composer) composer).updateRememberedValue(hash);
     }
 
     /** Ends the group, starts the replace group key and tells whether value changed (identity). */
     public static boolean F(Object composer, boolean node, int key, Object value) {
         Composer c = (Composer) composer;
-        c.p(node);
-        c.R(key);
-        return c.h(value);
+        c.end(node);
+        c.startReplaceGroup(key);
+        return c.changedInstance(value);
     }
 }

@@ -24,16 +24,16 @@ public class h_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult). */
     public static h_2 remember(Object contract, Object onResult, androidx.compose.runtime.Composer composer) {
-        composer.R(-1408504823);
-        Object v = composer.G();
+        composer.startReplaceGroup(-1408504823);
+        Object v = composer.rememberedValue();
         h_2 launcher;
         if (v instanceof h_2 && ((h_2) v).contract == contract) {
             launcher = (h_2) v;
         } else {
             launcher = new h_2(contract, onResult);
-            composer.b0(launcher);
+            composer.updateRememberedValue(launcher);
         }
-        composer.p(false);
+        composer.end(false);
         return launcher;
     }
 

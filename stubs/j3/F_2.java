@@ -14,9 +14,9 @@ public final class F_2 {
 
     /** ReorderableItem: composes the item's content; the stand-in never drags. */
     public static void D(Object lazyItemScope, Object reorderState, Object key, ComposableLambdaImpl content, Composer composer, int changed) {
-        composer.R(key == null ? 0 : key.hashCode());
+        composer.startReplaceGroup(key == null ? 0 : key.hashCode());
         content.t(lazyItemScope, Boolean.FALSE, composer, Integer.valueOf(changed));
-        composer.p(false);
+        composer.end(false);
     }
 
 

@@ -9,7 +9,7 @@ public class ResourceHelpers {
 
     public static String stringResource(int id, Object composer) {
         android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer)
-                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
 

@@ -21,7 +21,7 @@ public final class b_2 {
      * A.r0_2.start if it is an owner (the activity), else null.
      */
     public static ViewModelStoreOwner a(Composer composer) {
-        Object owner = composer.k(LOCAL);
+        Object owner = composer.consume(LOCAL);
         if (owner == null) {
             A.r0_2 koin = A.r0_2.getOrNull();
             if (koin != null && koin.context instanceof ViewModelStoreOwner) {

@@ -25,10 +25,10 @@ public final class v0_2 extends Lambda<Object> implements c3.n_2 {
             case 0: {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                // L is called only when the low two bits of changed equal 2 and composer.x() is
+                // skipToGroupEnd is called only when the low two bits of changed equal 2 and composer.getSkipping() is
                 // true. Otherwise the call does nothing.
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -21,14 +21,14 @@ public abstract class ViewOwnerLookup {
     /**
      * Resolves an owner in this order: the LOCAL_OWNER value, then view tags up the tree, then the
      * context chain. Returns null if none is found. Every branch pairs one composer.R call with
-     * one composer.p(false), and new branches must keep that balance.
+     * one composer.end(false), and new branches must keep that balance.
      */
     public static K findOwner(Composer composer) {
-        K owner = (K) composer.k(LOCAL_OWNER);
+        K owner = (K) composer.consume(LOCAL_OWNER);
         Context context = null;
         if (owner == null) {
-            composer.R(544166745);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            composer.startReplaceGroup(544166745);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Intrinsics.checkNotNullParameter(view, "<this>");
             // Walk up the view tree until a view carries the owner as a tag
             while (true) {
@@ -62,18 +62,18 @@ public abstract class ViewOwnerLookup {
                 } else {
                     owner = null;
                 }
-                composer.p(false);
+                composer.end(false);
                 break;
             }
         } else {
-            composer.R(544164296);
-            composer.p(false);
+            composer.startReplaceGroup(544164296);
+            composer.end(false);
         }
 
         if (owner == null) {
-            composer.R(544168748);
+            composer.startReplaceGroup(544168748);
             // Fall back to the first context in the wrapper chain that is an owner
-            for (Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+            for (Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                     .getBaseContext()) {
                 if (current instanceof K) {
                     context = current;
@@ -81,12 +81,12 @@ public abstract class ViewOwnerLookup {
                 }
             }
             K contextOwner = (K) context;
-            composer.p(false);
+            composer.end(false);
             // This is null when no context in the chain is a K.
             return contextOwner;
         }
-        composer.R(544164377);
-        composer.p(false);
+        composer.startReplaceGroup(544164377);
+        composer.end(false);
         return owner;
     }
 }

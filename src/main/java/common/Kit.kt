@@ -35,20 +35,20 @@ internal fun listRow(c: Composer, headline: String, supporting: String?, onClick
 
 /** A replace group around block, so that what it remembers stays with this key. */
 internal inline fun <T> group(c: Composer, key: Int, block: () -> T): T {
-    c.R(key)
+    c.startReplaceGroup(key)
     try {
         return block()
     } finally {
-        c.p(false)
+        c.end(false)
     }
 }
 
 @Suppress("UNCHECKED_CAST")
 internal inline fun <T> remember(c: Composer, init: () -> T): T {
-    var value = c.G()
+    var value = c.rememberedValue()
     if (value === P.l_2.a) {
         value = init()
-        c.b0(value)
+        c.updateRememberedValue(value)
     }
     return value as T
 }

@@ -13,13 +13,13 @@ object MessageEffects {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun CollectMessages(events: TrackerMessages, composer: Composer, changed: Int) {
-        composer.T(-1490238431)
+        composer.startRestartGroup(-1490238431)
         val messages = P.d_2.v(events.messages, events.messages.value, null, composer, 0, 0).getValue() as List<TrackerMessage>
         if (messages.isNotEmpty()) {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             P.d_2.h({ show(context, events, messages) }, composer)
         }
-        composer.r()?.d = { c: Any?, _: Any? -> CollectMessages(events, c as Composer, P.d_2.V(changed or 1)) }
+        composer.endRestartGroup()?.d = { c: Any?, _: Any? -> CollectMessages(events, c as Composer, P.d_2.V(changed or 1)) }
     }
 
     private fun show(context: Context, events: TrackerMessages, messages: List<TrackerMessage>) {

@@ -21,7 +21,7 @@ object StatEntryRows {
         composer: Composer, changed: Int,
     ) {
         val c = composer
-        c.T(-1795320414)
+        c.startRestartGroup(-1795320414)
         val update: (StatsContainer) -> Unit = { onUpdate(it) }
         common.text(c, entry.name)
         number(c, entry.strength, "${entry.name}: score", StatEntryUpdater(stats, index, update, 0), onDone)
@@ -34,7 +34,7 @@ object StatEntryRows {
                 toggle(c, skill.prof, "${skill.name}: proficient", StatSkillUpdater(stats, index, update, skillIndex, 1))
             }
         }
-        c.r()?.d = { cc: Any?, _: Any? -> statEntryRow(entry, index, stats, onUpdate, onDone, cc as Composer, P.d_2.V(changed or 1)) }
+        c.endRestartGroup()?.d = { cc: Any?, _: Any? -> statEntryRow(entry, index, stats, onUpdate, onDone, cc as Composer, P.d_2.V(changed or 1)) }
     }
 
     private fun number(c: Composer, value: Int, label: String, onChange: (Any?) -> Unit, onDone: () -> Any?) {

@@ -13,21 +13,15 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * The one composer class, made once per composition and handed to every composable.
- * Members carry both the names (T, R, S, p, G, b0, ...) and the readable ones.
  */
 public class Composer {
     /** Inserting: the current group is new in this composition. */
-    public boolean O;
-    /** Composite key hash of the current group. */
-    public int P_3;
-    /** The same two values under their readable names. */
     public boolean inserting;
+    /** Composite key hash of the current group. */
     public int compoundKeyHash;
 
     private void at(boolean ins, int hash) {
-        O = ins;
         inserting = ins;
-        P_3 = hash;
         compoundKeyHash = hash;
     }
 
@@ -197,7 +191,7 @@ public class Composer {
     }
 
     /** apply(value, block): node updates are not kept. */
-    public void a(Object value, Object block) {
+    public void apply(Object value, Object block) {
     }
 
     /** Opens a group that records a node of the screen (a clickable, a dialog, ...). */
@@ -213,77 +207,45 @@ public class Composer {
         pop();
     }
 
-    // startRestartGroup
-    public Composer T(int key) {
+    public Composer startRestartGroup(int key) {
         push(key, null);
         return this;
     }
 
-    public Composer startRestartGroup(int key) {
-        return T(key);
-    }
-
-    // endRestartGroup: the scope whose restart block the code sets
-    public P.m0_2 r() {
+    /** endRestartGroup: the scope whose restart block the code sets. */
+    public P.m0_2 endRestartGroup() {
         pop();
         return new P.m0_2();
     }
 
-    public P.m0_2 endRestartGroup() {
-        return r();
-    }
-
-    // startReplaceGroup / startMovableGroup
-    public void R(int key) {
-        push(key, null);
-    }
-
-    public void S(int key) {
-        push(key, null);
-    }
-
     public void startReplaceGroup(int key) {
-        R(key);
+        push(key, null);
+    }
+
+    public void startMovableGroup(int key) {
+        push(key, null);
     }
 
     /** end: false closes a group, true closes a node. */
-    public void p(boolean node) {
-        pop();
-    }
-
     public void end(boolean node) {
         pop();
     }
 
-    // startReusableNode: a node group that records into a new screen node
-    public void V() {
+    /** startReusableNode: a node group that records into a new screen node. */
+    public void startReusableNode() {
         UiNode node = new UiNode("node", null);
         currentNode().children.add(node);
         push(-7, node);
     }
 
-    public void startReusableNode() {
-        V();
-    }
-
-    // createNode / useNode: nothing to build, the node was recorded by V()
-    public void l(Object factory) {
-    }
-
+    /** createNode / useNode: nothing to build, the node was recorded by startReusableNode(). */
     public void createNode(Object factory) {
-    }
-
-    public void e0() {
     }
 
     public void useNode() {
     }
 
-    // skipping: never skips, so every composition runs all the content
-    public boolean x() {
-        return false;
-    }
-
+    /** skipping: never skips, so every composition runs all the content. */
     public boolean getSkipping() {
         return false;
     }
@@ -292,18 +254,13 @@ public class Composer {
         return false;
     }
 
-    public void L() {
-        top().skipped = true;
-    }
-
     public void skipToGroupEnd() {
-        L();
+        top().skipped = true;
     }
 
     // ---- slots ----
 
-    // rememberedValue
-    public Object G() {
+    public Object rememberedValue() {
         Frame f = top();
         if (f.cursor < f.group.slots.size()) {
             f.lastRead = f.cursor;
@@ -313,12 +270,7 @@ public class Composer {
         return P.l_2.a;
     }
 
-    public Object rememberedValue() {
-        return G();
-    }
-
-    // updateRememberedValue
-    public void b0(Object value) {
+    public void updateRememberedValue(Object value) {
         Frame f = top();
         if (f.lastRead >= 0) {
             Object old = f.group.slots.set(f.lastRead, value);
@@ -336,73 +288,43 @@ public class Composer {
         }
     }
 
-    public void updateRememberedValue(Object value) {
-        b0(value);
-    }
-
     private boolean changedValue(Object value, boolean identity) {
-        Object old = G();
+        Object old = rememberedValue();
         boolean same = old != P.l_2.a && (identity ? old == value : Objects.equals(old, value));
         if (!same) {
-            b0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    // changed(Object), changed(boolean), changed(int), changed(long), changed(float), changedInstance
-    public boolean f(Object value) {
-        return changedValue(value, false);
-    }
-
-    public boolean g(boolean value) {
-        return changedValue(value, false);
-    }
-
-    public boolean d(int value) {
-        return changedValue(value, false);
-    }
-
-    public boolean e(long value) {
-        return changedValue(value, false);
-    }
-
-    public boolean c(float value) {
-        return changedValue(value, false);
-    }
-
-    public boolean h(Object value) {
-        return changedValue(value, true);
-    }
-
     public boolean changed(Object value) {
-        return f(value);
+        return changedValue(value, false);
     }
 
     public boolean changed(boolean value) {
-        return g(value);
+        return changedValue(value, false);
     }
 
     public boolean changed(int value) {
-        return d(value);
+        return changedValue(value, false);
     }
 
     public boolean changed(long value) {
-        return e(value);
+        return changedValue(value, false);
     }
 
     public boolean changed(float value) {
-        return c(value);
+        return changedValue(value, false);
     }
 
     public boolean changedInstance(Object value) {
-        return h(value);
+        return changedValue(value, true);
     }
 
     // ---- composition locals ----
 
-    // consume
-    public Object k(Object local) {
+    public Object consume(Object local) {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
@@ -412,16 +334,7 @@ public class Composer {
         return null;
     }
 
-    public Object consume(Object local) {
-        return k(local);
-    }
-
-    // currentCompositionLocalMap
-    public PersistentCompositionLocalMap m() {
-        return new PersistentCompositionLocalMap(locals);
-    }
-
     public PersistentCompositionLocalMap currentLocalMap() {
-        return m();
+        return new PersistentCompositionLocalMap(locals);
     }
 }

@@ -64,11 +64,11 @@ public final class FeatDetailsScreenDestination extends I2.a_2 implements TypedD
     public final List getDeepLinks() { return EmptyList.INSTANCE; }
     @Override
     public final void a(H2.a_2 scope, Composer composer, int i) {
-        composer.T(1259568251);
-        // Same skip test as the other destinations: with f(scope) false any even i reaches x();
+        composer.startRestartGroup(1259568251);
+        // Same skip test as the other destinations: with changed(scope) false any even i reaches getSkipping();
         // with it true, i & 3 must be 2.
-        if((((composer.f(scope) ? 4 : 2) | i) & 3) == 2 && composer.x()) {
-            composer.L();
+        if((((composer.changed(scope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             F2.a_2 dependencies = scope.a(composer);
             // The cast requires the Lazy in scope.a to hold FeatDetailsScreenDestinationNavArgs.
@@ -76,7 +76,7 @@ public final class FeatDetailsScreenDestination extends I2.a_2 implements TypedD
             ScreenViewModel screenViewModel = (ScreenViewModel)dependencies.a(Reflection.getOrCreateKotlinClass(ScreenViewModel.class));
             ComposeUtils.showFeatDetails(id, screenViewModel, composer, 0);
         }
-        P.m0_2 r = composer.r();
+        P.m0_2 r = composer.endRestartGroup();
         if(r != null) r.d = new ActionDispatch(i, 12, this, scope);
     }
     @Override

@@ -92,48 +92,48 @@ public final class SearchAllScreenDestination extends I2.a_2 implements TypedDes
 
     @Override
     public final void a(H2.a_2 scope, Composer composer, int i) {
-        composer.T(176568781);
-        if((((composer.f(scope) ? 4 : 2) | i) & 3) == 2 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(176568781);
+        if((((composer.changed(scope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             F2.a_2 dependencies = scope.a(composer);
             SearchAllScreenDestinationNavArgs navArgs = (SearchAllScreenDestinationNavArgs)scope.a.getValue();
             Integer defaultFilter = navArgs.defaultFilter;
             D2.a_2 it = D2.a_2.m;
-            composer.R(-1303963696);
+            composer.startReplaceGroup(-1303963696);
             TypedDestinationSpec destination = scope.b;
             z1.C_2 navController = scope.d;
             NavBackStackEntry navBackStackEntry = scope.c;
-            composer.R(951055888);
-            composer.R(-1123455939);
+            composer.startReplaceGroup(951055888);
+            composer.startReplaceGroup(-1123455939);
             // The stored navigator is replaced when navController, the back stack entry, the
-            // current destination or it reports a change through f, or when G() returns P.l_2.a.
+            // current destination or it reports a change through changed, or when rememberedValue() returns P.l_2.a.
             // Otherwise the stored one is reused.
-            boolean changed = composer.f(navController) | composer.f(navBackStackEntry) | composer.f(destination);
-            boolean changedAny = composer.f(it) | changed;
-            Object remembered = composer.G();
+            boolean changed = composer.changed(navController) | composer.changed(navBackStackEntry) | composer.changed(destination);
+            boolean changedAny = composer.changed(it) | changed;
+            Object remembered = composer.rememberedValue();
             if(changedAny || remembered == P.l_2.a) {
                 // Keyed by the runtime class of scope.b, not by SearchAllScreenDestination itself.
                 Class destinationClass = destination.getClass();
                 KClass destinationType = Reflection.getOrCreateKotlinClass(destinationClass);
                 remembered = new G2.h_2(navController, destinationType);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             G2.h_2 resultNavigator = (G2.h_2)remembered;
-            // The three R calls above are closed by these three p(false) calls, with
+            // The three startReplaceGroup calls above are closed by these three end(false) calls, with
             // resultNavigator.a between the first and second. Change their count and order
             // together.
-            composer.p(false);
+            composer.end(false);
             resultNavigator.a(0, composer);
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
             B0.G0_2 navigator = new B0.G0_2(navController);
             ScreenViewModel s = (ScreenViewModel)dependencies.a(Reflection.getOrCreateKotlinClass(ScreenViewModel.class));
             UiHelpers.searchAllScreen(
                 defaultFilter, navArgs.startedForResult, resultNavigator, navigator, s, composer, 0
             );
         }
-        P.m0_2 r = composer.r();
+        P.m0_2 r = composer.endRestartGroup();
         if(r != null) r.d = new ActionDispatch(i, 14, this, scope);
     }
 

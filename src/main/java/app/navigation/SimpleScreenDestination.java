@@ -99,33 +99,33 @@ public final class SimpleScreenDestination extends I2.a_2 implements TypedDestin
     public final void a(H2.a_2 scope, Composer composer, int i) {
         switch(kind) {
             case 0: {
-                composer.T(-583206527);
-                // The body is skipped only when this expression equals 2 and x() is true. If
-                // f(scope) is true, that needs i & 3 == 2. If it is false, any even i qualifies;
+                composer.startRestartGroup(-583206527);
+                // The body is skipped only when this expression equals 2 and getSkipping() is true. If
+                // changed(scope) is true, that needs i & 3 == 2. If it is false, any even i qualifies;
                 // for example, i = 0 gives 2.
-                if((((composer.f(scope) ? 4 : 2) | i) & 3) == 2 && composer.x())
-                    composer.L();
+                if((((composer.changed(scope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping())
+                    composer.skipToGroupEnd();
                 else
                     ComposeUtils.showEncounterPage((ScreenViewModel)scope.a(composer).a(Reflection.getOrCreateKotlinClass(ScreenViewModel.class)), composer, 0);
-                P.m0_2 r = composer.r();
+                P.m0_2 r = composer.endRestartGroup();
                 // re-runs this content when the scope is recomposed
                 if(r != null) r.d = new ActionDispatch(i, 11, this, scope);
                 return;
             }
             case 1: {
-                composer.T(2133660655);
-                if((((composer.f(scope) ? 4 : 2) | i) & 3) == 2 && composer.x())
-                    composer.L();
+                composer.startRestartGroup(2133660655);
+                if((((composer.changed(scope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping())
+                    composer.skipToGroupEnd();
                 else
                     ImportScreen.show((ScreenViewModel)scope.a(composer).a(Reflection.getOrCreateKotlinClass(ScreenViewModel.class)), composer, 0);
-                P.m0_2 r = composer.r();
+                P.m0_2 r = composer.endRestartGroup();
                 if(r != null) r.d = new ActionDispatch(i, 13, this, scope);
                 return;
             }
             default: {
-                composer.T(776507379);
-                if((((composer.f(scope) ? 4 : 2) | i) & 3) == 2 && composer.x())
-                    composer.L();
+                composer.startRestartGroup(776507379);
+                if((((composer.changed(scope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping())
+                    composer.skipToGroupEnd();
                 else {
                     // Only this case reads scope.d, which it wraps for the groups screen.
                     F2.a_2 dependencies = scope.a(composer);
@@ -136,7 +136,7 @@ public final class SimpleScreenDestination extends I2.a_2 implements TypedDestin
                         composer, 0
                     );
                 }
-                P.m0_2 r = composer.r();
+                P.m0_2 r = composer.endRestartGroup();
                 if(r != null) r.d = new ActionDispatch(i, 17, this, scope);
                 return;
             }

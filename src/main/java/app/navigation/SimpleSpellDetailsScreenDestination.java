@@ -81,16 +81,16 @@ public final class SimpleSpellDetailsScreenDestination extends I2.a_2 implements
     public final List getDeepLinks() { return EmptyList.INSTANCE; }
     @Override
     public final void a(H2.a_2 scope, Composer composer, int i) {
-        composer.T(526422223);
-        if((((composer.f(scope) ? 4 : 2) | i) & 3) == 2 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(526422223);
+        if((((composer.changed(scope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             F2.a_2 dependencies = scope.a(composer);
             Spell spell = ((SimpleSpellDetailsScreenDestinationNavArgs)scope.a.getValue()).spell;
             ScreenViewModel screenViewModel = (ScreenViewModel)dependencies.a(Reflection.getOrCreateKotlinClass(ScreenViewModel.class));
             SpellScreens.simpleSpellDetailsScreen(spell, screenViewModel, composer, 0);
         }
-        P.m0_2 r = composer.r();
+        P.m0_2 r = composer.endRestartGroup();
         if(r != null) r.d = new ActionDispatch(i, 15, this, scope);
     }
     @Override

@@ -63,11 +63,11 @@ public final class SpellDetailsScreenDestination extends I2.a_2 implements Typed
     public final List getDeepLinks() { return EmptyList.INSTANCE; }
     @Override
     public final void a(H2.a_2 scope, Composer composer, int i) {
-        composer.T(1035015567);
-        // Skip test as elsewhere: with f(scope) false any even i reaches x(); with it true, i & 3
+        composer.startRestartGroup(1035015567);
+        // Skip test as elsewhere: with changed(scope) false any even i reaches getSkipping(); with it true, i & 3
         // must be 2.
-        if((((composer.f(scope) ? 4 : 2) | i) & 3) == 2 && composer.x()) {
-            composer.L();
+        if((((composer.changed(scope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             F2.a_2 dependencies = scope.a(composer);
             // The cast requires the Lazy in scope.a to hold SpellDetailsScreenDestinationNavArgs.
@@ -75,7 +75,7 @@ public final class SpellDetailsScreenDestination extends I2.a_2 implements Typed
             ScreenViewModel screenViewModel = (ScreenViewModel)dependencies.a(Reflection.getOrCreateKotlinClass(ScreenViewModel.class));
             SpellScreens.spellDetailsScreen(id, screenViewModel, composer, 0);
         }
-        P.m0_2 r = composer.r();
+        P.m0_2 r = composer.endRestartGroup();
         if(r != null) r.d = new ActionDispatch(i, 16, this, scope);
     }
     @Override

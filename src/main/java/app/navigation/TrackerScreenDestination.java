@@ -98,9 +98,9 @@ public final class TrackerScreenDestination extends I2.a_2 implements TypedDesti
 
     @Override
     public final void a(H2.a_2 scope, Composer composer, int i) {
-        composer.T(-1421426037);
-        if((((composer.f(scope) ? 4 : 2) | i) & 3) == 2 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-1421426037);
+        if((((composer.changed(scope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             F2.a_2 dependencies = scope.a(composer);
             TrackerScreenDestinationNavArgs navArgs = (TrackerScreenDestinationNavArgs)scope.a.getValue();
@@ -110,32 +110,32 @@ public final class TrackerScreenDestination extends I2.a_2 implements TypedDesti
             z1.C_2 navController = scope.d;
             B0.G0_2 navigator = new B0.G0_2(navController);
             D2.a_2 it = D2.a_2.m;
-            composer.R(1363506722);
+            composer.startReplaceGroup(1363506722);
             KClass originType = Reflection.getOrCreateKotlinClass(SearchAllScreenDestination.class);
             NavBackStackEntry navBackStackEntry = scope.c;
-            composer.R(-393982725);
-            composer.R(-1796780189);
+            composer.startReplaceGroup(-393982725);
+            composer.startReplaceGroup(-1796780189);
             // The recipient is keyed by the back stack entry and the SearchAllScreenDestination
-            // class. It is replaced when either, or it, reports a change through f, or when G()
+            // class. It is replaced when either, or it, reports a change through changed, or when rememberedValue()
             // returns P.l_2.a.
-            boolean changed = composer.f(navBackStackEntry) | composer.f(originType);
-            boolean changedAny = composer.f(it) | changed;
-            Object remembered = composer.G();
+            boolean changed = composer.changed(navBackStackEntry) | composer.changed(originType);
+            boolean changedAny = composer.changed(it) | changed;
+            Object remembered = composer.rememberedValue();
             if(changedAny || remembered == P.l_2.a) {
                 remembered = new G2.j_2(navBackStackEntry, originType);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             G2.j_2 resultRecipient = (G2.j_2)remembered;
-            // As in SearchAllScreenDestination, these three p(false) calls close the three R calls
+            // As in SearchAllScreenDestination, these three end(false) calls close the three startReplaceGroup calls
             // above, so change them together.
-            composer.p(false);
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
+            composer.end(false);
             UiHelpers.trackerScreen(
                 groupId, navArgs.groupName, screenViewModel, navigator, resultRecipient, composer, 0
             );
         }
-        P.m0_2 r = composer.r();
+        P.m0_2 r = composer.endRestartGroup();
         if(r != null) r.d = new ActionDispatch(i, 18, this, scope);
     }
 

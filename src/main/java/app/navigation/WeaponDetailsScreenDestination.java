@@ -62,11 +62,11 @@ public final class WeaponDetailsScreenDestination extends I2.a_2 implements Type
     public final List getDeepLinks() { return EmptyList.INSTANCE; }
     @Override
     public final void a(H2.a_2 scope, Composer composer, int i) {
-        composer.T(-820858713);
-        // Skip test as elsewhere: with f(scope) false any even i reaches x(); with it true, i & 3
+        composer.startRestartGroup(-820858713);
+        // Skip test as elsewhere: with changed(scope) false any even i reaches getSkipping(); with it true, i & 3
         // must be 2.
-        if((((composer.f(scope) ? 4 : 2) | i) & 3) == 2 && composer.x()) {
-            composer.L();
+        if((((composer.changed(scope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             F2.a_2 dependencies = scope.a(composer);
             // The cast requires the Lazy in scope.a to hold WeaponDetailsScreenDestinationNavArgs.
@@ -74,7 +74,7 @@ public final class WeaponDetailsScreenDestination extends I2.a_2 implements Type
             ScreenViewModel screenViewModel = (ScreenViewModel)dependencies.a(Reflection.getOrCreateKotlinClass(ScreenViewModel.class));
             WeaponDetailsScreen.show(id, screenViewModel, composer, 0);
         }
-        P.m0_2 r = composer.r();
+        P.m0_2 r = composer.endRestartGroup();
         if(r != null) r.d = new ActionDispatch(i, 19, this, scope);
     }
     @Override

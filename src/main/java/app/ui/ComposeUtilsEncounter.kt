@@ -46,7 +46,7 @@ import destinations.Direction
  */
 fun showEncounterDialogs(viewModel: InitiativeViewModel, composer: Composer, changed: Int) {
     val c = composer
-    c.T(-1917237470)
+    c.startRestartGroup(-1917237470)
     val state = common.collect(c, viewModel.uiState, viewModel.uiState.value)
     val dismiss = common.remember(c) { Click { viewModel.resetEncounter() } }
     val owner = InitiativeViewModel::class.java
@@ -98,7 +98,7 @@ fun showEncounterDialogs(viewModel: InitiativeViewModel, composer: Composer, cha
         }
         else -> {}
     }
-    c.r()?.d = EntryActions(viewModel, changed, 1)
+    c.endRestartGroup()?.d = EntryActions(viewModel, changed, 1)
 }
 
 /** A dialog asking for a number for the entry (heal, damage, initiative); confirm closes it and hands (entry, number) to action. */
@@ -151,10 +151,10 @@ fun showInitiativeEntry(
     changed: Int,
 ) {
     val c = composer
-    c.T(-1392093522)
+    c.startRestartGroup(-1392093522)
     val card = EntryCard(entity.hasTurn, entity.isLairAction, entity, onInitiativeClick, onKeepOnRefreshChange, onHeal, onDamage, onEdit, onDuplicate, onDelete)
     M.o1_2.e(null, null, true, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1263870633, card, c), c, 0)
-    c.r()?.d = EntryCardLayout(entity, onInitiativeClick, onKeepOnRefreshChange, onHeal, onDamage, onEdit, onDuplicate, onDelete, changed)
+    c.endRestartGroup()?.d = EntryCardLayout(entity, onInitiativeClick, onKeepOnRefreshChange, onHeal, onDamage, onEdit, onDuplicate, onDelete, changed)
 }
 
 /**
@@ -163,7 +163,7 @@ fun showInitiativeEntry(
  */
 fun showTooltipValue(icon: Int, value: String, label: String, composer: Composer, changed: Int) {
     val c = composer
-    c.T(1546019212)
+    c.startRestartGroup(1546019212)
     val tooltip = common.remember(c) { TooltipHolder() }
     M.o1_2.j(Click { tooltip.toggle() }, null, true, null, null, null, { cc: Any?, _: Any? ->
         material.Icons.painterIcon(resources.PainterResources.painterResource(icon, cc), label, null, 0L, cc, 0, 0)
@@ -172,7 +172,7 @@ fun showTooltipValue(icon: Int, value: String, label: String, composer: Composer
     if (tooltip.state.visible.value == true) {
         ComposableLambdaKt.rememberComposableLambda(-1806525397, EntryRow(label, icon), c).w(c, 0)
     }
-    c.r()?.d = { cc: Any?, _: Any? -> showTooltipValue(icon, value, label, cc as Composer, P.d_2.V(changed or 1)) }
+    c.endRestartGroup()?.d = { cc: Any?, _: Any? -> showTooltipValue(icon, value, label, cc as Composer, P.d_2.V(changed or 1)) }
 }
 
 /** A tooltip's content: the stat's icon and its label. */

@@ -22,7 +22,7 @@ fun viewModelContent(
     composer: Composer, changed: Int, defaults: Int,
 ) {
     val c = composer
-    c.T(-1514321707)
+    c.startRestartGroup(-1514321707)
     header?.w(c, 0)
     if (viewModel is SearchAllViewModel) common.group(c, 1) { searchPanel(viewModel, c) }
     val items = common.collect(c, viewModel.derivedState, emptyList<Any>())
@@ -38,7 +38,7 @@ fun viewModelContent(
     if (isFabVisible && onFabClick != null) {
         M.o1_2.g(onFabClick, null, true, null, fabContent, c, 0, 0)
     }
-    c.r()?.d = { cc: Any?, _: Any? ->
+    c.endRestartGroup()?.d = { cc: Any?, _: Any? ->
         viewModelContent(viewModel, itemContent, keyOf, header, isReorderable, onMove, emptyText, isFabVisible, onFabClick, fabContent, cc as Composer, P.d_2.V(changed or 1), defaults)
     }
 }

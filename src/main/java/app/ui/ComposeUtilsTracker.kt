@@ -59,9 +59,9 @@ fun showDraggableHandle(reorderState: N4.t_2, modifier: Modifier?, alignment: b0
 
 /** The content, shown only while visible, pressing it runs onClick. */
 fun showScaledContainer(visible: Boolean, onClick: c3.a_2, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) {
-    composer.T(-2003356720)
+    composer.startRestartGroup(-2003356720)
     if (visible) compose.Ui.clickable(composer, 5201, "Box", true, onClick, null, content)
-    composer.r()?.d = app.tracker.actions.ParamEditCallback(visible, onClick, content, changed, defaults)
+    composer.endRestartGroup()?.d = app.tracker.actions.ParamEditCallback(visible, onClick, content, changed, defaults)
 }
 
 /**
@@ -73,7 +73,7 @@ fun spellListItem(
     list: SpellList, reorderState: N4.t_2, onOpen: () -> Any?, onAddSpell: () -> Any?, onDelete: () -> Any?, onEdit: () -> Any?,
     composer: Composer, changed: Int,
 ) {
-    composer.T(-1207464153)
+    composer.startRestartGroup(-1207464153)
     val add = common.string(composer, R.string.add)
     val edit = common.string(composer, R.string.edit)
     compose.Ui.container(composer, 5202, "Card", null, { c: Any?, _: Any? ->
@@ -86,7 +86,7 @@ fun spellListItem(
         iconButton(co, onDelete, common.string(co, R.string.delete))
         iconButton(co, onEdit, edit)
     })
-    composer.r()?.d = { c: Any?, _: Any? ->
+    composer.endRestartGroup()?.d = { c: Any?, _: Any? ->
         spellListItem(list, reorderState, onOpen, onAddSpell, onDelete, onEdit, c as Composer, P.d_2.V(changed or 1))
     }
 }

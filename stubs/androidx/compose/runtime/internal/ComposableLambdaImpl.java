@@ -30,11 +30,11 @@ public class ComposableLambdaImpl implements ComposableLambda, Function<Object> 
 
     private Object run(Object composer, Object[] args) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.T(key);
+        c.startRestartGroup(key);
         try {
             return Fn.call(block, args);
         } finally {
-            c.r();
+            c.endRestartGroup();
         }
     }
 

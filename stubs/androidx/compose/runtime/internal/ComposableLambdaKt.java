@@ -8,17 +8,17 @@ public final class ComposableLambdaKt {
     /** rememberComposableLambda(key, tracked = true, block): a remembered lambda takes the new block, else a created one is remembered. */
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.R(key);
-        Object v = c.G();
+        c.startReplaceGroup(key);
+        Object v = c.rememberedValue();
         ComposableLambdaImpl lambda;
         if (v instanceof ComposableLambdaImpl) {
             lambda = (ComposableLambdaImpl) v;
             lambda.update(block);
         } else {
             lambda = new ComposableLambdaImpl(key, block, true);
-            c.b0(lambda);
+            c.updateRememberedValue(lambda);
         }
-        c.p(false);
+        c.end(false);
         return lambda;
     }
 }

@@ -72,33 +72,33 @@ public final class EntryCard implements c3.o_2 {
         int $changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Skip recomposition when nothing changed
-        if (($changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if (($changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.n_2 companion = b0.n_2.a;
 
             // Outer box node
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             y0.E_2 boxMeasurePolicy = y.o_2.e(b0.b_2.m, false);
-            int boxKeyHash = composer.P_3;
-            PersistentCompositionLocalMap boxCompositionContext = composer.m();
+            int boxKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap boxCompositionContext = composer.currentLocalMap();
             Modifier materialize = b0.a_2.c(composer, modifier);
             A0.k_2.a.getClass();
             A0.i constructor = A0.j_2.b;
             // Every node block in this method repeats this exact sequence: start, create or reuse,
             // set the measure policy, the context, the key hash when needed, then the materialized
             // modifier.
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             P.d_2.R(composer, A0.j_2.g, boxMeasurePolicy);
             P.d_2.R(composer, A0.j_2.f, boxCompositionContext);
             // The key hash is written only for a freshly inserted node or when the stored value
             // differs from the current hash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 TextUtils.keyedUpdate(boxKeyHash, composer, boxKeyHash, A0.j_2.j);
             }
             P.d_2.R(composer, A0.j_2.d, materialize);
@@ -120,18 +120,18 @@ public final class EntryCard implements c3.o_2 {
                     2
             );
             y.s_2 MeasurePolicy = y.r_2.a(y.j_2.c, b0.b_2.y, composer, 0);
-            int compositeKeyHash = composer.P_3;
-            PersistentCompositionLocalMap CompositionContext = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap CompositionContext = composer.currentLocalMap();
             Modifier materialize2 = b0.a_2.c(composer, borderModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             P.d_2.R(composer, A0.j_2.g, MeasurePolicy);
             P.d_2.R(composer, A0.j_2.f, CompositionContext);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 TextUtils.keyedUpdate(compositeKeyHash, composer, compositeKeyHash, A0.j_2.j);
             }
             P.d_2.R(composer, A0.j_2.d, materialize2);
@@ -155,18 +155,18 @@ public final class EntryCard implements c3.o_2 {
                     composer,
                     54
             );
-            int compositeKeyHash2 = composer.P_3;
-            PersistentCompositionLocalMap CompositionContext2 = composer.m();
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            PersistentCompositionLocalMap CompositionContext2 = composer.currentLocalMap();
             Modifier row_horizontal_materialize = b0.a_2.c(composer, row_horizontal_modifier1);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             P.d_2.R(composer, A0.j_2.g, row_horizontal_measurePolicy);
             P.d_2.R(composer, A0.j_2.f, CompositionContext2);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 TextUtils.keyedUpdate(compositeKeyHash2, composer, compositeKeyHash2, A0.j_2.j);
             }
             P.d_2.R(composer, A0.j_2.d, row_horizontal_materialize);
@@ -178,26 +178,26 @@ public final class EntryCard implements c3.o_2 {
 
             boolean enabled = !isLairAction;
             String initiativeText = String.valueOf(entity.getInitiative());
-            // Each composer.R(...) in this method is matched by a composer.p(false), and each node
-            // block by a composer.p(true). The pairs must stay balanced on every branch, including
+            // Each composer.startReplaceGroup(...) in this method is matched by a composer.end(false), and each node
+            // block by a composer.end(true). The pairs must stay balanced on every branch, including
             // when the guarded content is skipped.
-            composer.R(5004770);
+            composer.startReplaceGroup(5004770);
             c3.a_2 onClick = this.onClick;
-            boolean onClickUpdated = composer.f(onClick);
-            Object clickHandler = composer.G();
+            boolean onClickUpdated = composer.changed(onClick);
+            Object clickHandler = composer.rememberedValue();
             P.Q_2 Marker = P.l_2.a;
             // The click wrapper is cached. It is rebuilt only when onClick changes or nothing is
             // stored yet (Marker), so later passes reuse the same instance.
             if (onClickUpdated || clickHandler == Marker) {
                 clickHandler = new ProducerAdapter(1, onClick);
-                composer.b0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             c3.a_2 onClick2 = (c3.a_2) clickHandler;
-            composer.p(false);
+            composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(companion, enabled, null, onClick2, 6);
-            composer.R(1048749265);
-            long contentColor = isLairAction ? i0.v_2.h : ((ColorScheme) composer.k(PaletteLocals.LOCAL_PALETTE)).a;
-            composer.p(false);
+            composer.startReplaceGroup(1048749265);
+            long contentColor = isLairAction ? i0.v_2.h : ((ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).a;
+            composer.end(false);
             R0_2 LocalTypography = p3_2.a;
             TextKt.Text(
                     initiativeText,
@@ -211,17 +211,17 @@ public final class EntryCard implements c3.o_2 {
                     0,
                     0,
                     null,
-                    ((o3_2) composer.k(LocalTypography)).j,
+                    ((o3_2) composer.consume(LocalTypography)).j,
                     composer,
                     0,
                     0,
                     65528
             );
-            composer.R(1048756306);
+            composer.startReplaceGroup(1048756306);
             boolean isCompact = this.isCompact;
             // In compact mode a fixed string resource replaces the entry's name.
             String text = isCompact ? W4.c_2.K(2131624054, composer) : entity.getName();
-            composer.p(false);
+            composer.end(false);
             TextKt.Text(
                     text,
                     TextUtils.textModifier(),
@@ -234,7 +234,7 @@ public final class EntryCard implements c3.o_2 {
                     0,
                     0,
                     null,
-                    ((o3_2) composer.k(LocalTypography)).j,
+                    ((o3_2) composer.consume(LocalTypography)).j,
                     composer,
                     0,
                     0,
@@ -242,8 +242,8 @@ public final class EntryCard implements c3.o_2 {
             );
             // Ends the header row. The stat row and the button row that follow are siblings inside
             // the column.
-            composer.p(true);
-            composer.R(-239583992);
+            composer.end(true);
+            composer.startReplaceGroup(-239583992);
             b0.g_2 verticalAlign = b0.b_2.v;
             // Stat row, hidden in compact mode
             if (!isCompact) {
@@ -261,22 +261,22 @@ public final class EntryCard implements c3.o_2 {
                         composer,
                         6
                 );
-                int compositeKeyHash3 = composer.P_3;
-                PersistentCompositionLocalMap CompositionContext3 = composer.m();
+                int compositeKeyHash3 = composer.compoundKeyHash;
+                PersistentCompositionLocalMap CompositionContext3 = composer.currentLocalMap();
                 Modifier row_vertical_materialize = b0.a_2.c(composer, row_vertical_modifier);
-                composer.V();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 P.d_2.R(composer, A0.j_2.g, row_vertical_measurePolicy);
                 P.d_2.R(composer, A0.j_2.f, CompositionContext3);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     TextUtils.keyedUpdate(compositeKeyHash3, composer, compositeKeyHash3, A0.j_2.j);
                 }
                 P.d_2.R(composer, A0.j_2.d, row_vertical_materialize);
-                composer.R(-1633471458);
+                composer.startReplaceGroup(-1633471458);
                 // Each stat is optional and appears only when the entity reports having it. Its
                 // group markers are still emitted when the stat is absent.
                 if (entity.getHasHealth()) {
@@ -284,29 +284,29 @@ public final class EntryCard implements c3.o_2 {
                     String healthLabel = W4.c_2.K(2131624039, composer);
                     ComposeUtils.showTooltipValue(2131165277, healthValue, healthLabel, composer, 0);
                 }
-                composer.p(false);
-                composer.R(-1633460372);
+                composer.end(false);
+                composer.startReplaceGroup(-1633460372);
                 if (entity.getHasArmorClass()) {
                     String acValue = String.valueOf(entity.getArmorClass());
                     String acLabel = W4.c_2.K(2131623979, composer);
                     ComposeUtils.showTooltipValue(2131165300, acValue, acLabel, composer, 0);
                 }
-                composer.p(false);
-                composer.R(-1633448838);
+                composer.end(false);
+                composer.startReplaceGroup(-1633448838);
                 if (entity.getHasLegendaryActions()) {
                     String laValue = entity.getPrintableLegendaryActions();
                     String laLabel = W4.c_2.K(2131624056, composer);
                     ComposeUtils.showTooltipValue(2131165263, laValue, laLabel, composer, 0);
                 }
-                composer.p(false);
-                composer.R(-1633436874);
+                composer.end(false);
+                composer.startReplaceGroup(-1633436874);
                 if (entity.getHasSpellSaveDc()) {
                     String spellSaveDcValue = String.valueOf(entity.getSpellSaveDc());
                     String spellSaveDcLabel = W4.c_2.K(2131624171, composer);
                     ComposeUtils.showTooltipValue(2131165264, spellSaveDcValue, spellSaveDcLabel, composer, 0);
                 }
-                composer.p(false);
-                composer.R(-1633425017);
+                composer.end(false);
+                composer.startReplaceGroup(-1633425017);
                 if (entity.getHasSpellAttackModifier()) {
                     // The spell attack modifier goes through TextUtils.formatSigned with "+". The
                     // other stats use String.valueOf, and legendary actions use the entity's own
@@ -315,12 +315,12 @@ public final class EntryCard implements c3.o_2 {
                     String spellAttackModifierLabel = W4.c_2.K(2131624167, composer);
                     ComposeUtils.showTooltipValue(2131165309, spellAttackModifierValue, spellAttackModifierLabel, composer, 0);
                 }
-                composer.p(false);
+                composer.end(false);
                 // Closes the stat row node. It sits inside the !isCompact branch because that node
                 // is opened only there.
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
 
             // Action buttons row
             y.Q_2 spacer_expand_measurePolicy = y.P_2.a(
@@ -329,36 +329,36 @@ public final class EntryCard implements c3.o_2 {
                     composer,
                     6
             );
-            int compositeKeyHash4 = composer.P_3;
-            PersistentCompositionLocalMap CompositionContext4 = composer.m();
+            int compositeKeyHash4 = composer.compoundKeyHash;
+            PersistentCompositionLocalMap CompositionContext4 = composer.currentLocalMap();
             Modifier spacer_expand_materialize = b0.a_2.c(composer, companion2);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             P.d_2.R(composer, A0.j_2.g, spacer_expand_measurePolicy);
             P.d_2.R(composer, A0.j_2.f, CompositionContext4);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 TextUtils.keyedUpdate(compositeKeyHash4, composer, compositeKeyHash4, A0.j_2.j);
             }
             P.d_2.R(composer, A0.j_2.d, spacer_expand_materialize);
             // The toggle's checked state and its content both come from this single read of
             // keepOnRefresh, so they cannot disagree within one pass.
             boolean keepOnRefresh = entity.getKeepOnRefresh();
-            composer.R(5004770);
+            composer.startReplaceGroup(5004770);
             c3.k_2 onLongClick = this.onLongClick;
-            boolean onLongClickUpdated = composer.f(onLongClick);
-            clickHandler = composer.G();
+            boolean onLongClickUpdated = composer.changed(onLongClick);
+            clickHandler = composer.rememberedValue();
             // Same caching rule as the click handler: a new FunctionAdapter is built only when
             // onLongClick changes or nothing is cached yet.
             if (onLongClickUpdated || clickHandler == Marker) {
                 clickHandler = new FunctionAdapter(onLongClick, 1);
-                composer.b0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             c3.k_2 onLongClick2 = (c3.k_2) clickHandler;
-            composer.p(false);
+            composer.end(false);
 
             o1_2.h(
                     keepOnRefresh,
@@ -375,7 +375,7 @@ public final class EntryCard implements c3.o_2 {
                     1572864
             );
 
-            composer.R(-413256312);
+            composer.startReplaceGroup(-413256312);
             // The health and armor class buttons share one condition. Both appear only when the
             // entity has health, and getHasArmorClass is not checked here.
             if (entity.getHasHealth()) {
@@ -400,9 +400,9 @@ public final class EntryCard implements c3.o_2 {
                         30
                 );
             }
-            composer.p(false);
+            composer.end(false);
 
-            composer.R(-413242901);
+            composer.startReplaceGroup(-413242901);
             // The initiative and spell save buttons are hidden in compact mode. The spell icon
             // button below is always shown.
             if (!isCompact) {
@@ -427,7 +427,7 @@ public final class EntryCard implements c3.o_2 {
                         30
                 );
             }
-            composer.p(false);
+            composer.end(false);
 
             o1_2.g(
                     this.onSpellIconClick,
@@ -441,11 +441,11 @@ public final class EntryCard implements c3.o_2 {
             );
 
             // Closes the button row, then the column, leaving only the outer box open.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
 
             // Translucent overlay over the card when highlighted
-            composer.R(-647136775);
+            composer.startReplaceGroup(-647136775);
             // The overlay is emitted last inside the outer box, after all the content, using alpha
             // 0.2 of i0.v_2.d over the outer box's full modifier.
             if (highlighted) {
@@ -459,9 +459,9 @@ public final class EntryCard implements c3.o_2 {
                         6
                 );
             }
-            composer.p(false);
+            composer.end(false);
             // Closes the outer box opened at the start of the else branch.
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -17,11 +17,11 @@ public final class EntryRow implements c3.n_2 {
     public final Object invoke(final Object arg1, final Object arg2) {
         final Composer composer = (Composer) arg1;
         // Only the low two bits of arg2 are read. For example, 2 or 6 gives 2 and may skip when
-        // composer.x() is true, while 3 always redraws the label.
+        // composer.getSkipping() is true, while 3 always redraws the label.
         final int flags = ((Number) arg2).intValue() & 3;
         // Skip recomposition when nothing changed
-        if (flags == 2 && composer.x()) {
-            composer.L();
+        if (flags == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposeUtils.showIconLabel(this.labelId, this.label, composer, 0);
         }

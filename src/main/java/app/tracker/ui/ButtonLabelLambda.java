@@ -35,8 +35,8 @@ public final class ButtonLabelLambda implements c3.o_2 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Bit 4 set with bit 0 clear, and skipping allowed, means nothing needs
                     // redrawing.
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // 131070 (0x1FFFE) sets bits 1–16, so every argument after the text takes
                         // its default.
@@ -51,8 +51,8 @@ public final class ButtonLabelLambda implements c3.o_2 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(W4.c_2.K(2131624139, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
@@ -65,8 +65,8 @@ public final class ButtonLabelLambda implements c3.o_2 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(W4.c_2.K(2131623992, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
@@ -80,9 +80,9 @@ public final class ButtonLabelLambda implements c3.o_2 {
                     int changed = ((Number) obj3).intValue();
                     // The int argument is compared only when its slot is undecided. 18 means it is
                     // unchanged and bit 0 is clear.
-                    if ((((changed & 6) == 0 ? changed | (composer.d(count) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(count) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(-566741605, new CountLabelLambda(count, 0), composer), null, null, null,
                                 null, 0.0F, 0.0F, composer, 6, 510);

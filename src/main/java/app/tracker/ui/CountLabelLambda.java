@@ -28,8 +28,8 @@ public final class CountLabelLambda implements c3.n_2 {
             case 0:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(W4.c_2.K(2131624057, composer) + " " + this.labelRes, null, 0L, 0L, 0L, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
@@ -39,13 +39,13 @@ public final class CountLabelLambda implements c3.n_2 {
             default:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // 131066 is 131070 with bit 2 cleared, so the third argument, the colour
                         // at 0.38 alpha of a theme colour, is used instead of its default.
                         TextKt.Text(W4.c_2.K(this.labelRes, composer), null,
-                                i0.v_2.b(0.38F, ((ColorScheme) composer.k(PaletteLocals.LOCAL_PALETTE)).q), 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                                i0.v_2.b(0.38F, ((ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).q), 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;

@@ -25,8 +25,8 @@ public final class IconLambda implements c3.n_2 {
             case 0:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The empty description and the flag 48 (both low bits of slot 1) mark
                         // that argument as never changing.
@@ -37,8 +37,8 @@ public final class IconLambda implements c3.n_2 {
             case 1:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(W4.c_2.K(2131624129, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
@@ -48,8 +48,8 @@ public final class IconLambda implements c3.n_2 {
             default:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Icons.painterIcon(s0.c_2.G(2131165308, composer), "", null, 0L, composer, 48, 12);
                     }

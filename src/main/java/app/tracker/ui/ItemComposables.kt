@@ -42,11 +42,11 @@ object ItemComposables {
         group: TrackedThingGroup, navigator: B0.G0_2, viewModel: TrackerViewModel, launcher: c.h_2,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
-        composer.T(-1911620413)
+        composer.startRestartGroup(-1911620413)
         val open = click { navigator.navigate(TrackerScreenDestination.direction(group.id, group.name)) }
         val row = ComposableLambdaKt.rememberComposableLambda(-1034871790, TrackedThingContent(group, viewModel, launcher, 9), composer)
         M.o1_2.e(open, null, true, null, null, null, row, composer, 0)
-        composer.r()?.d = { c: Any?, _: Any? ->
+        composer.endRestartGroup()?.d = { c: Any?, _: Any? ->
             groupItemContent(group, navigator, viewModel, launcher, c as androidx.compose.runtime.Composer, P.d_2.V(changed or 1))
         }
     }
@@ -55,26 +55,26 @@ object ItemComposables {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun groupsScreen(navigator: B0.G0_2, viewModel: TrackerViewModel, composer: Composer, changed: Int) {
-        composer.T(1170562013)
+        composer.startRestartGroup(1170562013)
         val launcher = rememberExportLauncher(viewModel, composer)
         val groups = P.d_2.v(viewModel.entries, viewModel.entries.value, null, composer, 0, 0).getValue() as List<TrackedThingGroup>
         for (group in groups) {
-            composer.R(-1480921071)
+            composer.startReplaceGroup(-1480921071)
             groupItemContent(group, navigator, viewModel, launcher, composer, 0)
-            composer.p(false)
+            composer.end(false)
         }
         val add = click {
             viewModel.itemsState.value = EditDialogState(TrackedThingGroup(0, ""), TextResource(R.string.group_editing_dialog_title))
         }
         M.o1_2.j(add, null, true, null, null, null, label(-52077337, res.StringResources.stringResource(R.string.add, composer)), composer, 0, 0)
         groupDialog(viewModel, composer)
-        composer.r()?.d = { c: Any?, _: Any? -> groupsScreen(navigator, viewModel, c as Composer, P.d_2.V(changed or 1)) }
+        composer.endRestartGroup()?.d = { c: Any?, _: Any? -> groupsScreen(navigator, viewModel, c as Composer, P.d_2.V(changed or 1)) }
     }
 
     /** The launcher of a group's export: picks a new JSON document, then writes the group asked for last to it. */
     @JvmStatic
     fun rememberExportLauncher(viewModel: TrackerViewModel, composer: Composer): c.h_2 {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         return c.h_2.remember(ExportContract, { uri: Any? -> export(context, viewModel, uri) }, composer)
     }
 

@@ -44,60 +44,60 @@ public final class SpellListItemContent extends Lambda<Object> implements c3.p_2
         // Bits 6 track the item scope and bits 0x30 track the index. The row is skipped only when
         // masking with 0x93 gives 146 (0x80 + 0x10 + 0x2), meaning neither argument changed.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index is always in range because the count given to scope.a comes from this same
             // list.
             SpellListEntry entry = (SpellListEntry) this.entries.get(index);
-            composer.R(903521447);
+            composer.startReplaceGroup(903521447);
             Integer level = entry.getLevel();
             // The callback is the can-cast check (ViewModelCallback kind 1): slots go by level, so
             // it is given the level, not the entry, and its result is unboxed. A null return would
             // throw NullPointerException.
             boolean prepared = (Boolean) this.isPrepared.invoke(level);
-            composer.R(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             c3.n_2 prepareChanged = this.onPrepareChanged;
             // Each of the three callbacks is cached per entry and rebuilt when its source callback
             // or the entry changes.
-            boolean toggleChanged = composer.f(prepareChanged) | composer.h(entry);
-            Object toggleAction = composer.G();
+            boolean toggleChanged = composer.changed(prepareChanged) | composer.changedInstance(entry);
+            Object toggleAction = composer.rememberedValue();
             Q_2 empty = P.l_2.a;
             if (toggleChanged || toggleAction == empty) {
                 toggleAction = new ItemCheckedHandler(1, prepareChanged, entry);
-                composer.b0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
             c3.k_2 onToggle = (c3.k_2) toggleAction;
-            composer.p(false);
-            composer.R(-1633490746);
+            composer.end(false);
+            composer.startReplaceGroup(-1633490746);
             c3.k_2 increment = this.onIncrement;
-            boolean incrementChanged = composer.f(increment) | composer.h(entry);
-            Object incrementAction = composer.G();
+            boolean incrementChanged = composer.changed(increment) | composer.changedInstance(entry);
+            Object incrementAction = composer.rememberedValue();
             if (incrementChanged || incrementAction == empty) {
                 // Kind 0 hands the entry's level to onIncrement, while kind 1 below hands the
                 // whole entry to onDecrement.
                 incrementAction = new EntryClickAction(increment, entry, 0);
-                composer.b0(incrementAction);
+                composer.updateRememberedValue(incrementAction);
             }
             c3.a_2 onIncrementClick = (c3.a_2) incrementAction;
-            composer.p(false);
-            composer.R(-1633490746);
+            composer.end(false);
+            composer.startReplaceGroup(-1633490746);
             c3.k_2 decrement = this.onDecrement;
-            boolean decrementChanged = composer.f(decrement) | composer.h(entry);
-            Object decrementAction = composer.G();
+            boolean decrementChanged = composer.changed(decrement) | composer.changedInstance(entry);
+            Object decrementAction = composer.rememberedValue();
             if (decrementChanged || decrementAction == empty) {
                 decrementAction = new EntryClickAction(decrement, entry, 1);
-                composer.b0(decrementAction);
+                composer.updateRememberedValue(decrementAction);
             }
             c3.a_2 onDecrementClick = (c3.a_2) decrementAction;
-            composer.p(false);
+            composer.end(false);
             SpellListDialogsKt.ConfirmSpellRemovalContent(entry, prepared, this.rowModifier, onToggle, onIncrementClick, onDecrementClick, composer, 0);
-            // Closes the group opened by R(903521447) above.
-            composer.p(false);
+            // Closes the group opened by startReplaceGroup(903521447) above.
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

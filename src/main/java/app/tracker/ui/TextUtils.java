@@ -58,8 +58,8 @@ public final class TextUtils {
 
     /** Sets the composite key hash on the node being built (Updater.set). */
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
-        composer.b0(hash);
-        composer.a(value, setter);
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 
     /** The same, under the name the encounter card uses. */
@@ -74,8 +74,8 @@ public final class TextUtils {
 
     /** Closes the current group, opens the next one with key and tells whether value changed in it. */
     public static boolean changedInNextGroup(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
-        composer.p(node);
-        composer.R(key);
-        return composer.h(value);
+        composer.end(node);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
     }
 }

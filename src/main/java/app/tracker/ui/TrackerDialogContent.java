@@ -59,10 +59,10 @@ public final class TrackerDialogContent implements c3.o_2 {
                 Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AlertDialogBase");
-                // When masking the change flags with 0x11 gives 16 and composer.x() is true, the
-                // body is skipped through composer.L(). Every branch uses this same test.
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                // When masking the change flags with 0x11 gives 16 and composer.getSkipping() is true, the
+                // body is skipped through composer.skipToGroupEnd(). Every branch uses this same test.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b0.n_2 modifier = b0.n_2.a;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -71,25 +71,25 @@ public final class TrackerDialogContent implements c3.o_2 {
                     Q_2 rowMeasurePolicy = P_2.a(horizontalArrangement, verticalAlignment, composer, 6);
                     // This hash is read before the node starts, and it is written below only when
                     // composer.O is set or the stored value differs.
-                    int keyHash = composer.P_3;
-                    PersistentCompositionLocalMap localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier rowModifier = b0.a_2.c(composer, paddedModifier);
                     A0.i nodeFactory = A0.j_2.b;
-                    // The inner row below repeats this start sequence. The two closing p(true)
+                    // The inner row below repeats this start sequence. The two closing end(true)
                     // calls close the inner row and then the outer one, so they must stay paired
-                    // with the two V() calls.
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    // with the two startReusableNode() calls.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     A0.h_2 setMeasurePolicy = A0.j_2.g;
                     P.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
                     A0.h_2 setLocalMap = A0.j_2.f;
                     P.d_2.R(composer, setLocalMap, localMap);
                     A0.h_2 setKeyHash = A0.j_2.j;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         TextUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -97,64 +97,64 @@ public final class TrackerDialogContent implements c3.o_2 {
                     // The coroutine scope is created only while the slot still holds the P.l_2.a
                     // marker. After that it is reused, so both buttons share one scope across
                     // recompositions.
-                    Object scopeHolder = composer.G();
+                    Object scopeHolder = composer.rememberedValue();
                     P.Q_2 empty = P.l_2.a;
                     if (scopeHolder == empty) {
                         P.w_2 wrapper = new P.w_2(P.d_2.z(composer));
-                        composer.b0(wrapper);
+                        composer.updateRememberedValue(wrapper);
                         scopeHolder = wrapper;
                     }
                     CoroutineScope coroutineScope = ((P.w_2) scopeHolder).m;
                     Q_2 innerMeasurePolicy = P_2.a(y.j_2.a, verticalAlignment, composer, 0);
-                    int innerKeyHash = composer.P_3;
-                    PersistentCompositionLocalMap innerLocalMap = composer.m();
+                    int innerKeyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap innerLocalMap = composer.currentLocalMap();
                     Modifier innerModifier = b0.a_2.c(composer, modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     P.d_2.R(composer, setMeasurePolicy, innerMeasurePolicy);
                     P.d_2.R(composer, setLocalMap, innerLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         TextUtils.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     P.d_2.R(composer, setModifier, innerModifier);
-                    // Each R(key) group is closed by the p(false) that follows its cached action.
-                    composer.R(-1633490746);
-                    boolean scopeChanged = composer.h(coroutineScope);
+                    // Each startReplaceGroup(key) group is closed by the end(false) that follows its cached action.
+                    composer.startReplaceGroup(-1633490746);
+                    boolean scopeChanged = composer.changedInstance(coroutineScope);
                     LazyListState listState = (LazyListState) this.subject;
                     // The ClickAction is rebuilt only when the scope or listState changed, or when
                     // the slot is empty. Otherwise the cached instance is reused.
-                    boolean firstChanged = scopeChanged | composer.f(listState);
-                    Object firstAction = composer.G();
+                    boolean firstChanged = scopeChanged | composer.changed(listState);
+                    Object firstAction = composer.rememberedValue();
                     if (firstChanged || firstAction == empty) {
                         firstAction = new ClickAction(2, coroutineScope, listState);
-                        composer.b0(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
                     c3.a_2 onFirstClick = (c3.a_2) firstAction;
-                    composer.p(false);
+                    composer.end(false);
                     // The first button's enabled state comes from listState.d() and the second's
                     // from listState.b(). Both are read on every composition.
                     o1_2.g(onFirstClick, null, listState.d(), null, SpellListComposables.confirmButtonContent, composer, 196608, 26);
-                    composer.R(-1746271574);
-                    boolean stateChanged = composer.h(coroutineScope) | composer.f(listState);
+                    composer.startReplaceGroup(-1746271574);
+                    boolean stateChanged = composer.changedInstance(coroutineScope) | composer.changed(listState);
                     SpellListState spellListState = (SpellListState) this.detail;
-                    boolean secondChanged = stateChanged | composer.f(spellListState);
-                    Object secondAction = composer.G();
+                    boolean secondChanged = stateChanged | composer.changed(spellListState);
+                    Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new ListButtonAction(coroutineScope, listState, spellListState, 0);
-                        composer.b0(secondAction);
+                        composer.updateRememberedValue(secondAction);
                     }
                     c3.a_2 onSecondClick = (c3.a_2) secondAction;
-                    composer.p(false);
+                    composer.end(false);
                     o1_2.g(onSecondClick, null, listState.b(), null, SpellListComposables.cancelButtonContent, composer, 196608, 26);
-                    composer.p(true);
+                    composer.end(true);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.p(modifier);
                     // The action field is passed directly and is not cached in a composer slot.
                     o1_2.j(action, buttonModifier, false, null, null, null, SpellListComposables.removeButtonContent, composer, 805306416, 508);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,26 +163,26 @@ public final class TrackerDialogContent implements c3.o_2 {
                 Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AlertDialogBase");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o1_2.j(action, null, false, null, null, null, TrackerDialogLambdas.confirmButtonLambda, composer, 805306368, 510);
-                    composer.R(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     c3.k_2 createDialog = (c3.k_2) this.subject;
-                    boolean dialogChanged = composer.f(createDialog);
+                    boolean dialogChanged = composer.changed(createDialog);
                     app.tracker.actions.EditDialogState runner = (app.tracker.actions.EditDialogState) this.detail;
-                    boolean runnerChanged = dialogChanged | composer.h(runner);
+                    boolean runnerChanged = dialogChanged | composer.changedInstance(runner);
                     c3.a_2 currentAction = action;
-                    boolean actionChanged = runnerChanged | composer.f(currentAction);
-                    Object confirmAction = composer.G();
+                    boolean actionChanged = runnerChanged | composer.changed(currentAction);
+                    Object confirmAction = composer.rememberedValue();
                     // The confirm callback is rebuilt when createDialog, the runner or the action
                     // changes.
                     if (actionChanged || confirmAction == P.l_2.a) {
                         confirmAction = new GroupConfirmAction(createDialog, runner, currentAction, 0);
-                        composer.b0(confirmAction);
+                        composer.updateRememberedValue(confirmAction);
                     }
                     c3.a_2 onConfirm = (c3.a_2) confirmAction;
-                    composer.p(false);
+                    composer.end(false);
                     // This button is enabled only for a non-empty group name. An empty name gives
                     // length 0 and disables it.
                     o1_2.j(onConfirm, null, runner.trackedThingGroup.getName().length() > 0, null, null, null, TrackerDialogLambdas.cancelButtonLambda, composer, 805306368, 506);
@@ -194,8 +194,8 @@ public final class TrackerDialogContent implements c3.o_2 {
                 Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ItemActionsBase");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TrackedThing trackedThing = (TrackedThing) this.subject;
                     boolean canAdd = trackedThing.canAdd();
@@ -213,8 +213,8 @@ public final class TrackerDialogContent implements c3.o_2 {
                 Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ItemActionsBase");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Percentage percentage = (Percentage) this.subject;
                     boolean canAdd = percentage.canAdd();
@@ -229,25 +229,25 @@ public final class TrackerDialogContent implements c3.o_2 {
                 Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AlertDialogBase");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     c3.k_2 createDialog = (c3.k_2) this.subject;
-                    boolean dialogChanged = composer.f(createDialog);
+                    boolean dialogChanged = composer.changed(createDialog);
                     Stats stats = (Stats) this.detail;
-                    boolean statsChanged = dialogChanged | composer.h(stats);
+                    boolean statsChanged = dialogChanged | composer.changedInstance(stats);
                     c3.a_2 currentAction = this.action;
-                    boolean actionChanged = statsChanged | composer.f(currentAction);
-                    Object confirmAction = composer.G();
+                    boolean actionChanged = statsChanged | composer.changed(currentAction);
+                    Object confirmAction = composer.rememberedValue();
                     // The StatsInvoker is rebuilt only when createDialog, stats or the action
                     // changes.
                     if (actionChanged || confirmAction == P.l_2.a) {
                         confirmAction = new StatsInvoker(createDialog, stats, currentAction, 0);
-                        composer.b0(confirmAction);
+                        composer.updateRememberedValue(confirmAction);
                     }
                     c3.a_2 onConfirm = (c3.a_2) confirmAction;
-                    composer.p(false);
+                    composer.end(false);
                     o1_2.j(onConfirm, androidx.compose.foundation.layout.c_2.p(b0.n_2.a), false, null, null, null,
                             ComposableLambdas.labelLambdaPrimary, composer, 805306416, 508);
                 }

@@ -22,7 +22,7 @@ object TrackedThingViews {
     fun trackedThingItem(
         name: String, reorderState: N4.t_2, content: ComposableLambdaImpl?, actions: ComposableLambdaImpl?, composer: Composer, changed: Int, defaults: Int,
     ) {
-        composer.T(-1327012311)
+        composer.startRestartGroup(-1327012311)
         compose.Ui.container(composer, 4101, "Card", null, { c: Any?, _: Any? ->
             val co = c as Composer
             itemHandle(reorderState, null, null, co, 0, 0)
@@ -30,7 +30,7 @@ object TrackedThingViews {
             ComposeHost.content(co, content)
             ComposeHost.content(co, actions)
         })
-        composer.r()?.d = { c: Any?, _: Any? ->
+        composer.endRestartGroup()?.d = { c: Any?, _: Any? ->
             trackedThingItem(name, reorderState, content, actions, c as Composer, P.d_2.V(changed or 1), defaults)
         }
     }

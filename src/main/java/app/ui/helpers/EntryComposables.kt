@@ -34,7 +34,7 @@ object EntryComposables {
     @JvmStatic
     fun renderEncounterHeader(viewModel: InitiativeViewModel, composer: Composer, changed: Int) {
         val c = composer
-        c.T(-1101722364)
+        c.startRestartGroup(-1101722364)
         val entries = common.collect(c, viewModel.entries, emptyList())
         val turnState = common.collect(c, viewModel.entriesFlow, TurnState.Empty)
         val round = P.d_2.w(viewModel.round, c)
@@ -78,7 +78,7 @@ object EntryComposables {
                 )
             }
         }
-        c.r()?.d = EntryActions(viewModel, changed, 0)
+        c.endRestartGroup()?.d = EntryActions(viewModel, changed, 0)
     }
 
     /**
@@ -99,7 +99,7 @@ object EntryComposables {
         changed: Int,
     ) {
         val c = composer
-        c.T(1813529440)
+        c.startRestartGroup(1813529440)
         val change: (InitiativeEntryEntity) -> Unit = { onEntryChange.invoke(it) }
         V0.i.d(
             onDismiss, 0f,
@@ -133,7 +133,7 @@ object EntryComposables {
             },
             c, 0, 0,
         )
-        c.r()?.d = EntryCardContent(title, entity, isLairActionsButtonVisible, onEntryChange, onSave, onDismiss, onAddLairAction, changed)
+        c.endRestartGroup()?.d = EntryCardContent(title, entity, isLairActionsButtonVisible, onEntryChange, onSave, onDismiss, onAddLairAction, changed)
     }
 
     /** While the page is shown, the turnSignal scrolls the list to the turn holder (RoundCollector). */

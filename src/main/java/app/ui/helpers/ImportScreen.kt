@@ -26,7 +26,7 @@ object ImportScreen {
         val c = composer
         appBar.setTitleAndActions("Import", emptyList<Any>())
         val viewModel = viewModel(c)
-        val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val onPicked = common.remember(c) { TextFieldCallback(context, viewModel, viewModel, 2) }
         val picker = ResultLauncher.remember(contract, onPicked, c)
         common.textButton(c, "Pick a JSON file") { picker.launch("application/json") }

@@ -12,7 +12,7 @@ object StateComposables {
     @JvmStatic
     fun renderStateFields(state: EntryState, composer: Composer, changed: Int) {
         val c = composer
-        c.T(-1034458617)
+        c.startRestartGroup(-1034458617)
         val topBar = common.collect(c, state.topBar, state.topBar.value)
         common.text(c, topBar.title)
         topBar.actions.forEachIndexed { index, action ->
@@ -23,6 +23,6 @@ object StateComposables {
                 }, c, 0, 0)
             }
         }
-        c.r()?.d = EntryUpdater(state, changed, 1)
+        c.endRestartGroup()?.d = EntryUpdater(state, changed, 1)
     }
 }

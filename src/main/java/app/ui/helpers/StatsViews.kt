@@ -10,11 +10,11 @@ object StatsViews {
     /** The card's buttons: the skills ([onSkills]), delete ([onDelete]) and edit ([onEdit]). */
     @JvmStatic
     fun statsActions(stats: Stats, onSkills: () -> Unit, onDelete: () -> Unit, onEdit: () -> Unit, composer: Composer, changed: Int) {
-        composer.T(-1071905452)
+        composer.startRestartGroup(-1071905452)
         iconButton(composer, onSkills, common.string(composer, R.string.ability_scores))
         iconButton(composer, onDelete, common.string(composer, R.string.delete))
         iconButton(composer, onEdit, common.string(composer, R.string.edit))
-        composer.r()?.d = { c: Any?, _: Any? ->
+        composer.endRestartGroup()?.d = { c: Any?, _: Any? ->
             statsActions(stats, onSkills, onDelete, onEdit, c as Composer, P.d_2.V(changed or 1))
         }
     }

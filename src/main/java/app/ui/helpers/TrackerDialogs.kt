@@ -42,7 +42,7 @@ object TrackerDialogComposables {
     @JvmStatic
     fun show(viewModel: TrackerViewModel, navigator: B0.G0_2, composer: Composer, changed: Int) {
         val c = composer
-        c.T(-1124563305)
+        c.startRestartGroup(-1124563305)
         val state = common.collect(c, viewModel.dialogState, viewModel.dialogState.value)
         val dismiss = common.remember(c) { Click { viewModel.dismissDialog() } }
         // The add-thing menu of the top bar's action (shown and hidden through viewModel.controller).
@@ -90,7 +90,7 @@ object TrackerDialogComposables {
             }
             else -> {}
         }
-        c.r()?.d = { cc: Any?, _: Any? -> show(viewModel, navigator, cc as Composer, P.d_2.V(changed or 1)) }
+        c.endRestartGroup()?.d = { cc: Any?, _: Any? -> show(viewModel, navigator, cc as Composer, P.d_2.V(changed or 1)) }
     }
 
     /** The B0.q_2 case that hands a thing to the view model (11 delete, 12 save, 13 edited copy, 14 save stats). */

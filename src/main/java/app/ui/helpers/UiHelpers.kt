@@ -728,46 +728,46 @@ abstract class UiHelpers {
             changed: Int,
         ) {
             var currentModifier = modifier
-            composer.T(645832757)
+            composer.startRestartGroup(645832757)
             // Each parameter owns a 3-bit slot in changed: state at 0xe, onAction at 0x70,
             // modifier at 0x380, padding at 0x1c00. When a slot is already set by the caller, it
             // is not recomputed.
             val dirty = if ((changed and 6) == 0) {
-                (if (composer.f(state)) 4 else 2) or changed
+                (if (composer.changed(state)) 4 else 2) or changed
             } else {
                 changed
             }
-            var flags = (if ((changed and 0x30) == 0) dirty or (if (composer.h(onAction)) 32 else 16) else dirty) or 0x180
+            var flags = (if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onAction)) 32 else 16) else dirty) or 0x180
             if ((changed and 0xc00) == 0) {
-                flags = flags or (if (composer.h(padding)) 2048 else 1024)
+                flags = flags or (if (composer.changedInstance(padding)) 2048 else 1024)
             }
             // 0x493 tests bit 0 and the low flag bit of each slot. Matching 1170 means every slot
-            // holds the lower value (2, 16, 128, 1024). Only then may composer.x() allow skipping.
-            if ((flags and 0x493) == 1170 && composer.x()) {
-                composer.L()
+            // holds the lower value (2, 16, 128, 1024). Only then may composer.getSkipping() allow skipping.
+            if ((flags and 0x493) == 1170 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 currentModifier = b0.n_2.a
                 val value = state.a.getValue() as v.k_2
                 // Non-v.j_2 values draw nothing. They register their own restart lambda and return
                 // before the one at the end.
                 if (value !is v.j_2) {
-                    val scope = composer.r()
+                    val scope = composer.endRestartGroup()
                     if (scope != null) {
                         scope.d = k0_2(state, onAction, padding, changed, 7)
                         return
                     }
                     return
                 }
-                val valueChanged = composer.f(value)
-                var remembered = composer.G()
+                val valueChanged = composer.changed(value)
+                var remembered = composer.rememberedValue()
                 // The remembered v.f_2 is rebuilt when value changes or the slot is empty.
                 if (valueChanged || remembered === P.l_2.a) {
                     remembered = v.f_2(RangeUtils.fromLoaded(value.a))
-                    composer.b0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 v.m_2.c(remembered as v.f_2, onAction, padding, composer, flags and 0x1ff0)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = M.a_2(state, onAction, currentModifier, padding, changed, 6)
             }
@@ -786,11 +786,11 @@ abstract class UiHelpers {
             defaults: Int,
         ): Any? {
             val actualSaver = if ((defaults and 2) != 0) Y.m_2.a as G.v_2? else saver
-            val keyHash = composer.P_3
+            val keyHash = composer.compoundKeyHash
             // The registry key is the composite key hash in base 36, so 12345 becomes "9ix".
             val key = keyHash.toString(36)
-            val registry = composer.k(Y.k_2.a) as Y.i?
-            var remembered = composer.G()
+            val registry = composer.consume(Y.k_2.a) as Y.i?
+            var remembered = composer.rememberedValue()
             val empty = P.l_2.a
             var value: Any? = null
             // Restoring happens only on the first pass. A missing registry or stored entry falls
@@ -804,7 +804,7 @@ abstract class UiHelpers {
                 }
                 val initial = restored ?: init.invoke()
                 val holder = Y.b_2(actualSaver, registry, key, initial, inputs)
-                composer.b0(holder)
+                composer.updateRememberedValue(holder)
                 remembered = holder
             }
             val holder = remembered as Y.b_2
@@ -818,16 +818,16 @@ abstract class UiHelpers {
             }
             // The updater is rebuilt if any of these differs. Otherwise the remembered one is
             // reused.
-            val anyChanged = composer.h(holder) or composer.h(actualSaver) or composer.h(registry) or
-                composer.f(key) or composer.h(value) or composer.h(inputs)
-            var update = composer.G()
+            val anyChanged = composer.changedInstance(holder) or composer.changedInstance(actualSaver) or composer.changedInstance(registry) or
+                composer.changed(key) or composer.changedInstance(value) or composer.changedInstance(inputs)
+            var update = composer.rememberedValue()
             val result: Any?
             if (!anyChanged && update !== empty) {
                 result = value
             } else {
                 result = value
                 val updater = Y.a_2(holder, actualSaver, registry, key, result, inputs)
-                composer.b0(updater)
+                composer.updateRememberedValue(updater)
                 update = updater
             }
             P.d_2.h(update as c3.a_2, composer)
@@ -849,26 +849,26 @@ abstract class UiHelpers {
             composer: Composer,
             changed: Int,
         ) {
-            composer.T(-84584070)
+            composer.startRestartGroup(-84584070)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.f(state)) 4 else 2) or changed
+                (if (composer.changed(state)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(onAction)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onAction)) 32 else 16)
             }
-            var flags = (if ((changed and 0x180) == 0) dirty or (if (composer.h(padding)) 256 else 128) else dirty) or 0xc00
+            var flags = (if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(padding)) 256 else 128) else dirty) or 0xc00
             if ((changed and 0x6000) == 0) {
-                flags = flags or (if (composer.g(enabled)) 16384 else 8192)
+                flags = flags or (if (composer.changed(enabled)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                flags = flags or (if (composer.h(content)) 131072 else 65536)
+                flags = flags or (if (composer.changedInstance(content)) 131072 else 65536)
             }
             val currentModifier: b0.n_2
             // Skipping also keeps the caller's modifier for the restart lambda.
-            if ((0x12493 and flags) == 74898 && composer.x()) {
-                composer.L()
+            if ((0x12493 and flags) == 74898 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
                 currentModifier = modifier
             } else {
                 currentModifier = b0.n_2.a
@@ -879,23 +879,23 @@ abstract class UiHelpers {
                     currentModifier
                 }
                 val measurePolicy = y.o_2.e(b0.b_2.m, true)
-                val keyHash = composer.P_3
-                val localMap = composer.m()
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentLocalMap()
                 val materialized = b0.a_2.c(composer, boxModifier)
                 val factory = A0.j_2.b
-                composer.V()
+                composer.startReusableNode()
                 // composer.O selects between creating the node with the factory and reusing the
                 // existing one.
-                if (composer.O) {
-                    composer.l(factory)
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.e0()
+                    composer.useNode()
                 }
                 P.d_2.R(composer, A0.j_2.g, measurePolicy)
                 P.d_2.R(composer, A0.j_2.f, localMap)
                 val setKeyHash = A0.j_2.j
                 // The key hash is written only on creation or when the stored value differs.
-                if (composer.O || composer.G() != keyHash) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     ComposeNodes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 P.d_2.R(composer, A0.j_2.d, materialized)
@@ -904,9 +904,9 @@ abstract class UiHelpers {
                 // Shifts this call's padding slot from 0x380 to 0x1c00, the position padding has
                 // in loadedStateContent.
                 loadedStateContent(state, onAction, null, padding, composer, (flags and 0x7e) or ((flags shl 3) and 0x1c00))
-                composer.p(true)
+                composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = l1_2(state, onAction, padding, currentModifier, enabled, content, changed)
             }
@@ -988,80 +988,80 @@ abstract class UiHelpers {
             composer: Composer,
             changed: Int,
         ) {
-            composer.T(1996096073)
+            composer.startRestartGroup(1996096073)
             // Slots: filter 0xe, isSelecting 0x70, resultNavigator 0x380, navigator 0x1c00,
             // appBarState 0xe000.
-            val dirty = changed or (if (composer.f(filter)) 4 else 2) or (if (composer.g(isSelecting)) 32 else 16) or
-                (if (composer.f(resultNavigator)) 256 else 128) or (if (composer.f(navigator)) 2048 else 1024) or
-                (if (composer.h(appBarState)) 16384 else 8192)
-            if ((dirty and 0x2493) == 9362 && composer.x()) {
-                composer.L()
+            val dirty = changed or (if (composer.changed(filter)) 4 else 2) or (if (composer.changed(isSelecting)) 32 else 16) or
+                (if (composer.changed(resultNavigator)) 256 else 128) or (if (composer.changed(navigator)) 2048 else 1024) or
+                (if (composer.changedInstance(appBarState)) 16384 else 8192)
+            if ((dirty and 0x2493) == 9362 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val pendingButtons = P.d_2.w(appBarState.pendingButtons, composer)
-                composer.R(5004770)
+                composer.startReplaceGroup(5004770)
                 // Parameters are rebuilt only when the filter slot reads 4, or on first
                 // composition.
                 val filterChanged = (dirty and 0xe) == 4
-                var remembered = composer.G()
+                var remembered = composer.rememberedValue()
                 val empty = P.l_2.a
                 if (filterChanged || remembered === empty) {
                     remembered = ParameterLambdas(7, filter)
-                    composer.b0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val parameters = remembered as c3.a_2
-                composer.p(false)
-                composer.S(-1614864554)
+                composer.end(false)
+                composer.startMovableGroup(-1614864554)
                 val owner = x1.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = RangeUtils.defaultExtras(owner)
                 val scope = Q4.a_2.a(composer)
-                composer.S(-924953623)
+                composer.startMovableGroup(-924953623)
                 val model = resolveViewModel(d3.x_2.a.b(search.SearchViewModel::class.java), owner.viewModelStore, extras, scope, parameters)
-                composer.p(false)
-                composer.p(false)
+                composer.end(false)
+                composer.end(false)
                 val viewModel = model as SearchAllViewModel
                 val actions = ArrayList<AppBarAction>()
                 val searchState = viewModel.searchState
                 val firstSource = searchState.n as C1.m_2
                 val firstVisible = P.d_2.v(firstSource, false, null, composer, 48, 2)
-                composer.R(-1602036737)
+                composer.startReplaceGroup(-1602036737)
                 // Each toggle action is added only while its flag is true. Actions are rebuilt on
                 // every pass, because setTitleAndActions replaces the list.
                 if (firstVisible.getValue() as Boolean) {
                     val painter = s0.c_2.G(2131165276, composer)
-                    composer.R(5004770)
-                    val modelChanged = composer.h(viewModel)
-                    var onClick = composer.G()
+                    composer.startReplaceGroup(5004770)
+                    val modelChanged = composer.changedInstance(viewModel)
+                    var onClick = composer.rememberedValue()
                     if (modelChanged || onClick === empty) {
                         onClick = SearchAllLambdas(viewModel, 0)
-                        composer.b0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     val action = onClick as c3.a_2
-                    composer.p(false)
+                    composer.end(false)
                     actions.add(AppBarAction(null, painter, action, 1))
                 }
-                composer.p(false)
+                composer.end(false)
                 val secondVisible = P.d_2.v(searchState.q, false, null, composer, 48, 2)
-                composer.R(-1602026987)
+                composer.startReplaceGroup(-1602026987)
                 if (secondVisible.getValue() as Boolean) {
                     val painter = s0.c_2.G(2131165275, composer)
-                    composer.R(5004770)
-                    val modelChanged = composer.h(viewModel)
-                    var onClick = composer.G()
+                    composer.startReplaceGroup(5004770)
+                    val modelChanged = composer.changedInstance(viewModel)
+                    var onClick = composer.rememberedValue()
                     if (modelChanged || onClick === empty) {
                         onClick = SearchAllLambdas(viewModel, 1)
-                        composer.b0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     val action = onClick as c3.a_2
-                    composer.p(false)
+                    composer.end(false)
                     actions.add(AppBarAction(null, painter, action, 1))
                 }
-                composer.p(false)
-                composer.R(-1602019883)
+                composer.end(false)
+                composer.startReplaceGroup(-1602019883)
                 appBarState.setTitleAndActions(W4.c_2.K(2131624152, composer), actions)
                 val button = AppBarButton.SearchAll
                 appBarState.enableButton(button)
-                composer.p(false)
+                composer.end(false)
                 // A pending SearchAll press runs once here, then is consumed in a coroutine so the
                 // next pass does not repeat it.
                 if ((pendingButtons.getValue() as List<*>).contains(button)) {
@@ -1070,30 +1070,30 @@ abstract class UiHelpers {
                 }
                 val fabVisible = P.d_2.v(viewModel.isFabVisible, false, null, composer, 48, 2)
                 val itemContent = ComposableLambdaKt.rememberComposableLambda(354852494, SearchAllItemContent(isSelecting, resultNavigator, navigator), composer)
-                composer.R(1849434622)
-                var rememberedKey = composer.G()
+                composer.startReplaceGroup(1849434622)
+                var rememberedKey = composer.rememberedValue()
                 if (rememberedKey === empty) {
                     rememberedKey = KeyLambdas(11)
-                    composer.b0(rememberedKey)
+                    composer.updateRememberedValue(rememberedKey)
                 }
                 val keyOf = rememberedKey as c3.k_2
-                composer.p(false)
+                composer.end(false)
                 val isFabVisible = fabVisible.getValue() as Boolean
-                composer.R(5004770)
-                val modelChanged = composer.h(viewModel)
-                var rememberedFabClick = composer.G()
+                composer.startReplaceGroup(5004770)
+                val modelChanged = composer.changedInstance(viewModel)
+                var rememberedFabClick = composer.rememberedValue()
                 if (modelChanged || rememberedFabClick === empty) {
                     rememberedFabClick = SearchAllLambdas(viewModel, 2)
-                    composer.b0(rememberedFabClick)
+                    composer.updateRememberedValue(rememberedFabClick)
                 }
                 val onFabClick = rememberedFabClick as c3.a_2
-                composer.p(false)
+                composer.end(false)
                 SharedComponents.ListScreen(
                     viewModel, itemContent, keyOf, null, false, null, 2131624153, isFabVisible, onFabClick,
                     ComposableLambdaKt.rememberComposableLambda(242779300, SearchAllFabContent(viewModel, isSelecting), composer), composer, 805306800, 56,
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = SearchAllScreenRestart(filter, isSelecting, resultNavigator, navigator, appBarState, changed)
             }
@@ -1124,126 +1124,126 @@ abstract class UiHelpers {
             composer: Composer,
             changed: Int,
         ) {
-            composer.T(-545351174)
+            composer.startRestartGroup(-545351174)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.h(item)) 4 else 2) or changed
+                (if (composer.changedInstance(item)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(showControls)) 32 else 16)
+                dirty = dirty or (if (composer.changed(showControls)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 // Bit 0x200 selects composer.h instead of composer.f for the reorderable state.
                 val stateChanged = if ((changed and 0x200) == 0) {
-                    composer.f(reorderableLazyListState)
+                    composer.changed(reorderableLazyListState)
                 } else {
-                    composer.h(reorderableLazyListState)
+                    composer.changedInstance(reorderableLazyListState)
                 }
                 dirty = dirty or (if (stateChanged) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.f(navigator)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(navigator)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.h(viewModel)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(viewModel)) 16384 else 8192)
             }
             // 9362 is 0x2492, so skipping needs bit 0 clear and the lower flag value in all five
             // slots.
-            if ((dirty and 0x2493) == 9362 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x2493) == 9362 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else if (item is TrackedThing) {
-                composer.R(1304719605)
+                composer.startReplaceGroup(1304719605)
                 val thing = item
                 if (thing is Ability) {
-                    composer.R(-96459009)
+                    composer.startReplaceGroup(-96459009)
                     // The shift moves showControls into slot 0 and viewModel into slot 3, matching
                     // the callee's parameter order. Item flags are not forwarded.
                     val shifted = dirty shr 3
                     SharedComponents.AbilityItem(showControls, thing, reorderableLazyListState, viewModel, composer,
                         (dirty and 0x380) or (shifted and 0xe) or (shifted and 0x1c00))
-                    composer.p(false)
+                    composer.end(false)
                 } else if (thing is Health) {
-                    composer.R(-96455938)
+                    composer.startReplaceGroup(-96455938)
                     val shifted = dirty shr 3
                     SharedComponents.HealthItem(showControls, thing, reorderableLazyListState, viewModel, composer,
                         (dirty and 0x380) or (shifted and 0xe) or (shifted and 0x1c00))
-                    composer.p(false)
+                    composer.end(false)
                 } else if (thing is HitDice) {
-                    composer.R(-96452865)
+                    composer.startReplaceGroup(-96452865)
                     val shifted = dirty shr 3
                     SharedComponents.HitDiceItem(showControls, thing, reorderableLazyListState, viewModel, composer,
                         (dirty and 0x380) or (shifted and 0xe) or (shifted and 0x1c00))
-                    composer.p(false)
+                    composer.end(false)
                 } else if (thing is com.miroza.generictabletoprpg.tracker.Number) {
-                    composer.R(-96449794)
+                    composer.startReplaceGroup(-96449794)
                     val shifted = dirty shr 3
                     SharedComponents.NumberItem(showControls, thing, reorderableLazyListState, viewModel, composer,
                         (dirty and 0x380) or (shifted and 0xe) or (shifted and 0x1c00))
-                    composer.p(false)
+                    composer.end(false)
                 } else if (thing is Percentage) {
-                    composer.R(-96446110)
+                    composer.startReplaceGroup(-96446110)
                     val shifted = dirty shr 3
                     SharedComponents.PercentageItem(showControls, thing, reorderableLazyListState, viewModel, composer,
                         (dirty and 0x380) or (shifted and 0xe) or (shifted and 0x1c00))
-                    composer.p(false)
+                    composer.end(false)
                 } else if (thing is SpellList) {
-                    composer.R(-96442328)
+                    composer.startReplaceGroup(-96442328)
                     // SpellListItem also takes navigator, so navigator and viewModel keep their
                     // slots 0x1c00 and 0xe000.
                     SharedComponents.SpellListItem(showControls, thing, reorderableLazyListState, navigator, viewModel, composer,
                         ((dirty shr 3) and 0xe) or (dirty and 0x380) or (dirty and 0x1c00) or (dirty and 0xe000))
-                    composer.p(false)
+                    composer.end(false)
                 } else if (thing is SpellSlot) {
-                    composer.R(-96438879)
+                    composer.startReplaceGroup(-96438879)
                     val shifted = dirty shr 3
                     SharedComponents.SpellSlotItem(showControls, thing, reorderableLazyListState, viewModel, composer,
                         (dirty and 0x380) or (shifted and 0xe) or (shifted and 0x1c00))
-                    composer.p(false)
+                    composer.end(false)
                 } else if (thing is Stats) {
-                    composer.R(-96435779)
+                    composer.startReplaceGroup(-96435779)
                     val shifted = dirty shr 3
                     SharedComponents.StatsItem(showControls, thing, reorderableLazyListState, viewModel, composer,
                         (dirty and 0x380) or (shifted and 0xe) or (shifted and 0x1c00))
-                    composer.p(false)
+                    composer.end(false)
                 } else if (thing is Text) {
-                    composer.R(-96432836)
+                    composer.startReplaceGroup(-96432836)
                     val shifted = dirty shr 3
                     SharedComponents.TextItem(showControls, thing, reorderableLazyListState, viewModel, composer,
                         (dirty and 0x380) or (shifted and 0xe) or (shifted and 0x1c00))
-                    composer.p(false)
+                    composer.end(false)
                 } else {
                     // Empty, GenericTrackedThing and JsonTrackedThing draw nothing. Any other
                     // unmatched tracked type throws.
                     if (thing != TrackedThing.Companion.Empty && thing !is GenericTrackedThing &&
                         thing !is JsonTrackedThing<*>
                     ) {
-                        composer.R(-96459299)
-                        composer.p(false)
+                        composer.startReplaceGroup(-96459299)
+                        composer.end(false)
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.R(-96426914)
-                    composer.p(false)
+                    composer.startReplaceGroup(-96426914)
+                    composer.end(false)
                 }
-                composer.p(false)
+                composer.end(false)
             } else {
-                composer.R(1305761980)
+                composer.startReplaceGroup(1305761980)
                 val baseModifier = b0.n_2.a
-                composer.R(-1633490746)
+                composer.startReplaceGroup(-1633490746)
                 // 2048 in the navigator slot, or a changed item, rebuilds the click lambda.
-                val inputsChanged = ((dirty and 0x1c00) == 2048) or composer.h(item)
-                var remembered = composer.G()
+                val inputsChanged = ((dirty and 0x1c00) == 2048) or composer.changedInstance(item)
+                var remembered = composer.rememberedValue()
                 if (inputsChanged || remembered === P.l_2.a) {
                     remembered = ClickLambdas(11, navigator, item)
-                    composer.b0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as c3.a_2
-                composer.p(false)
+                composer.end(false)
                 SharedComponents.ListItem(item, androidx.compose.foundation.a_2.d(baseModifier, false, null, onClick, 7), null,
                     composer, dirty and 0xe)
-                composer.p(false)
+                composer.end(false)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = TrackedItemRestart(item, showControls, reorderableLazyListState, navigator, viewModel, changed)
             }
@@ -1272,96 +1272,96 @@ abstract class UiHelpers {
             composer: Composer,
             changed: Int,
         ) {
-            composer.T(1692597883)
-            val dirty = changed or (if (composer.e(trackerId)) 4 else 2) or (if (composer.f(trackerName)) 32 else 16) or
-                (if (composer.h(appBarState)) 256 else 128) or (if (composer.f(navigator)) 2048 else 1024) or
-                (if (composer.f(resultRecipient)) 16384 else 8192)
-            if ((dirty and 0x2493) == 9362 && composer.x()) {
-                composer.L()
+            composer.startRestartGroup(1692597883)
+            val dirty = changed or (if (composer.changed(trackerId)) 4 else 2) or (if (composer.changed(trackerName)) 32 else 16) or
+                (if (composer.changedInstance(appBarState)) 256 else 128) or (if (composer.changed(navigator)) 2048 else 1024) or
+                (if (composer.changed(resultRecipient)) 16384 else 8192)
+            if ((dirty and 0x2493) == 9362 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                composer.R(-1633490746)
+                composer.startReplaceGroup(-1633490746)
                 // Parameters are rebuilt when either the id slot or the name slot reads its higher
                 // value.
                 val argumentsChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
-                var remembered = composer.G()
+                var remembered = composer.rememberedValue()
                 val empty = P.l_2.a
                 if (argumentsChanged || remembered === empty) {
                     remembered = TrackerParameters(trackerId, trackerName)
-                    composer.b0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val parameters = remembered as c3.a_2
-                composer.p(false)
-                composer.S(-1614864554)
+                composer.end(false)
+                composer.startMovableGroup(-1614864554)
                 val owner = x1.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = RangeUtils.defaultExtras(owner)
                 val scope = Q4.a_2.a(composer)
-                composer.S(-924953623)
+                composer.startMovableGroup(-924953623)
                 val model = resolveViewModel(d3.x_2.a.b(TrackerViewModel::class.java), owner.viewModelStore, extras, scope, parameters)
-                composer.p(false)
-                composer.p(false)
+                composer.end(false)
+                composer.end(false)
                 val viewModel = model as TrackerViewModel
                 val title = W4.c_2.K(2131624195, composer)
                 val icon = f3.a_2.z()
-                composer.R(5004770)
-                val modelChanged = composer.h(viewModel)
-                var rememberedAction = composer.G()
+                composer.startReplaceGroup(5004770)
+                val modelChanged = composer.changedInstance(viewModel)
+                var rememberedAction = composer.rememberedValue()
                 if (modelChanged || rememberedAction === empty) {
                     rememberedAction = TrackerLambdas(viewModel, 0)
-                    composer.b0(rememberedAction)
+                    composer.updateRememberedValue(rememberedAction)
                 }
                 val onAction = rememberedAction as c3.a_2
-                composer.p(false)
+                composer.end(false)
                 appBarState.setTitleAndActions(title, listOf(AppBarAction(icon, null, onAction, 2)))
-                composer.R(5004770)
-                val modelChangedForResult = composer.h(viewModel)
-                var rememberedListener = composer.G()
+                composer.startReplaceGroup(5004770)
+                val modelChangedForResult = composer.changedInstance(viewModel)
+                var rememberedListener = composer.rememberedValue()
                 if (modelChangedForResult || rememberedListener === empty) {
                     rememberedListener = CallbackLambdas(viewModel, 5)
-                    composer.b0(rememberedListener)
+                    composer.updateRememberedValue(rememberedListener)
                 }
                 val listener = rememberedListener as c3.k_2
-                composer.p(false)
+                composer.end(false)
                 // Shifting by 9 moves resultRecipient's slot from 0xe000 to 0x70, where the effect
                 // check reads it.
                 val resultFlags = dirty shr 9
-                composer.R(-1758693843)
+                composer.startReplaceGroup(-1758693843)
                 val currentListener = P.d_2.N(listener, composer)
-                composer.R(703650838)
-                val recipientChanged = (((resultFlags and 0x70) xor 0x30) > 32 && composer.f(resultRecipient)) ||
+                composer.startReplaceGroup(703650838)
+                val recipientChanged = (((resultFlags and 0x70) xor 0x30) > 32 && composer.changed(resultRecipient)) ||
                     (resultFlags and 0x30) == 32
-                val effectChanged = composer.f(currentListener) or recipientChanged
-                var rememberedEffect = composer.G()
+                val effectChanged = composer.changed(currentListener) or recipientChanged
+                var rememberedEffect = composer.rememberedValue()
                 if (effectChanged || rememberedEffect === empty) {
                     rememberedEffect = G2.e_2(1, resultRecipient, currentListener)
-                    composer.b0(rememberedEffect)
+                    composer.updateRememberedValue(rememberedEffect)
                 }
                 val effect = rememberedEffect as c3.k_2
-                composer.p(false)
+                composer.end(false)
                 // The effect is keyed on resultRecipient.a_3, so results are delivered to the
                 // current listener.
                 P.d_2.c(resultRecipient.a_3, effect, composer)
-                composer.p(false)
+                composer.end(false)
                 MessageEffects.CollectMessages(viewModel.events, composer, 0)
                 val itemContent = ComposableLambdaKt.rememberComposableLambda(-164348672, TrackerItemContent(navigator, viewModel), composer)
-                composer.R(1849434622)
-                var rememberedKey = composer.G()
+                composer.startReplaceGroup(1849434622)
+                var rememberedKey = composer.rememberedValue()
                 if (rememberedKey === empty) {
                     rememberedKey = KeyLambdas(20)
-                    composer.b0(rememberedKey)
+                    composer.updateRememberedValue(rememberedKey)
                 }
                 val keyOf = rememberedKey as c3.k_2
-                composer.p(false)
+                composer.end(false)
                 val headerContent = ComposableLambdaKt.rememberComposableLambda(-268508807, AppBarLambdas(7, viewModel), composer)
-                composer.R(5004770)
-                val modelChangedForMove = composer.h(viewModel)
-                var rememberedMove = composer.G()
+                composer.startReplaceGroup(5004770)
+                val modelChangedForMove = composer.changedInstance(viewModel)
+                var rememberedMove = composer.rememberedValue()
                 if (modelChangedForMove || rememberedMove === empty) {
                     rememberedMove = TrackerMoveLambda(viewModel, 0)
-                    composer.b0(rememberedMove)
+                    composer.updateRememberedValue(rememberedMove)
                 }
                 val onMove = rememberedMove as c3.n_2
-                composer.p(false)
+                composer.end(false)
                 SharedComponents.ListScreen(
                     viewModel, itemContent, keyOf, headerContent, true, onMove, 2131624153, false, null, null,
                     composer, 28080, 896,
@@ -1370,7 +1370,7 @@ abstract class UiHelpers {
                 // TrackerDialogs.
                 MiscUtils.TrackerDialogs(viewModel, navigator, composer, (dirty shr 6) and 0x70)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = TrackedThingRowContent(trackerId, trackerName, appBarState, navigator, resultRecipient, changed)
             }

@@ -31,29 +31,29 @@ public final class ComposeLambda implements c3.n_2 {
             case 0 -> {
                 Composer $composer = (Composer) o;
                 int $changed = ((Number) o2).intValue();
-                if ((($changed & 3) == 2 && $composer.x())) {
-                    $composer.L();
+                if ((($changed & 3) == 2 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    $composer.R(-1633490746);
+                    $composer.startReplaceGroup(-1633490746);
                     // The click handler is rebuilt only when scope or state differs from the
                     // remembered ones, or the slot holds the empty marker P.l_2.a. Otherwise the
                     // same LaunchLambda is reused.
-                    boolean invalid$iv = $composer.h((CoroutineScope) first) | $composer.f((q0_2) second);
-                    Object value$iv = $composer.G();
+                    boolean invalid$iv = $composer.changedInstance((CoroutineScope) first) | $composer.changed((q0_2) second);
+                    Object value$iv = $composer.rememberedValue();
                     if (invalid$iv || value$iv == P.l_2.a) {
                         value$iv = new LaunchLambda((CoroutineScope) first, (q0_2) second, 0);
-                        $composer.b0(value$iv);
+                        $composer.updateRememberedValue(value$iv);
                     }
                     c3.a_2 onClick = (c3.a_2) value$iv;
-                    $composer.p(false);
+                    $composer.end(false);
                     o1_2.g(onClick, null, false, null, IconButtonContent.INSTANCE, $composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 Composer $composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) == 2 && $composer.x()) {
-                    $composer.L();
+                if ((((Number) o2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     RootNavGraph rootNavGraph = x2.a_2.a;
                     // The host content is a UiLambda of kind 1, which registers the
@@ -65,8 +65,8 @@ public final class ComposeLambda implements c3.n_2 {
             }
             default -> {
                 Composer $composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) == 2 && $composer.x()) {
-                    $composer.L();
+                if ((((Number) o2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // first supplies the prepared flag and second receives the change callback.
                     L_2.a(((SpellListEntry) first).isPrepared(), (c3.k_2) second, null, false, null, $composer, 0);

@@ -29,10 +29,10 @@ public final class ContentLambda implements c3.n_2 {
         switch (kind) {
             case 0: {
                 Composer $composer = (Composer) p;
-                // When the low two bits of q equal 2 and $composer.x() holds, L() runs instead of
+                // When the low two bits of q equal 2 and $composer.getSkipping() holds, skipToGroupEnd() runs instead of
                 // the body.
-                if ((((Number) q).intValue() & 3) == 2 && $composer.x()) {
-                    $composer.L();
+                if ((((Number) q).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(((TopBarSpec) holder).title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -40,34 +40,34 @@ public final class ContentLambda implements c3.n_2 {
             }
             case 1: {
                 Composer $this$TopAppBar = (Composer) p;
-                if ((((Number) q).intValue() & 3) == 2 && $this$TopAppBar.x()) {
-                    $this$TopAppBar.L();
+                if ((((Number) q).intValue() & 3) == 2 && $this$TopAppBar.getSkipping()) {
+                    $this$TopAppBar.skipToGroupEnd();
                 } else {
                     TopBarAction action = (TopBarAction) holder;
                     // A non-null icon takes precedence over painter. If both are null, an
                     // IllegalArgumentException is thrown.
                     if (action.icon != null) {
-                        // Each branch opens with its own key in R and closes with p(false). These
+                        // Each branch opens with its own key in R and closes with end(false). These
                         // calls must stay paired so both branches leave the composer balanced.
-                        $this$TopAppBar.R(1216951960);
+                        $this$TopAppBar.startReplaceGroup(1216951960);
                         Icons.vectorIcon(action.icon, "", null, 0L, $this$TopAppBar, 48, 12);
-                        $this$TopAppBar.p(false);
+                        $this$TopAppBar.end(false);
                     } else {
-                        $this$TopAppBar.R(1217072426);
+                        $this$TopAppBar.startReplaceGroup(1217072426);
                         n0.b_2 painter = action.painter;
                         if (painter == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
                         Icons.painterIcon(painter, "", null, 0L, $this$TopAppBar, 48, 12);
-                        $this$TopAppBar.p(false);
+                        $this$TopAppBar.end(false);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer $this$clickable = (Composer) p;
-                if ((((Number) q).intValue() & 3) == 2 && $this$clickable.x()) {
-                    $this$clickable.L();
+                if ((((Number) q).intValue() & 3) == 2 && $this$clickable.getSkipping()) {
+                    $this$clickable.skipToGroupEnd();
                 } else {
                     TextKt.Text(W4.c_2.K(((LabeledItem) holder).labelRes, $this$clickable), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $this$clickable, 0, 0, 131070);
                 }
@@ -75,15 +75,15 @@ public final class ContentLambda implements c3.n_2 {
             }
             default: {
                 Composer $this$CharacterCard = (Composer) p;
-                if ((((Number) q).intValue() & 3) == 2 && $this$CharacterCard.x()) {
-                    $this$CharacterCard.L();
+                if ((((Number) q).intValue() & 3) == 2 && $this$CharacterCard.getSkipping()) {
+                    $this$CharacterCard.skipToGroupEnd();
                 } else {
                     app.tracker.dialogs.SpellListDialogState state = (app.tracker.dialogs.SpellListDialogState) holder;
                     b0.n_2 modifier = b0.n_2.a;
                     // state.preparedOnly chooses between the cached vector and a drawable resource.
                     // Both are drawn with the same modifier and description.
                     if (state.preparedOnly) {
-                        $this$CharacterCard.R(-163805922);
+                        $this$CharacterCard.startReplaceGroup(-163805922);
                         // Builds the Filled.Done vector once and caches it.
                         ImageVector cachedIcon = a.a_2.d;
                         // The cache is the static field a.a_2.d, so the vector is built at most
@@ -106,11 +106,11 @@ public final class ContentLambda implements c3.n_2 {
                             a.a_2.d = cachedIcon;
                         }
                         Icons.vectorIcon(cachedIcon, "Done icon", androidx.compose.foundation.layout.c_2.h(modifier, C0.b), 0L, $this$CharacterCard, 48, 8);
-                        $this$CharacterCard.p(false);
+                        $this$CharacterCard.end(false);
                     } else {
-                        $this$CharacterCard.R(-163469696);
+                        $this$CharacterCard.startReplaceGroup(-163469696);
                         Icons.painterIcon(s0.c_2.G(2131165273, $this$CharacterCard), "Done icon", androidx.compose.foundation.layout.c_2.h(modifier, C0.b), 0L, $this$CharacterCard, 48, 8);
-                        $this$CharacterCard.p(false);
+                        $this$CharacterCard.end(false);
                     }
                 }
                 return Unit.INSTANCE;

@@ -21,15 +21,15 @@ class DialogListContent(
         val c = composer as Composer
         for (skill in sortedSkills) {
             skill as StatSkillEntry
-            c.R(skill.name.hashCode())
+            c.startReplaceGroup(skill.name.hashCode())
             common.text(c, "${skill.name}: ${TextUtils.formatSigned("+", bonusOf(skill))}" + if (skill.prof) " *" else "")
-            c.p(false)
+            c.end(false)
         }
         for (skill in passiveSkills) {
             skill as StatSkillEntry
-            c.R(skill.name.hashCode() + 1)
+            c.startReplaceGroup(skill.name.hashCode() + 1)
             common.text(c, "${skill.name} (passive): ${10 + bonusOf(skill)}")
-            c.p(false)
+            c.end(false)
         }
     }
 

@@ -47,8 +47,8 @@ class TrackedThingContent(
 ) : (Any?, Any?) -> Unit {
 
     /**
-     * Every branch first checks the low two bits of changed. When they equal 2 and composer.x() is
-     * true, only composer.L() runs, and thing, config and callbacks are never cast. For example,
+     * Every branch first checks the low two bits of changed. When they equal 2 and composer.getSkipping() is
+     * true, only composer.skipToGroupEnd() runs, and thing, config and callbacks are never cast. For example,
      * changed = 6 gives 6 and 3 = 2, while changed = 7 gives 3, so the body always runs.
      */
     @Suppress("UNCHECKED_CAST")
@@ -60,8 +60,8 @@ class TrackedThingContent(
         when (kind) {
             0 -> {
                 val composer = composerObject as Composer
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                if (((changed as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Here config must be a CoroutineScope and callbacks a q0_2, unlike the item kinds 1
                     // to 6.
@@ -76,8 +76,8 @@ class TrackedThingContent(
 
             1 -> {
                 val composer = composerObject as Composer
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                if (((changed as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Kinds 1 to 6 share one shape: config is the N4.t_2 given to trackedThingItem
                     // and callbacks is the TrackerActions given to ThingActionsLambda.
@@ -94,8 +94,8 @@ class TrackedThingContent(
 
             2 -> {
                 val composer = composerObject as Composer
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                if (((changed as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val health = thing as Health
                     val name = health.name
@@ -110,8 +110,8 @@ class TrackedThingContent(
 
             3 -> {
                 val composer = composerObject as Composer
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                if (((changed as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val hitDice = thing as HitDice
                     val name = hitDice.name
@@ -126,8 +126,8 @@ class TrackedThingContent(
 
             4 -> {
                 val composer = composerObject as Composer
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                if (((changed as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val number = thing as com.miroza.generictabletoprpg.tracker.Number
                     val name = number.name
@@ -142,8 +142,8 @@ class TrackedThingContent(
 
             5 -> {
                 val composer = composerObject as Composer
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                if (((changed as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Percentage has no content class of its own; ValueContentLambda with selector
                     // 4 renders it, while kind 0 uses selector 0 of the same class.
@@ -160,8 +160,8 @@ class TrackedThingContent(
 
             6 -> {
                 val composer = composerObject as Composer
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                if (((changed as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val spellSlot = thing as SpellSlot
                     val name = spellSlot.name
@@ -176,34 +176,34 @@ class TrackedThingContent(
 
             7 -> {
                 val composer = composerObject as Composer
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                if (((changed as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Roles swap in this branch: callbacks is the N4.t_2 given to itemHandle and
                     // config is the TrackerActions.
                     val modifierRoot = b0.n_2.a
                     val outerModifier = androidx.compose.foundation.layout.b_2.e(modifierRoot)
                     val outerPolicy: Q_2 = P_2.a(y.j_2.a, b0.b_2.v, composer, 0)
-                    val outerKeyHash = composer.P_3
-                    val outerLocalMap: PersistentCompositionLocalMap = composer.m()
+                    val outerKeyHash = composer.compoundKeyHash
+                    val outerLocalMap: PersistentCompositionLocalMap = composer.currentLocalMap()
                     val outerMaterialized = b0.a_2.c(composer, outerModifier)
                     val nodeFactory = A0.j_2.b
-                    // This V() and the two nested below are balanced by three p(true) calls: one
+                    // This startReusableNode() and the two nested below are balanced by three end(true) calls: one
                     // after the name text and two after statsActions. statsSummary and
                     // statsActions thus sit after the inner row but inside the middle and outer
                     // nodes; adding a node means keeping these counts equal.
-                    composer.V()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.e0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = A0.j_2.g
                     P.d_2.R(composer, setMeasurePolicy, outerPolicy)
                     val setLocalMap = A0.j_2.f
                     P.d_2.R(composer, setLocalMap, outerLocalMap)
                     val setKeyHash = A0.j_2.j
-                    if (composer.O || composer.G() != outerKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
                         ComposeHelpers.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
                     }
                     val setModifier = A0.j_2.d
@@ -215,35 +215,35 @@ class TrackedThingContent(
                         modifierRoot, 0f, horizontalPadding, horizontalPadding, 0.0f, 8
                     )
                     val middlePolicy = y.r_2.a(spacedBy, b0.b_2.y, composer, 6)
-                    val middleKeyHash = composer.P_3
-                    val middleLocalMap: PersistentCompositionLocalMap = composer.m()
+                    val middleKeyHash = composer.compoundKeyHash
+                    val middleLocalMap: PersistentCompositionLocalMap = composer.currentLocalMap()
                     val middleMaterialized = b0.a_2.c(composer, middleModifier)
-                    composer.V()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.e0()
+                        composer.useNode()
                     }
                     P.d_2.R(composer, setMeasurePolicy, middlePolicy)
                     P.d_2.R(composer, setLocalMap, middleLocalMap)
-                    if (composer.O || composer.G() != middleKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != middleKeyHash) {
                         ComposeHelpers.updateCompositeKeyHash(middleKeyHash, composer, middleKeyHash, setKeyHash)
                     }
                     P.d_2.R(composer, setModifier, middleMaterialized)
                     val innerModifier = androidx.compose.foundation.layout.b_2.e(modifierRoot)
                     val innerPolicy: Q_2 = P_2.a(y.g_2(spacing), b0.b_2.w, composer, 54)
-                    val innerKeyHash = composer.P_3
-                    val innerLocalMap: PersistentCompositionLocalMap = composer.m()
+                    val innerKeyHash = composer.compoundKeyHash
+                    val innerLocalMap: PersistentCompositionLocalMap = composer.currentLocalMap()
                     val innerMaterialized = b0.a_2.c(composer, innerModifier)
-                    composer.V()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.e0()
+                        composer.useNode()
                     }
                     P.d_2.R(composer, setMeasurePolicy, innerPolicy)
                     P.d_2.R(composer, setLocalMap, innerLocalMap)
-                    if (composer.O || composer.G() != innerKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                         ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
                     }
                     P.d_2.R(composer, setModifier, innerMaterialized)
@@ -259,53 +259,53 @@ class TrackedThingContent(
                         name, ComposeHelpers.textModifier(), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, nameStyle,
                         composer, 0, 0, 65532
                     )
-                    composer.p(true)
+                    composer.end(true)
                     TrackedThingViews.statsSummary(stats, composer, 0)
-                    // The three stats actions are built between R(-1633490746) and p(false). Each
+                    // The three stats actions are built between startReplaceGroup(-1633490746) and end(false). Each
                     // is rebuilt only when actions or stats changed or the value read back equals
-                    // the P.l_2.a sentinel; otherwise the instance read from composer.G() is
+                    // the P.l_2.a sentinel; otherwise the instance read from composer.rememberedValue() is
                     // reused.
-                    composer.R(-1633490746)
+                    composer.startReplaceGroup(-1633490746)
                     val actions = config as TrackerActions
                     // Uses or, not ||, so both composer.h calls always run; short-circuiting would
                     // skip the second call whenever the first returns true.
-                    val firstChanged = composer.h(actions) or composer.h(stats)
-                    var firstAction = composer.G()
+                    val firstChanged = composer.changedInstance(actions) or composer.changedInstance(stats)
+                    var firstAction = composer.rememberedValue()
                     val empty: P.Q_2 = P.l_2.a
                     if (firstChanged || firstAction === empty) {
                         // Selectors 1, 2 and 3 mark the three StatsAction instances, passed to
                         // statsActions in that order as onFirst, onSecond and onThird.
                         firstAction = StatsAction(actions, stats, 1)
-                        composer.b0(firstAction)
+                        composer.updateRememberedValue(firstAction)
                     }
                     val onFirst = firstAction as () -> Unit
                     val secondChanged =
-                        ComposeHelpers.nextReplaceGroupChanged(composer, false, -1633490746, actions) or composer.h(stats)
-                    var secondAction = composer.G()
+                        ComposeHelpers.nextReplaceGroupChanged(composer, false, -1633490746, actions) or composer.changedInstance(stats)
+                    var secondAction = composer.rememberedValue()
                     if (secondChanged || secondAction === empty) {
                         secondAction = StatsAction(actions, stats, 2)
-                        composer.b0(secondAction)
+                        composer.updateRememberedValue(secondAction)
                     }
                     val onSecond = secondAction as () -> Unit
                     val thirdChanged =
-                        ComposeHelpers.nextReplaceGroupChanged(composer, false, -1633490746, actions) or composer.h(stats)
-                    var thirdAction = composer.G()
+                        ComposeHelpers.nextReplaceGroupChanged(composer, false, -1633490746, actions) or composer.changedInstance(stats)
+                    var thirdAction = composer.rememberedValue()
                     if (thirdChanged || thirdAction === empty) {
                         thirdAction = StatsAction(actions, stats, 3)
-                        composer.b0(thirdAction)
+                        composer.updateRememberedValue(thirdAction)
                     }
                     val onThird = thirdAction as () -> Unit
-                    composer.p(false)
+                    composer.end(false)
                     StatsViews.statsActions(stats, onFirst, onSecond, onThird, composer, 0)
-                    composer.p(true)
-                    composer.p(true)
+                    composer.end(true)
+                    composer.end(true)
                 }
             }
 
             8 -> {
                 val composer = composerObject as Composer
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                if (((changed as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val text: TrackedThing = thing as Text
                     val name = text.name
@@ -322,28 +322,28 @@ class TrackedThingContent(
 
             else -> {
                 val composer = composerObject as Composer
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                if (((changed as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val verticalAlignment = b0.b_2.w
                     val modifierRoot = b0.n_2.a
-                    // One V() opens this row and the single p(true) at the end closes it; the
+                    // One startReusableNode() opens this row and the single end(true) at the end closes it; the
                     // group name and all three icon buttons sit inside.
                     val rowPolicy: Q_2 = P_2.a(y.j_2.a, verticalAlignment, composer, 48)
-                    val keyHash = composer.P_3
-                    val localMap: PersistentCompositionLocalMap = composer.m()
+                    val keyHash = composer.compoundKeyHash
+                    val localMap: PersistentCompositionLocalMap = composer.currentLocalMap()
                     val rowModifier = b0.a_2.c(composer, modifierRoot)
                     val nodeFactory = A0.j_2.b
-                    composer.V()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.e0()
+                        composer.useNode()
                     }
                     P.d_2.R(composer, A0.j_2.g, rowPolicy)
                     P.d_2.R(composer, A0.j_2.f, localMap)
                     val setKeyHash = A0.j_2.j
-                    if (composer.O || composer.G() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     P.d_2.R(composer, A0.j_2.d, rowModifier)
@@ -352,47 +352,47 @@ class TrackedThingContent(
                         group.name, ComposeHelpers.textModifier(), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131068
                     )
-                    composer.R(-1746271574)
+                    composer.startReplaceGroup(-1746271574)
                     // config is GroupActions and callbacks the c.h_2 launcher in this branch.
                     val groupActions = config as GroupActions
-                    val actionsChanged = composer.h(groupActions) or composer.h(group)
+                    val actionsChanged = composer.changedInstance(groupActions) or composer.changedInstance(group)
                     val launcher = callbacks as c.h_2
                     // The launch action also depends on launcher, so a changed launcher alone
                     // rebuilds it; the middle and trailing actions check only groupActions and
                     // group.
-                    val launchChanged = actionsChanged or composer.h(launcher)
-                    var launchAction = composer.G()
+                    val launchChanged = actionsChanged or composer.changedInstance(launcher)
+                    var launchAction = composer.rememberedValue()
                     val empty: P.Q_2 = P.l_2.a
                     if (launchChanged || launchAction === empty) {
                         // Selector 4 marks the launcher action; the middle and trailing buttons
                         // use GroupActionLambda selectors 0 and 1.
                         launchAction = GroupLauncherLambda(groupActions, group, launcher, 4)
-                        composer.b0(launchAction)
+                        composer.updateRememberedValue(launchAction)
                     }
                     val onLaunch = launchAction as () -> Unit
-                    composer.p(false)
+                    composer.end(false)
                     o1_2.g(onLaunch, null, false, null, GroupIcons.leadingIcon, composer, 196608, 30)
-                    composer.R(-1633490746)
-                    val middleChanged = composer.h(groupActions) or composer.h(group)
-                    var middleAction = composer.G()
+                    composer.startReplaceGroup(-1633490746)
+                    val middleChanged = composer.changedInstance(groupActions) or composer.changedInstance(group)
+                    var middleAction = composer.rememberedValue()
                     if (middleChanged || middleAction === empty) {
                         middleAction = GroupActionLambda(groupActions, group, 0)
-                        composer.b0(middleAction)
+                        composer.updateRememberedValue(middleAction)
                     }
                     val onMiddle = middleAction as () -> Unit
-                    composer.p(false)
+                    composer.end(false)
                     o1_2.g(onMiddle, null, false, null, GroupIcons.middleIcon, composer, 196608, 30)
-                    composer.R(-1633490746)
-                    val trailingChanged = composer.h(groupActions) or composer.h(group)
-                    var trailingAction = composer.G()
+                    composer.startReplaceGroup(-1633490746)
+                    val trailingChanged = composer.changedInstance(groupActions) or composer.changedInstance(group)
+                    var trailingAction = composer.rememberedValue()
                     if (trailingChanged || trailingAction === empty) {
                         trailingAction = GroupActionLambda(groupActions, group, 1)
-                        composer.b0(trailingAction)
+                        composer.updateRememberedValue(trailingAction)
                     }
                     val onTrailing = trailingAction as () -> Unit
-                    composer.p(false)
+                    composer.end(false)
                     o1_2.g(onTrailing, null, false, null, GroupIcons.trailingIcon, composer, 196608, 30)
-                    composer.p(true)
+                    composer.end(true)
                 }
             }
         }

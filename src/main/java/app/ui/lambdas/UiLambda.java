@@ -48,9 +48,9 @@ public final class UiLambda implements c3.o_2 {
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // Here the check masks with 17 and compares to 16. The body is bypassed only when
-                // that holds and the composer's x() is true.
-                if ((($changed & 17) == 16 && $composer.x())) {
-                    $composer.L();
+                // that holds and the composer's getSkipping() is true.
+                if ((($changed & 17) == 16 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // One icon button per action, in list order. An empty list draws none.
                     for (TopBarAction action : ((TopBarSpec) holder).actions) {
@@ -67,8 +67,8 @@ public final class UiLambda implements c3.o_2 {
                 // When bits 1 and 2 are unset, the receiver's change bits are computed first: 4 if
                 // f() reports a change, otherwise 2. Masking with 19 then allows the bypass only
                 // on 18.
-                if (((($changed & 6) == 0 ? $changed | ($composer.f($this$DestinationsNavHost) ? 4 : 2) : $changed) & 19) == 18 && $composer.x()) {
-                    $composer.L();
+                if (((($changed & 6) == 0 ? $changed | ($composer.changed($this$DestinationsNavHost) ? 4 : 2) : $changed) & 19) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     j3.d_2 dependencyClass = d3.x_2.a.b(NavDependencies.class);
                     // Registers holder under the NavDependencies class key. A later put with the
@@ -82,8 +82,8 @@ public final class UiLambda implements c3.o_2 {
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AlertDialogBase, "$this$AlertDialogBase");
-                if ((($changed & 17) == 16 && $composer.x())) {
-                    $composer.L();
+                if ((($changed & 17) == 16 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
                     V0.i.o(((SpellListDialogState) holder).title.a($composer), $composer, 0);
                 }
@@ -94,36 +94,36 @@ public final class UiLambda implements c3.o_2 {
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-                if ((($changed & 17) == 16 && $composer.x())) {
-                    $composer.L();
+                if ((($changed & 17) == 16 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 8);
                     y0.E_2 measurePolicy = y.o_2.e(b0.b_2.m, false);
-                    int compositeKeyHash = $composer.P_3;
-                    PersistentCompositionLocalMap compositionLocalMap = $composer.m();
+                    int compositeKeyHash = $composer.compoundKeyHash;
+                    PersistentCompositionLocalMap compositionLocalMap = $composer.currentLocalMap();
                     Modifier materialized = b0.a_2.c($composer, modifier);
                     A0.k_2.a.getClass();
                     A0.i constructor = A0.j_2.b;
-                    // V() opens the node that p(true) closes. The R calls between them set the
+                    // startReusableNode() opens the node that end(true) closes. The startReplaceGroup calls between them set the
                     // measure policy, composition locals and modifier.
-                    $composer.V();
-                    if ($composer.O) {
-                        $composer.l(constructor);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.e0();
+                        $composer.useNode();
                     }
                     P.d_2.R($composer, A0.j_2.g, measurePolicy);
                     P.d_2.R($composer, A0.j_2.f, compositionLocalMap);
                     // The key hash is written only when O holds or the stored value differs from
                     // compositeKeyHash.
-                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         X1.p_2.C(compositeKeyHash, $composer, compositeKeyHash, A0.j_2.j);
                     }
                     P.d_2.R($composer, A0.j_2.d, materialized);
                     // holder's value must be a Number and is truncated to int. For example, label
                     // "X" and value 3.7 give "X: 3".
                     TextKt.Text(String.format("%s: %d", W4.c_2.K(2131624145, $composer), Integer.valueOf(((Number) ((MutableState) holder).getValue()).intValue())), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-                    $composer.p(true);
+                    $composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,8 +132,8 @@ public final class UiLambda implements c3.o_2 {
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$DefaultTrackableLayout, "$this$DefaultTrackableLayout");
-                if ((($changed & 17) == 16 && $composer.x())) {
-                    $composer.L();
+                if ((($changed & 17) == 16 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(((Percentage) holder).getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -144,8 +144,8 @@ public final class UiLambda implements c3.o_2 {
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AlertDialogBase, "$this$AlertDialogBase");
-                if ((($changed & 17) == 16 && $composer.x())) {
-                    $composer.L();
+                if ((($changed & 17) == 16 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
                     V0.i.o(((TitledDialogState) holder).title.a($composer), $composer, 0);
                 }
@@ -158,19 +158,19 @@ public final class UiLambda implements c3.o_2 {
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // Same change-bit rule as case 1: 4 when f() reports a changed modifier, 2 when
                 // not. Bits already set in $changed are kept.
-                int $dirty = ($changed & 6) == 0 ? $changed | ($composer.f(modifier) ? 4 : 2) : $changed;
-                if (($dirty & 19) == 18 && $composer.x()) {
-                    $composer.L();
+                int $dirty = ($changed & 6) == 0 ? $changed | ($composer.changed(modifier) ? 4 : 2) : $changed;
+                if (($dirty & 19) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    $composer.R(5004770);
-                    boolean invalid$iv = $composer.h((AddButtonHolder) holder);
-                    Object value$iv = $composer.G();
+                    $composer.startReplaceGroup(5004770);
+                    boolean invalid$iv = $composer.changedInstance((AddButtonHolder) holder);
+                    Object value$iv = $composer.rememberedValue();
                     if (invalid$iv || value$iv == empty) {
                         value$iv = new AddButtonClick(9, (AddButtonHolder) holder);
-                        $composer.b0(value$iv);
+                        $composer.updateRememberedValue(value$iv);
                     }
                     c3.a_2 callback = (c3.a_2) value$iv;
-                    $composer.p(false);
+                    $composer.end(false);
 
                     // Only the modifier's change bits are passed on (mask 14).
                     SpellListScreenComposables.renderAddButton(modifier, callback, $composer, $dirty & 14);
@@ -182,31 +182,31 @@ public final class UiLambda implements c3.o_2 {
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
-                int $dirty = ($changed & 6) == 0 ? $changed | ($composer.f(modifier) ? 4 : 2) : $changed;
-                if (($dirty & 19) == 18 && $composer.x()) {
-                    $composer.L();
+                int $dirty = ($changed & 6) == 0 ? $changed | ($composer.changed(modifier) ? 4 : 2) : $changed;
+                if (($dirty & 19) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     SpellListViewModel vm = (SpellListViewModel) holder;
                     // The dialog flag is collected from vm.dialogState.o and starts as false.
                     boolean showAddSpellDialog = ((Boolean) P.d_2.v(vm.dialogState.o, Boolean.FALSE, null, $composer, 48, 2).getValue()).booleanValue();
-                    $composer.R(5004770);
+                    $composer.startReplaceGroup(5004770);
                     // The add and delete callbacks are each remembered keyed on vm. They are
                     // rebuilt only when vm changes or the slot is empty.
-                    boolean invalid$iv2 = $composer.h(vm);
-                    Object value$iv2 = $composer.G();
+                    boolean invalid$iv2 = $composer.changedInstance(vm);
+                    Object value$iv2 = $composer.rememberedValue();
                     if (invalid$iv2 || value$iv2 == empty) {
                         value$iv2 = new SpellListScreenAction(vm, 1);
-                        $composer.b0(value$iv2);
+                        $composer.updateRememberedValue(value$iv2);
                     }
                     c3.a_2 onAdd = (c3.a_2) value$iv2;
                     boolean invalid$iv3 = X1.p_2.F($composer, false, 5004770, vm);
-                    Object value$iv3 = $composer.G();
+                    Object value$iv3 = $composer.rememberedValue();
                     if (invalid$iv3 || value$iv3 == empty) {
                         value$iv3 = new SpellListScreenAction(vm, 2);
-                        $composer.b0(value$iv3);
+                        $composer.updateRememberedValue(value$iv3);
                     }
                     c3.a_2 onDelete = (c3.a_2) value$iv3;
-                    $composer.p(false);
+                    $composer.end(false);
 
                     // The modifier bits are shifted into the slot of the second argument. For
                     // example, 4 becomes 32 after the shift and the mask 112.
@@ -219,8 +219,8 @@ public final class UiLambda implements c3.o_2 {
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AlertDialogBase, "$this$AlertDialogBase");
-                if ((($changed & 17) == 16 && $composer.x())) {
-                    $composer.L();
+                if ((($changed & 17) == 16 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
                     V0.i.o(((TitledDialogState) holder).title.a($composer), $composer, 0);
                 }
@@ -231,8 +231,8 @@ public final class UiLambda implements c3.o_2 {
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AlertDialogBase, "$this$AlertDialogBase");
-                if ((($changed & 17) == 16 && $composer.x())) {
-                    $composer.L();
+                if ((($changed & 17) == 16 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
                     V0.i.o(((TitledDialogState) holder).title.a($composer), $composer, 0);
                 }

@@ -41,10 +41,10 @@ object CommonComposables {
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         val c = composer
-        c.T(1353420441)
+        c.startRestartGroup(1353420441)
         compose.Ui.textField(c, 5101, "TextField", value, onValueChange, modifier, true, label, placeholder, leadingIcon,
             trailingIcon, null, onDone)
-        c.r()?.d = { cc: Any?, _: Any? ->
+        c.endRestartGroup()?.d = { cc: Any?, _: Any? ->
             textField(value, label, onValueChange, modifier, onDone, onFocus, onBlur, placeholder, leadingIcon, keyboardOptions,
                 maxLines, singleLine, minLines, trailingIcon, colors, cc as Composer, P.d_2.V(changed or 1), changed1, defaults)
         }
@@ -87,7 +87,7 @@ object NumberInputFields {
         defaults: Int,
     ) {
         val c = composer
-        c.T(-1502011930)
+        c.startRestartGroup(-1502011930)
         val text = common.remember(c) { P.d_2.K(value.toString()) }
         if (converter.invoke(text.getValue() as String) != value) text.setValue(value.toString())
         val typed = text.getValue() as String
@@ -100,7 +100,7 @@ object NumberInputFields {
         val supporting: Any? = if (isError) { cc: Any?, _: Any? -> compose.Ui.text(cc, "!") } else null
         compose.Ui.textField(c, 5103, "TextField", typed, TextFieldCallback(onValueChange, converter, text, 0), modifier, true,
             label, null, null, trailing, supporting, onDone)
-        c.r()?.d = TextFieldWrapper(value, label, converter, onValueChange, modifier as? b0.n_2, action, validator, errorCheck,
+        c.endRestartGroup()?.d = TextFieldWrapper(value, label, converter, onValueChange, modifier as? b0.n_2, action, validator, errorCheck,
             textStyle as? g0.n_2, color as? g0.g_2, options as? KeyboardOptions, firstLimit, secondLimit, trailing as? ComposableLambdaImpl, colors as? M.T2_2,
             changed, changed1, defaults)
     }

@@ -37,8 +37,8 @@ class ThingActionsLambda(private val kind: Int, private val thing: TrackedThing,
 
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
-        if (((p2 as Number).toInt() and 17) == 16 && composer.x()) {
-            composer.L()
+        if (((p2 as Number).toInt() and 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
             return Unit
         }
         val use = { tracker.useItem(thing) }

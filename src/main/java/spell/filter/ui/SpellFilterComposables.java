@@ -54,46 +54,46 @@ public abstract class SpellFilterComposables {
 			Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(name, "name");
 		Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
-		composer.T(1457273860);
+		composer.startRestartGroup(1457273860);
 		// Per slot, the higher value marks a differing argument (4, 32, 256) and the lower one an
 		// equal argument (2, 16, 128). With all three equal, dirty is 2|16|128 = 146. Mask 0x93
 		// also checks bit 0, which must be clear for the early branch.
-		int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.h(onValueChanged) ? 256 : 128);
+		int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChanged) ? 256 : 128);
 		// Nothing changed and the group can be skipped
-		if ((dirty & 0x93) == 146 && composer.x()) {
-			composer.L();
+		if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
 			y.d_2 arrangement = y.j_2.g;
 			FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-			composer.R(-1633490746);
+			composer.startReplaceGroup(-1633490746);
 			// The toggle is rebuilt when the value slot reads 32 or the callback slot reads 256.
 			// The name is not part of the key because the lambda does not capture it.
 			int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-			Object cached = composer.G();
+			Object cached = composer.rememberedValue();
 			if (invalid != 0 || cached == P.l_2.a) {
 				cached = new ToggleLambda(onValueChanged, value, 1);
-				composer.b0(cached);
+				composer.updateRememberedValue(cached);
 			}
 			c3.a_2 onClick = (c3.a_2) cached;
-			composer.p(false);
+			composer.end(false);
 			Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillModifier, false, null, onClick, 7);
 			Q_2 rowMeasurePolicy = P_2.a(arrangement, b0.b_2.w, composer, 54);
-			int compositeKeyHash = composer.P_3;
-			PersistentCompositionLocalMap localMap = composer.m();
+			int compositeKeyHash = composer.compoundKeyHash;
+			PersistentCompositionLocalMap localMap = composer.currentLocalMap();
 			Modifier materialized = b0.a_2.c(composer, clickableModifier);
 			A0.i constructor = A0.j_2.b;
-			composer.V();
-			if (composer.O) {
-				composer.l(constructor);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(constructor);
 			}
 			else {
-				composer.e0();
+				composer.useNode();
 			}
 			P.d_2.R(composer, A0.j_2.g, rowMeasurePolicy);
 			P.d_2.R(composer, A0.j_2.f, localMap);
 			A0.h_2 setCompositeKeyHash = A0.j_2.j;
-			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			P.d_2.R(composer, A0.j_2.d, materialized);
@@ -103,9 +103,9 @@ public abstract class SpellFilterComposables {
 			// Shifting by 3 moves the value and callback slots down one place. For example, a
 			// changed value (32) becomes 4 and a changed callback (256) becomes 32.
 			L_2.a(value, onValueChanged, null, false, null, composer, ((dirty >> 3) & 0x7E));
-			composer.p(true);
+			composer.end(true);
 		}
-		m0_2 scope = composer.r();
+		m0_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The caller's changed is stored here, not dirty, so a rerun starts from the caller's
 			// bits.
@@ -116,62 +116,62 @@ public abstract class SpellFilterComposables {
 	public static final void FilterEditor(Filter filter, boolean value,
 			c3.k_2 onFilterUpdated, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(onFilterUpdated, "onFilterUpdated");
-		composer.T(1261187035);
-		int dirty = changed | (composer.h(filter) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.h(onFilterUpdated) ? 256 : 128);
-		if ((dirty & 0x93) == 146 && composer.x()) {
-			composer.L();
+		composer.startRestartGroup(1261187035);
+		int dirty = changed | (composer.changedInstance(filter) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onFilterUpdated) ? 256 : 128);
+		if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
 			String filterName;
 			// A null filter has no valueType, so a fixed resource string becomes the title.
 			if (filter == null) {
-				composer.R(819969003);
+				composer.startReplaceGroup(819969003);
 				filterName = W4.c_2.K(2131624036, composer);
 			}
 			else {
-				composer.R(819970707);
+				composer.startReplaceGroup(819970707);
 				filterName = DropdownComposables.typeName(filter.valueType, composer);
 			}
-			composer.p(false);
+			composer.end(false);
 			// This title state is seeded from filterName only while the slot is empty. A later
 			// filter with a different type does not reseed it here.
-			composer.R(1849434622);
-			Object object = composer.G();
+			composer.startReplaceGroup(1849434622);
+			Object object = composer.rememberedValue();
 			P.Q_2 empty = P.l_2.a;
 			P.Q_2 policy = P.Q_2.r;
 			if (object == empty) {
 				object = P.d_2.K(filterName, policy);
-				composer.b0(object);
+				composer.updateRememberedValue(object);
 			}
 			MutableState name = (MutableState) object;
-			composer.p(false);
-			composer.R(1849434622);
-			Object object_0 = composer.G();
+			composer.end(false);
+			composer.startReplaceGroup(1849434622);
+			Object object_0 = composer.rememberedValue();
 			if (object_0 == empty) {
 				object_0 = P.d_2.K(Boolean.FALSE, policy);
-				composer.b0(object_0);
+				composer.updateRememberedValue(object_0);
 			}
 			MutableState expanded = (MutableState) object_0;
-			composer.p(false);
+			composer.end(false);
 			y.b_2 topArrangement = y.j_2.a;
 			y.g_2 spacing = new y.g_2(16);
 			b0.n_2 modifier = b0.n_2.a;
 			s_2 columnMeasurePolicy = y.r_2.a(spacing, b0.b_2.y, composer, 6);
-			int compositeKeyHash = composer.P_3;
-			PersistentCompositionLocalMap localMap = composer.m();
+			int compositeKeyHash = composer.compoundKeyHash;
+			PersistentCompositionLocalMap localMap = composer.currentLocalMap();
 			Modifier materialized = b0.a_2.c(composer, modifier);
 			A0.i constructor = A0.j_2.b;
-			composer.V();
-			if (composer.O) {
-				composer.l(constructor);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(constructor);
 			}
 			else {
-				composer.e0();
+				composer.useNode();
 			}
 			P.d_2.R(composer, A0.j_2.g, columnMeasurePolicy);
 			P.d_2.R(composer, A0.j_2.f, localMap);
 			A0.h_2 setCompositeKeyHash = A0.j_2.j;
-			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			P.d_2.R(composer, A0.j_2.d, materialized);
@@ -179,14 +179,14 @@ public abstract class SpellFilterComposables {
 			boolean isExpanded = (Boolean) expanded.getValue();
 			// The type dropdown is disabled while value is true.
 			boolean enabled = !value;
-			composer.R(5004770);
-			Object object_1 = composer.G();
+			composer.startReplaceGroup(5004770);
+			Object object_1 = composer.rememberedValue();
 			if (object_1 == empty) {
 				object_1 = new StateSetter(expanded, 3);
-				composer.b0(object_1);
+				composer.updateRememberedValue(object_1);
 			}
 			c3.k_2 onExpandedChange = (c3.k_2) object_1;
-			composer.p(false);
+			composer.end(false);
 
 			DropdownComposables.Dropdown(
 					title,
@@ -197,9 +197,9 @@ public abstract class SpellFilterComposables {
 					composer,
 					0x6C00);
 
-			// This group is closed by the p(false) after the if, whether or not the panel was
+			// This group is closed by the end(false) after the if, whether or not the panel was
 			// emitted.
-			composer.R(19188802);
+			composer.startReplaceGroup(19188802);
 			// Only a SpellFilter gets the detail panel. A null filter or any other Filter subclass
 			// shows just the dropdown.
 			if (filter instanceof SpellFilter) {
@@ -211,10 +211,10 @@ public abstract class SpellFilterComposables {
 						composer,
 						(dirty >> 3) & 0x70);
 			}
-			composer.p(false);
-			composer.p(true);
+			composer.end(false);
+			composer.end(true);
 		}
-		m0_2 scope = composer.r();
+		m0_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new RowRecompose(filter, value, onFilterUpdated, changed, 1);
 		}
@@ -222,22 +222,22 @@ public abstract class SpellFilterComposables {
 
 	public static final void ComponentsFilter(SpellFilter filter,
 			c3.k_2 onFilterUpdated, Composer composer, int changed) {
-		composer.T(-606141674);
+		composer.startRestartGroup(-606141674);
 		int dirty;
 		// When the caller already set the filter slot bits, they are trusted. Otherwise the filter
 		// is compared here.
 		if ((changed & 6) == 0) {
-			dirty = changed | (composer.h(filter) ? 4 : 2);
+			dirty = changed | (composer.changedInstance(filter) ? 4 : 2);
 		}
 		else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= composer.h(onFilterUpdated) ? 32 : 16;
+			dirty |= composer.changedInstance(onFilterUpdated) ? 32 : 16;
 		}
 		// 18 = 2|16, meaning both slots are equal; mask 0x13 also requires bit 0 to be clear.
-		if ((dirty & 0x13) == 18 && composer.x()) {
-			composer.L();
+		if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
 			// The switch is on exactly when components is non-null. The V/S/M rows exist only in
@@ -245,47 +245,47 @@ public abstract class SpellFilterComposables {
 			boolean hasComponentsFilter = filter.components != null;
 
 			String label = W4.c_2.K(2131624001, composer);
-			composer.R(-1633490746);
+			composer.startReplaceGroup(-1633490746);
 			int callbackDirty = dirty & 0x70;
-			// The non-short-circuit | keeps composer.h(filter) called on every pass. The sequence
+			// The non-short-circuit | keeps composer.changedInstance(filter) called on every pass. The sequence
 			// of composer calls therefore does not depend on the callback bits.
-			boolean invalid = callbackDirty == 32 | composer.h(filter);
-			Object object_2 = composer.G();
+			boolean invalid = callbackDirty == 32 | composer.changedInstance(filter);
+			Object object_2 = composer.rememberedValue();
 			P.Q_2 empty = P.l_2.a;
 			if (invalid || object_2 == empty) {
 				object_2 = new FilterChangeHandler(onFilterUpdated, filter, 5);
-				composer.b0(object_2);
+				composer.updateRememberedValue(object_2);
 			}
 			c3.k_2 onToggle = (c3.k_2) object_2;
-			composer.p(false);
+			composer.end(false);
 
 			SpellFilterComposables.SwitchRow(label, hasComponentsFilter, onToggle, composer, 0);
 
 			// This block opens an outer row and three inner rows. Each inner row is closed by its
-			// own p(true), and the last p(true) closes the outer row.
+			// own end(true), and the last end(true) closes the outer row.
 			if (hasComponentsFilter) {
 				b0.n_2 modifier = b0.n_2.a;
 				FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
 				y.d_2 rowArrangement = y.j_2.f;
 				b0.g_2 vertical = b0.b_2.w;
 				Q_2 outerMeasurePolicy = P_2.a(rowArrangement, vertical, composer, 54);
-				int outerHash = composer.P_3;
-				PersistentCompositionLocalMap outerLocalMap = composer.m();
+				int outerHash = composer.compoundKeyHash;
+				PersistentCompositionLocalMap outerLocalMap = composer.currentLocalMap();
 				Modifier outerMaterialized = b0.a_2.c(composer, fillElement);
 				A0.i constructor = A0.j_2.b;
-				composer.V();
-				if (composer.O) {
-					composer.l(constructor);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(constructor);
 				}
 				else {
-					composer.e0();
+					composer.useNode();
 				}
 				A0.h_2 setMeasurePolicy = A0.j_2.g;
 				P.d_2.R(composer, setMeasurePolicy, outerMeasurePolicy);
 				A0.h_2 setLocalMap = A0.j_2.f;
 				P.d_2.R(composer, setLocalMap, outerLocalMap);
 				A0.h_2 setCompositeKeyHash = A0.j_2.j;
-				if (composer.O || !Intrinsics.areEqual(composer.G(), outerHash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
 					TextUtils.updateCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
 				}
 				A0.h_2 setModifier = A0.j_2.d;
@@ -294,19 +294,19 @@ public abstract class SpellFilterComposables {
 				// Each letter and its switch share one row with a gap of 8.
 				float spacing = 8;
 				Q_2 verbalMeasurePolicy = P_2.a(new y.g_2(spacing), vertical, composer, 54);
-				int verbalHash = composer.P_3;
-				PersistentCompositionLocalMap verbalLocalMap = composer.m();
+				int verbalHash = composer.compoundKeyHash;
+				PersistentCompositionLocalMap verbalLocalMap = composer.currentLocalMap();
 				Modifier verbalMaterialized = b0.a_2.c(composer, modifier);
-				composer.V();
-				if (composer.O) {
-					composer.l(constructor);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(constructor);
 				}
 				else {
-					composer.e0();
+					composer.useNode();
 				}
 				P.d_2.R(composer, setMeasurePolicy, verbalMeasurePolicy);
 				P.d_2.R(composer, setLocalMap, verbalLocalMap);
-				if (composer.O || !Intrinsics.areEqual(composer.G(), verbalHash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), verbalHash)) {
 					TextUtils.updateCompositeKeyHash(verbalHash, composer, verbalHash, setCompositeKeyHash);
 				}
 				P.d_2.R(composer, setModifier, verbalMaterialized);
@@ -315,66 +315,66 @@ public abstract class SpellFilterComposables {
 				Spell.SpellComponents components = filter.components;
 				Intrinsics.checkNotNull(components);
 				boolean verbal = components.getVerbal();
-				composer.R(-1633490746);
+				composer.startReplaceGroup(-1633490746);
 				boolean callbackChanged = callbackDirty == 32;
-				boolean verbalInvalid = composer.h(filter) | callbackChanged;
-				Object object_3 = composer.G();
+				boolean verbalInvalid = composer.changedInstance(filter) | callbackChanged;
+				Object object_3 = composer.rememberedValue();
 				if (verbalInvalid || object_3 == empty) {
 					object_3 = new FilterChangeHandler(onFilterUpdated, filter, 6);
-					composer.b0(object_3);
+					composer.updateRememberedValue(object_3);
 				}
 				c3.k_2 onVerbalChanged = (c3.k_2) object_3;
-				composer.p(false);
+				composer.end(false);
 				L_2.a(verbal, onVerbalChanged, null, false, null, composer, 0);
-				composer.p(true);
+				composer.end(true);
 
 				Q_2 somaticMeasurePolicy = P_2.a(new y.g_2(spacing), vertical, composer, 54);
-				int somaticHash = composer.P_3;
-				PersistentCompositionLocalMap somaticLocalMap = composer.m();
+				int somaticHash = composer.compoundKeyHash;
+				PersistentCompositionLocalMap somaticLocalMap = composer.currentLocalMap();
 				Modifier somaticMaterialized = b0.a_2.c(composer, modifier);
-				composer.V();
-				if (composer.O) {
-					composer.l(constructor);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(constructor);
 				}
 				else {
-					composer.e0();
+					composer.useNode();
 				}
 				P.d_2.R(composer, setMeasurePolicy, somaticMeasurePolicy);
 				P.d_2.R(composer, setLocalMap, somaticLocalMap);
-				if (composer.O || !Intrinsics.areEqual(composer.G(), somaticHash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), somaticHash)) {
 					TextUtils.updateCompositeKeyHash(somaticHash, composer, somaticHash, setCompositeKeyHash);
 				}
 				P.d_2.R(composer, setModifier, somaticMaterialized);
 
 				TextKt.Text("S", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
 				boolean somatic = components.getSomatic();
-				composer.R(-1633490746);
+				composer.startReplaceGroup(-1633490746);
 				boolean callbackChanged_0 = callbackDirty == 32;
-				boolean somaticInvalid = composer.h(filter) | callbackChanged_0;
-				Object object_4 = composer.G();
+				boolean somaticInvalid = composer.changedInstance(filter) | callbackChanged_0;
+				Object object_4 = composer.rememberedValue();
 				if (somaticInvalid || object_4 == empty) {
 					object_4 = new FilterChangeHandler(onFilterUpdated, filter, 7);
-					composer.b0(object_4);
+					composer.updateRememberedValue(object_4);
 				}
 				c3.k_2 onSomaticChanged = (c3.k_2) object_4;
-				composer.p(false);
+				composer.end(false);
 				L_2.a(somatic, onSomaticChanged, null, false, null, composer, 0);
-				composer.p(true);
+				composer.end(true);
 
 				Q_2 materialMeasurePolicy = P_2.a(new y.g_2(spacing), vertical, composer, 54);
-				int materialHash = composer.P_3;
-				PersistentCompositionLocalMap materialLocalMap = composer.m();
+				int materialHash = composer.compoundKeyHash;
+				PersistentCompositionLocalMap materialLocalMap = composer.currentLocalMap();
 				Modifier materialMaterialized = b0.a_2.c(composer, modifier);
-				composer.V();
-				if (composer.O) {
-					composer.l(constructor);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(constructor);
 				}
 				else {
-					composer.e0();
+					composer.useNode();
 				}
 				P.d_2.R(composer, setMeasurePolicy, materialMeasurePolicy);
 				P.d_2.R(composer, setLocalMap, materialLocalMap);
-				if (composer.O || !Intrinsics.areEqual(composer.G(), materialHash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), materialHash)) {
 					TextUtils.updateCompositeKeyHash(materialHash, composer, materialHash, setCompositeKeyHash);
 				}
 				P.d_2.R(composer, setModifier, materialMaterialized);
@@ -382,23 +382,23 @@ public abstract class SpellFilterComposables {
 				TextKt.Text("M", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
 
 				boolean material = components.getMaterial();
-				composer.R(-1633490746);
+				composer.startReplaceGroup(-1633490746);
 				boolean callbackChanged_1 = callbackDirty == 32;
-				boolean materialInvalid = composer.h(filter) | callbackChanged_1;
-				Object object_5 = composer.G();
+				boolean materialInvalid = composer.changedInstance(filter) | callbackChanged_1;
+				Object object_5 = composer.rememberedValue();
 				if (materialInvalid || object_5 == empty) {
 					object_5 = new FilterChangeHandler(onFilterUpdated, filter, 8);
-					composer.b0(object_5);
+					composer.updateRememberedValue(object_5);
 				}
 				c3.k_2 onMaterialChanged = (c3.k_2) object_5;
-				composer.p(false);
+				composer.end(false);
 				L_2.a(material, onMaterialChanged, null, false, null, composer, 0);
-				composer.p(true);
+				composer.end(true);
 				// Closes the outer row opened for the component switches.
-				composer.p(true);
+				composer.end(true);
 			}
 		}
-		m0_2 scope = composer.r();
+		m0_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The caller's changed is kept, not dirty, as in the other functions.
 			scope.d = new SpellFilterRecompose(filter, onFilterUpdated, changed, 0);
@@ -409,20 +409,20 @@ public abstract class SpellFilterComposables {
 			c3.k_2 onFilterUpdated, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(filter, "filter");
 		Intrinsics.checkNotNullParameter(onFilterUpdated, "onFilterUpdated");
-		composer.T(1731877262);
+		composer.startRestartGroup(1731877262);
 		int filterDirty;
 		if ((changed & 6) == 0) {
-			filterDirty = changed | (composer.h(filter) ? 4 : 2);
+			filterDirty = changed | (composer.changedInstance(filter) ? 4 : 2);
 		}
 		else {
 			filterDirty = changed;
 		}
-		int dirty = (changed & 0x30) == 0 ? filterDirty | (composer.h(onFilterUpdated) ? 32 : 16) : filterDirty;
-		if ((dirty & 0x13) == 18 && composer.x()) {
-			composer.L();
+		int dirty = (changed & 0x30) == 0 ? filterDirty | (composer.changedInstance(onFilterUpdated) ? 32 : 16) : filterDirty;
+		if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
-			composer.S(-1614864554);
+			composer.startMovableGroup(-1614864554);
 			// With no owner in scope, the panel fails at once instead of resolving a ViewModel.
 			ViewModelStoreOwner owner = x1.b_2.a(composer);
 			if (owner == null) {
@@ -430,11 +430,11 @@ public abstract class SpellFilterComposables {
 			}
 			CreationExtras defaultViewModelCreationExtras = V0.a_2.B(owner);
 			c5.a_2 koinScope = Q4.a_2.a(composer);
-			composer.S(-924953623);
+			composer.startMovableGroup(-924953623);
 			ViewModel resolvedViewModel = V0.c_2.e0(
 					x_2.a.b(SpellFilterViewModel.class), owner.getViewModelStore(), defaultViewModelCreationExtras, koinScope, null);
-			composer.p(false);
-			composer.p(false);
+			composer.end(false);
+			composer.end(false);
 
 			SpellFilterViewModel viewModel = (SpellFilterViewModel) resolvedViewModel;
 			List emptyList = CollectionsKt.emptyList();
@@ -443,32 +443,32 @@ public abstract class SpellFilterComposables {
 			List schools = (List) P.d_2.v(viewModel.schools, emptyList, null, composer, 0x30, 2).getValue();
 
 			String school = W4.c_2.K(2131624149, composer);
-			composer.R(-1633490746);
+			composer.startReplaceGroup(-1633490746);
 			int callbackDirty = dirty & 0x70;
 			// Like every handler below, this one is rebuilt when the callback slot reads 32 or
-			// composer.h(filter) reports the filter.
-			boolean schoolInvalid = callbackDirty == 32 | composer.h(filter);
-			Object object_3 = composer.G();
+			// composer.changedInstance(filter) reports the filter.
+			boolean schoolInvalid = callbackDirty == 32 | composer.changedInstance(filter);
+			Object object_3 = composer.rememberedValue();
 			P.Q_2 empty = P.l_2.a;
 			if (schoolInvalid || object_3 == empty) {
 				object_3 = new FilterChangeHandler(onFilterUpdated, filter, 0);
-				composer.b0(object_3);
+				composer.updateRememberedValue(object_3);
 			}
 			c3.k_2 onSchoolChanged = (c3.k_2) object_3;
-			composer.p(false);
+			composer.end(false);
 			SpellFilterComposables.OptionsDropdown(schools, school, filter.school, onSchoolChanged, composer, 0);
 
 			String ritual = W4.c_2.K(2131624002, composer);
-			composer.R(-1633490746);
+			composer.startReplaceGroup(-1633490746);
 			boolean callbackChanged = callbackDirty == 32;
-			boolean ritualInvalid = composer.h(filter) | callbackChanged;
-			Object object_2 = composer.G();
+			boolean ritualInvalid = composer.changedInstance(filter) | callbackChanged;
+			Object object_2 = composer.rememberedValue();
 			if (ritualInvalid || object_2 == empty) {
 				object_2 = new FilterChangeHandler(onFilterUpdated, filter, 1);
-				composer.b0(object_2);
+				composer.updateRememberedValue(object_2);
 			}
 			c3.k_2 onRitualChanged = (c3.k_2) object_2;
-			composer.p(false);
+			composer.end(false);
 			SpellFilterComposables.TriStateCheckbox(ritual, filter.concentration, onRitualChanged, composer, 0);
 
 			List types = (List) P.d_2.v(viewModel.types, emptyList, null, composer, 0x30, 2).getValue();
@@ -477,60 +477,60 @@ public abstract class SpellFilterComposables {
 			// The type is stored as an Integer but selected as text. A null type passes null, so
 			// the dropdown shows its label.
 			String selectedType = filterType != null ? filterType.toString() : null;
-			composer.R(-1633490746);
-			boolean typeInvalid = callbackDirty == 32 | composer.h(filter);
-			Object object_4 = composer.G();
+			composer.startReplaceGroup(-1633490746);
+			boolean typeInvalid = callbackDirty == 32 | composer.changedInstance(filter);
+			Object object_4 = composer.rememberedValue();
 			if (typeInvalid || object_4 == empty) {
 				object_4 = new FilterChangeHandler(onFilterUpdated, filter, 2);
-				composer.b0(object_4);
+				composer.updateRememberedValue(object_4);
 			}
 			c3.k_2 onTypeChanged = (c3.k_2) object_4;
-			composer.p(false);
+			composer.end(false);
 			SpellFilterComposables.OptionsDropdown(types, type, selectedType, onTypeChanged, composer, 0);
 
 			State classesOptionsState = P.d_2.v(viewModel.classes, emptyList, null, composer, 0x30, 2);
-			// This group is closed by the p(false) after the if, on both paths.
-			composer.R(-2113231594);
+			// This group is closed by the end(false) after the if, on both paths.
+			composer.startReplaceGroup(-2113231594);
 
 			// The class dropdown and its note are emitted only when CollectionsKt.any holds for the
 			// current classes list.
 			if (CollectionsKt.any((Iterable) classesOptionsState.getValue())) {
 				b0.n_2 modifier = b0.n_2.a;
 				s_2 columnMeasurePolicy = y.r_2.a(y.j_2.c, b0.b_2.y, composer, 0);
-				int compositeKeyHash = composer.P_3;
-				PersistentCompositionLocalMap localMap = composer.m();
+				int compositeKeyHash = composer.compoundKeyHash;
+				PersistentCompositionLocalMap localMap = composer.currentLocalMap();
 				Modifier materialized = b0.a_2.c(composer, modifier);
 				A0.i constructor = A0.j_2.b;
-				composer.V();
-				if (composer.O) {
-					composer.l(constructor);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(constructor);
 				}
 				else {
-					composer.e0();
+					composer.useNode();
 				}
 				P.d_2.R(composer, A0.j_2.g, columnMeasurePolicy);
 				P.d_2.R(composer, A0.j_2.f, localMap);
 				A0.h_2 setCompositeKeyHash = A0.j_2.j;
-				if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 					TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 				}
 				P.d_2.R(composer, A0.j_2.d, materialized);
 				List classesOptions = (List) classesOptionsState.getValue();
 
 				String roles = W4.c_2.K(2131623997, composer);
-				composer.R(-1633490746);
-				boolean classInvalid = callbackDirty == 32 | composer.h(filter);
-				Object object_5 = composer.G();
+				composer.startReplaceGroup(-1633490746);
+				boolean classInvalid = callbackDirty == 32 | composer.changedInstance(filter);
+				Object object_5 = composer.rememberedValue();
 				if (classInvalid || object_5 == empty) {
 					object_5 = new FilterChangeHandler(onFilterUpdated, filter, 3);
-					composer.b0(object_5);
+					composer.updateRememberedValue(object_5);
 				}
 				c3.k_2 onClassChanged = (c3.k_2) object_5;
-				composer.p(false);
+				composer.end(false);
 				SpellFilterComposables.OptionsDropdown(classesOptions, roles, filter.className, onClassChanged, composer, 0);
 				String onlyInClasses = W4.c_2.K(2131623996, composer);
 				long fontSize = V0.i.m0(12);
-				long color = v_2.b(0.38F, ((ColorScheme) composer.k(PaletteLocals.LOCAL_PALETTE)).q);
+				long color = v_2.b(0.38F, ((ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).q);
 				TextKt.Text(
 						onlyInClasses,
 						androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 2),
@@ -548,27 +548,27 @@ public abstract class SpellFilterComposables {
 						0xC30,
 						0,
 						0x1FFF0);
-				composer.p(true);
+				composer.end(true);
 			}
-			composer.p(false);
+			composer.end(false);
 			String cantrip = W4.c_2.K(2131624144, composer);
-			composer.R(-1633490746);
+			composer.startReplaceGroup(-1633490746);
 			boolean callbackChanged_0 = callbackDirty == 32;
-			boolean cantripInvalid = composer.h(filter) | callbackChanged_0;
-			Object object_6 = composer.G();
+			boolean cantripInvalid = composer.changedInstance(filter) | callbackChanged_0;
+			Object object_6 = composer.rememberedValue();
 			if (cantripInvalid || object_6 == empty) {
 				object_6 = new FilterChangeHandler(onFilterUpdated, filter, 4);
-				composer.b0(object_6);
+				composer.updateRememberedValue(object_6);
 			}
 			c3.k_2 onCantripChanged = (c3.k_2) object_6;
-			composer.p(false);
+			composer.end(false);
 			SpellFilterComposables.TriStateCheckbox(cantrip, filter.ritual, onCantripChanged, composer, 0);
 
 			// dirty & 0x7E forwards both slots. For example, an equal filter (2) plus a changed
 			// callback (32) gives 34, so ComponentsFilter skips its own filter comparison.
 			ComponentsFilter(filter, onFilterUpdated, composer, dirty & 0x7E);
 		}
-		m0_2 scope = composer.r();
+		m0_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new SpellFilterRecompose(filter, onFilterUpdated, changed, 1);
 		}
@@ -579,48 +579,48 @@ public abstract class SpellFilterComposables {
 		Intrinsics.checkNotNullParameter(options, "options");
 		Intrinsics.checkNotNullParameter(name, "name");
 		Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
-		composer.T(-1394226450);
+		composer.startRestartGroup(-1394226450);
 		// 1170 = 2|16|128|1024, meaning all four slots are equal; mask 0x493 also checks bit 0.
 		int dirty =
-				(composer.h(options) ? 4 : 2) | changed | (composer.f(name) ? 32 : 16) | (composer.f(value) ? 256 : 128) | (composer.h(onValueChanged) ? 2048 : 1024);
-		if ((dirty & 0x493) == 1170 && composer.x()) {
-			composer.L();
+				(composer.changedInstance(options) ? 4 : 2) | changed | (composer.changed(name) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(onValueChanged) ? 2048 : 1024);
+		if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
 			// Without a selection the dropdown shows its name
 			String actualValue = value == null ? name : value;
 			// The title is seeded from actualValue only while the slot is empty. A later value
 			// does not reseed it here.
-			composer.R(1849434622);
-			Object object_0 = composer.G();
+			composer.startReplaceGroup(1849434622);
+			Object object_0 = composer.rememberedValue();
 			P.Q_2 empty = P.l_2.a;
 			P.Q_2 policy = P.Q_2.r;
 			if (object_0 == empty) {
 				object_0 = P.d_2.K(actualValue, policy);
-				composer.b0(object_0);
+				composer.updateRememberedValue(object_0);
 			}
 			MutableState titleState = (MutableState) object_0;
-			composer.p(false);
+			composer.end(false);
 
-			composer.R(1849434622);
-			Object object_1 = composer.G();
+			composer.startReplaceGroup(1849434622);
+			Object object_1 = composer.rememberedValue();
 			if (object_1 == empty) {
 				object_1 = P.d_2.K(Boolean.FALSE, policy);
-				composer.b0(object_1);
+				composer.updateRememberedValue(object_1);
 			}
 			MutableState expandedState = (MutableState) object_1;
-			composer.p(false);
+			composer.end(false);
 
 			String title = (String) titleState.getValue();
 			boolean expanded = (Boolean) expandedState.getValue();
-			composer.R(5004770);
-			Object object_2 = composer.G();
+			composer.startReplaceGroup(5004770);
+			Object object_2 = composer.rememberedValue();
 			if (object_2 == empty) {
 				object_2 = new StateSetter(expandedState, 2);
-				composer.b0(object_2);
+				composer.updateRememberedValue(object_2);
 			}
 			c3.k_2 onExpandedChange = (c3.k_2) object_2;
-			composer.p(false);
+			composer.end(false);
 
 			// Unlike FilterEditor, this dropdown is always enabled.
 			DropdownComposables.Dropdown(
@@ -636,7 +636,7 @@ public abstract class SpellFilterComposables {
 					0x6D80);
 
 		}
-		m0_2 scope = composer.r();
+		m0_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The caller's changed is passed on, not dirty.
 			scope.d = new DropdownRecompose(options, name, value, onValueChanged, changed, 0);
@@ -647,10 +647,10 @@ public abstract class SpellFilterComposables {
 			c3.k_2 onValueChanged, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(name, "name");
 		Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
-		composer.T(1229236810);
-		int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onValueChanged) ? 256 : 128);
-		if ((dirty & 0x93) == 146 && composer.x()) {
-			composer.L();
+		composer.startRestartGroup(1229236810);
+		int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChanged) ? 256 : 128);
+		if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
 			I0.a_2 state;
@@ -669,64 +669,64 @@ public abstract class SpellFilterComposables {
 				}
 				state = I0.a_2.Off;
 			}
-			composer.R(-1633490746);
+			composer.startReplaceGroup(-1633490746);
 			// The toggle is keyed on the callback slot and the state's ordinal. The name plays no
 			// part because the action does not capture it.
-			boolean invalid = (dirty & 0x380) == 256 | composer.d(state.ordinal());
-			Object object_9 = composer.G();
+			boolean invalid = (dirty & 0x380) == 256 | composer.changed(state.ordinal());
+			Object object_9 = composer.rememberedValue();
 			P.Q_2 empty = P.l_2.a;
 			if (invalid || object_9 == empty) {
 				object_9 = new ClickAction(7, state, onValueChanged);
-				composer.b0(object_9);
+				composer.updateRememberedValue(object_9);
 			}
 			c3.a_2 toggle = (c3.a_2) object_9;
-			composer.p(false);
+			composer.end(false);
 			y.d_2 arrangement = y.j_2.g;
 			FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-			composer.R(5004770);
+			composer.startReplaceGroup(5004770);
 			// The row and the checkbox wrap the same toggle, so a click on either runs one action.
-			boolean toggleChanged = composer.f(toggle);
-			Object object_10 = composer.G();
+			boolean toggleChanged = composer.changed(toggle);
+			Object object_10 = composer.rememberedValue();
 			if (toggleChanged || object_10 == empty) {
 				object_10 = new InvokeLambda(2, toggle);
-				composer.b0(object_10);
+				composer.updateRememberedValue(object_10);
 			}
 			c3.a_2 onRowClick = (c3.a_2) object_10;
-			composer.p(false);
+			composer.end(false);
 			Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillModifier, false, null, onRowClick, 7);
 			Q_2 rowMeasurePolicy = P_2.a(arrangement, b0.b_2.w, composer, 54);
-			int compositeKeyHash = composer.P_3;
-			PersistentCompositionLocalMap localMap = composer.m();
+			int compositeKeyHash = composer.compoundKeyHash;
+			PersistentCompositionLocalMap localMap = composer.currentLocalMap();
 			Modifier materialized = b0.a_2.c(composer, clickableModifier);
 			A0.i constructor = A0.j_2.b;
-			composer.V();
-			if (composer.O) {
-				composer.l(constructor);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(constructor);
 			}
 			else {
-				composer.e0();
+				composer.useNode();
 			}
 			P.d_2.R(composer, A0.j_2.g, rowMeasurePolicy);
 			P.d_2.R(composer, A0.j_2.f, localMap);
 			A0.h_2 setCompositeKeyHash = A0.j_2.j;
-			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			P.d_2.R(composer, A0.j_2.d, materialized);
 			TextKt.Text(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xE, 0, 0x1FFFE);
-			composer.R(5004770);
-			boolean toggleChanged_0 = composer.f(toggle);
-			Object object_11 = composer.G();
+			composer.startReplaceGroup(5004770);
+			boolean toggleChanged_0 = composer.changed(toggle);
+			Object object_11 = composer.rememberedValue();
 			if (toggleChanged_0 || object_11 == empty) {
 				object_11 = new InvokeLambda(3, toggle);
-				composer.b0(object_11);
+				composer.updateRememberedValue(object_11);
 			}
 			c3.a_2 onCheckboxClick = (c3.a_2) object_11;
-			composer.p(false);
+			composer.end(false);
 			L_2.c(state, onCheckboxClick, null, false, null, composer, 0, 60);
-			composer.p(true);
+			composer.end(true);
 		}
-		m0_2 scope = composer.r();
+		m0_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The caller's changed is kept, not dirty.
 			scope.d = new RestartAction(name, value, onValueChanged, changed, 9);

@@ -16,14 +16,14 @@ public final class SpellListLayout implements c3.o_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
-        // Mask 17 keeps bits 0 and 4; only the value 16 (bit 4 set, bit 0 clear) with composer.x()
+        // Mask 17 keeps bits 0 and 4; only the value 16 (bit 4 set, bit 0 clear) with composer.getSkipping()
         // true skips both texts.
-        if ((intValue & 17) != 16 || !composer.x()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             SpellList spellList = this.spellList;
             TextKt.Text(spellList.getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             TextKt.Text(spellList.getType().name(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, app.theme.AppTypography.typography.l, composer, 0, 0, 65534);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

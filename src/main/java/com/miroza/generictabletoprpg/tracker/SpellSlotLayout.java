@@ -27,32 +27,32 @@ public final class SpellSlotLayout implements c3.o_2 {
         Composer composer = (Composer) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
         // Same 17/16 mask as SpellListLayout: the slot value and the row are emitted unless the
-        // result is 16 and composer.x() holds.
-        if ((intValue & 17) != 16 || !composer.x()) {
+        // result is 16 and composer.getSkipping() holds.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             SpellSlot spellSlot = this.spellSlot;
             TextKt.Text(spellSlot.getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Row holding the slot's type and level
             y.g_2 spacing = new y.g_2(8);
             b0.n_2 modifier = b0.n_2.a;
             Q_2 measurePolicy = P_2.a(spacing, b0.b_2.v, composer, 6);
-            int compositeKeyHash = composer.P_3;
-            PersistentCompositionLocalMap compositionLocalMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier materializedModifier = b0.a_2.c(composer, modifier);
             A0.i nodeFactory = A0.j_2.b;
-            composer.V();
+            composer.startReusableNode();
             // The row node comes from nodeFactory only when composer.O holds; otherwise
-            // composer.e0() is called instead.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            // composer.useNode() is called instead.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             P.d_2.R(composer, A0.j_2.g, measurePolicy);
             P.d_2.R(composer, A0.j_2.f, compositionLocalMap);
             A0.h_2 setCompositeKeyHash = A0.j_2.j;
             // The hash is written on the composer.O path, or whenever the value read from
-            // composer.G() differs from compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            // composer.rememberedValue() differs from compositeKeyHash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.R(composer, A0.j_2.d, materializedModifier);
@@ -60,10 +60,10 @@ public final class SpellSlotLayout implements c3.o_2 {
             o3_2 typography = app.theme.AppTypography.typography;
             TextKt.Text(typeName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
             TextKt.Text(TextUtils.formatLabel("Lv ", spellSlot.getLevel()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
-            // Matches composer.V() above, so the row's two texts must stay between these calls.
-            composer.p(true);
+            // Matches composer.startReusableNode() above, so the row's two texts must stay between these calls.
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ import androidx.compose.material3.TextKt
 /** Value then kind name. */
 private fun valueAndType(thing: TrackedThing, composer: Any?, changed: Any?) {
     val c = composer as Composer
-    if (((changed as kotlin.Number).toInt() and 17) == 16 && c.x()) {
-        c.L()
+    if (((changed as kotlin.Number).toInt() and 17) == 16 && c.getSkipping()) {
+        c.skipToGroupEnd()
         return
     }
     TextKt.Text(thing.getPrintableValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)

@@ -15,12 +15,12 @@ public final class TrackedThingTypeLayout implements c3.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Mask 3 keeps bits 0 and 1; only 2 (bit 1 set, bit 0 clear) with composer.x() skips the
+        // Mask 3 keeps bits 0 and 1; only 2 (bit 1 set, bit 0 clear) with composer.getSkipping() skips the
         // type name.
-        if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             TextKt.Text(this.type.name(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
