@@ -20,33 +20,29 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.State
 
 object d_2 {
-    /** updateChangedFlags. */
     @JvmStatic
-    fun V(flags: Int): Int = flags
+    fun updateChangedFlags(flags: Int): Int = flags
 
     /** Updater.set: a modifier set on a node gives the node the modifier's click handler. */
     @JvmStatic
-    fun R(composer: Any?, setter: Any?, value: Any?) {
+    fun set(composer: Any?, setter: Any?, value: Any?) {
         if (setter === A0.j_2.d && composer is Composer) {
             Modifier.applyTo(value, composer.currentNode())
         }
     }
 
-    /** mutableStateOf(value, policy). */
     @JvmStatic
-    fun K(value: Any?, policy: Any?): e0_2 = e0_2(value)
+    fun mutableStateOf(value: Any?, policy: Any?): e0_2 = e0_2(value)
 
-    /** mutableStateOf(value). */
     @JvmStatic
-    fun K(value: Any?): e0_2 = e0_2(value)
+    fun mutableStateOf(value: Any?): e0_2 = e0_2(value)
 
     /** snapshotFlow(block): emits block() again after each state change, when it differs. */
     @JvmStatic
-    fun S(block: Any?): SnapshotFlow = SnapshotFlow(block)
+    fun snapshotFlow(block: Any?): SnapshotFlow = SnapshotFlow(block)
 
-    /** rememberUpdatedState(value). */
     @JvmStatic
-    fun N(value: Any?, composer: Any?): State {
+    fun rememberUpdatedState(value: Any?, composer: Any?): State {
         val c = composer as Composer
         var v = c.rememberedValue()
         if (v !is e0_2) {
@@ -60,7 +56,7 @@ object d_2 {
 
     /** DisposableEffect(key, effect): the effect runs after the pass when new or when the key changed. */
     @JvmStatic
-    fun c(key: Any?, effect: Any?, composer: Any?) {
+    fun DisposableEffect(key: Any?, effect: Any?, composer: Any?) {
         val c = composer as Composer
         val keyChanged = c.changed(key)
         var holder = c.rememberedValue()
@@ -77,18 +73,18 @@ object d_2 {
 
     /** SideEffect(effect): runs after every pass. */
     @JvmStatic
-    fun h(effect: Any?, composer: Any?) {
+    fun SideEffect(effect: Any?, composer: Any?) {
         (composer as Composer).afterComposition { Fn.call(effect) }
     }
 
     /** collectAsState(flow, initial, context). */
     @JvmStatic
-    fun v(flow: Any?, initial: Any?, context: Any?, composer: Any?, changed: Int, defaults: Int): State =
+    fun collectAsState(flow: Any?, initial: Any?, context: Any?, composer: Any?, changed: Int, defaults: Int): State =
         collect(flow, initial, context as? CoroutineContext ?: EmptyCoroutineContext, composer as Composer)
 
     /** StateFlow.collectAsState(). */
     @JvmStatic
-    fun w(flow: Any?, composer: Any?): State =
+    fun collectAsState(flow: Any?, composer: Any?): State =
         collect(flow, (flow as StateFlow<*>).value, EmptyCoroutineContext, composer as Composer)
 
     private fun collect(flow: Any?, initial: Any?, context: CoroutineContext, c: Composer): State {
@@ -112,7 +108,7 @@ object d_2 {
 
     /** createCompositionCoroutineScope (rememberCoroutineScope). */
     @JvmStatic
-    fun z(composer: Any?): CoroutineScope = CoroutineScope(ComposeFlows.newScopeContext())
+    fun createCompositionCoroutineScope(composer: Any?): CoroutineScope = CoroutineScope(ComposeFlows.newScopeContext())
 }
 
 /** Remembered by collectAsState: the state and the collecting job, cancelled when its group leaves. */

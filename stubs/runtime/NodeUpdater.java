@@ -6,6 +6,6 @@ public final class NodeUpdater {
     }
 
     public static void set(Object composer, Object setter, Object value) {
-        P.d_2.R(composer, setter, value);
+        P.d_2.set(composer, setter, value);
     }
 }

@@ -30,7 +30,7 @@ public final class ComposeBlockFunction extends Lambda<Object> implements Functi
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is forced on before the value goes through d_2.V.
-        int changed1 = d_2.V(this.changed | 1);
+        int changed1 = d_2.updateChangedFlags(this.changed | 1);
         Function0 producer = this.content;
         int flags = this.flags;
         V0.i.e(this.enabled, producer, composer, changed1, flags);

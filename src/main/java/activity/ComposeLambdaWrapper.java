@@ -26,9 +26,9 @@ public final class ComposeLambdaWrapper extends Lambda<Object> implements Functi
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // This always passes d_2.V(1), ignoring both the incoming value and the constructor
+        // This always passes d_2.updateChangedFlags(1), ignoring both the incoming value and the constructor
         // argument.
-        int changed = d_2.V(1);
+        int changed = d_2.updateChangedFlags(1);
         U3.e_2.s(this.enabled, this.block, composer, changed);
         return Unit.INSTANCE;
     }

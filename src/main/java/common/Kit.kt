@@ -56,7 +56,7 @@ internal inline fun <T> remember(c: Composer, init: () -> T): T {
 /** flow.collectAsState(initial).value */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> collect(c: Composer, flow: Flow<T>, initial: T): T =
-    P.d_2.v(flow, initial, null, c, 0, 0).getValue() as T
+    P.d_2.collectAsState(flow, initial, null, c, 0, 0).getValue() as T
 
 /** stringResource(id) */
 internal fun string(c: Composer, id: Int): String = ui.ResourceHelpers.stringResource(id, c)

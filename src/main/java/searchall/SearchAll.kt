@@ -149,6 +149,6 @@ class SearchAllScreenRestart(
     private val changed: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) {
-        app.ui.helpers.UiHelpers.searchAllScreen(filter, isSelecting, resultNavigator, navigator, appBarState, composer as Composer, P.d_2.V(changed or 1))
+        app.ui.helpers.UiHelpers.searchAllScreen(filter, isSelecting, resultNavigator, navigator, appBarState, composer as Composer, P.d_2.updateChangedFlags(changed or 1))
     }
 }

@@ -14,12 +14,12 @@ object MessageEffects {
     @Suppress("UNCHECKED_CAST")
     fun CollectMessages(events: TrackerMessages, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1490238431)
-        val messages = P.d_2.v(events.messages, events.messages.value, null, composer, 0, 0).getValue() as List<TrackerMessage>
+        val messages = P.d_2.collectAsState(events.messages, events.messages.value, null, composer, 0, 0).getValue() as List<TrackerMessage>
         if (messages.isNotEmpty()) {
             val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            P.d_2.h({ show(context, events, messages) }, composer)
+            P.d_2.SideEffect({ show(context, events, messages) }, composer)
         }
-        composer.endRestartGroup()?.d = { c: Any?, _: Any? -> CollectMessages(events, c as Composer, P.d_2.V(changed or 1)) }
+        composer.endRestartGroup()?.d = { c: Any?, _: Any? -> CollectMessages(events, c as Composer, P.d_2.updateChangedFlags(changed or 1)) }
     }
 
     private fun show(context: Context, events: TrackerMessages, messages: List<TrackerMessage>) {

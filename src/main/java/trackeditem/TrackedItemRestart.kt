@@ -14,7 +14,7 @@ class TrackedItemRestart(
     private val changed: Int,
 ) : c3.n_2 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        UiHelpers.trackedItem(item, showControls, reorderState, navigator, viewModel, p0 as Composer, P.d_2.V(changed or 1))
+        UiHelpers.trackedItem(item, showControls, reorderState, navigator, viewModel, p0 as Composer, P.d_2.updateChangedFlags(changed or 1))
         return Unit
     }
 }

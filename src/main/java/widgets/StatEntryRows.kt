@@ -34,7 +34,7 @@ object StatEntryRows {
                 toggle(c, skill.prof, "${skill.name}: proficient", StatSkillUpdater(stats, index, update, skillIndex, 1))
             }
         }
-        c.endRestartGroup()?.d = { cc: Any?, _: Any? -> statEntryRow(entry, index, stats, onUpdate, onDone, cc as Composer, P.d_2.V(changed or 1)) }
+        c.endRestartGroup()?.d = { cc: Any?, _: Any? -> statEntryRow(entry, index, stats, onUpdate, onDone, cc as Composer, P.d_2.updateChangedFlags(changed or 1)) }
     }
 
     private fun number(c: Composer, value: Int, label: String, onChange: (Any?) -> Unit, onDone: () -> Any?) {

@@ -8,7 +8,7 @@ public final class RuntimeFunctions {
     }
 
     public static MutableState rememberUpdatedState(Object value, Object composer) {
-        return (MutableState) P.d_2.N(value, composer);
+        return (MutableState) P.d_2.rememberUpdatedState(value, composer);
     }
 
     public static MutableState mutableIntStateOf(int value) {

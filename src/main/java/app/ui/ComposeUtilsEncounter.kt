@@ -103,7 +103,7 @@ fun showEncounterDialogs(viewModel: InitiativeViewModel, composer: Composer, cha
 
 /** A dialog asking for a number for the entry (heal, damage, initiative); confirm closes it and hands (entry, number) to action. */
 private fun amountDialog(c: Composer, title: String, entry: InitiativeEntryEntity, initial: String, action: c3.n_2, dismiss: c3.a_2) {
-    val amount = common.remember(c) { P.d_2.K(IntInputConverter.INSTANCE.invoke(initial)) }
+    val amount = common.remember(c) { P.d_2.mutableStateOf(IntInputConverter.INSTANCE.invoke(initial)) }
     V0.i.d(dismiss, 0f, { cc: Any?, _: Any? -> common.text(cc as Composer, title) }, null,
         { cc: Any?, _: Any? ->
             val bc = cc as Composer
@@ -172,7 +172,7 @@ fun showTooltipValue(icon: Int, value: String, label: String, composer: Composer
     if (tooltip.state.visible.value == true) {
         ComposableLambdaKt.rememberComposableLambda(-1806525397, EntryRow(label, icon), c).w(c, 0)
     }
-    c.endRestartGroup()?.d = { cc: Any?, _: Any? -> showTooltipValue(icon, value, label, cc as Composer, P.d_2.V(changed or 1)) }
+    c.endRestartGroup()?.d = { cc: Any?, _: Any? -> showTooltipValue(icon, value, label, cc as Composer, P.d_2.updateChangedFlags(changed or 1)) }
 }
 
 /** A tooltip's content: the stat's icon and its label. */
@@ -184,7 +184,7 @@ fun showIconLabel(icon: Int, label: String, composer: Composer, changed: Int) {
 /** Remembered by a stat: its tooltip's state and the job that shows it; the job ends when the stat leaves. */
 private class TooltipHolder : androidx.compose.runtime.Composer.Forgettable {
     val state = u.t_2()
-    private val scope = P.d_2.z(null)
+    private val scope = P.d_2.createCompositionCoroutineScope(null)
     private var job: Job? = null
 
     fun toggle() {

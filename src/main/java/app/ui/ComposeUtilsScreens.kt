@@ -39,7 +39,7 @@ fun viewModelContent(
         M.o1_2.g(onFabClick, null, true, null, fabContent, c, 0, 0)
     }
     c.endRestartGroup()?.d = { cc: Any?, _: Any? ->
-        viewModelContent(viewModel, itemContent, keyOf, header, isReorderable, onMove, emptyText, isFabVisible, onFabClick, fabContent, cc as Composer, P.d_2.V(changed or 1), defaults)
+        viewModelContent(viewModel, itemContent, keyOf, header, isReorderable, onMove, emptyText, isFabVisible, onFabClick, fabContent, cc as Composer, P.d_2.updateChangedFlags(changed or 1), defaults)
     }
 }
 

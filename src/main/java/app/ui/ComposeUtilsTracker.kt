@@ -87,7 +87,7 @@ fun spellListItem(
         iconButton(co, onEdit, edit)
     })
     composer.endRestartGroup()?.d = { c: Any?, _: Any? ->
-        spellListItem(list, reorderState, onOpen, onAddSpell, onDelete, onEdit, c as Composer, P.d_2.V(changed or 1))
+        spellListItem(list, reorderState, onOpen, onAddSpell, onDelete, onEdit, c as Composer, P.d_2.updateChangedFlags(changed or 1))
     }
 }
 

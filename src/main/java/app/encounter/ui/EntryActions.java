@@ -26,11 +26,11 @@ public final class EntryActions implements c3.n_2 {
         ((Integer) arg2).getClass();
         switch (this.$type) {
             case 0:
-                $changed = P.d_2.V(1);
+                $changed = P.d_2.updateChangedFlags(1);
                 EntryComposables.renderEncounterHeader(this.viewModel, composer, $changed);
                 break;
             default:
-                $changed = P.d_2.V(1);
+                $changed = P.d_2.updateChangedFlags(1);
                 ComposeUtils.showEncounterDialogs(this.viewModel, composer, $changed);
                 break;
         }

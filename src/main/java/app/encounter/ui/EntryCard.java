@@ -94,14 +94,14 @@ public final class EntryCard implements c3.o_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.R(composer, A0.j_2.g, boxMeasurePolicy);
-            P.d_2.R(composer, A0.j_2.f, boxCompositionContext);
+            P.d_2.set(composer, A0.j_2.g, boxMeasurePolicy);
+            P.d_2.set(composer, A0.j_2.f, boxCompositionContext);
             // The key hash is written only for a freshly inserted node or when the stored value
             // differs from the current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 TextUtils.keyedUpdate(boxKeyHash, composer, boxKeyHash, A0.j_2.j);
             }
-            P.d_2.R(composer, A0.j_2.d, materialize);
+            P.d_2.set(composer, A0.j_2.d, materialize);
 
             // Column node
             FillElement companion2 = androidx.compose.foundation.layout.c_2.a;
@@ -129,12 +129,12 @@ public final class EntryCard implements c3.o_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.R(composer, A0.j_2.g, MeasurePolicy);
-            P.d_2.R(composer, A0.j_2.f, CompositionContext);
+            P.d_2.set(composer, A0.j_2.g, MeasurePolicy);
+            P.d_2.set(composer, A0.j_2.f, CompositionContext);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 TextUtils.keyedUpdate(compositeKeyHash, composer, compositeKeyHash, A0.j_2.j);
             }
-            P.d_2.R(composer, A0.j_2.d, materialize2);
+            P.d_2.set(composer, A0.j_2.d, materialize2);
             Modifier row_horizontal_modifier1 = androidx.compose.foundation.layout.b_2.l(
                     companion2,
                     0.0F,
@@ -164,12 +164,12 @@ public final class EntryCard implements c3.o_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.R(composer, A0.j_2.g, row_horizontal_measurePolicy);
-            P.d_2.R(composer, A0.j_2.f, CompositionContext2);
+            P.d_2.set(composer, A0.j_2.g, row_horizontal_measurePolicy);
+            P.d_2.set(composer, A0.j_2.f, CompositionContext2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 TextUtils.keyedUpdate(compositeKeyHash2, composer, compositeKeyHash2, A0.j_2.j);
             }
-            P.d_2.R(composer, A0.j_2.d, row_horizontal_materialize);
+            P.d_2.set(composer, A0.j_2.d, row_horizontal_materialize);
 
             InitiativeEntryEntity entity = this.entity;
             // A lair action keeps its initiative text visible but not clickable. It is drawn in
@@ -270,12 +270,12 @@ public final class EntryCard implements c3.o_2 {
                 } else {
                     composer.useNode();
                 }
-                P.d_2.R(composer, A0.j_2.g, row_vertical_measurePolicy);
-                P.d_2.R(composer, A0.j_2.f, CompositionContext3);
+                P.d_2.set(composer, A0.j_2.g, row_vertical_measurePolicy);
+                P.d_2.set(composer, A0.j_2.f, CompositionContext3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     TextUtils.keyedUpdate(compositeKeyHash3, composer, compositeKeyHash3, A0.j_2.j);
                 }
-                P.d_2.R(composer, A0.j_2.d, row_vertical_materialize);
+                P.d_2.set(composer, A0.j_2.d, row_vertical_materialize);
                 composer.startReplaceGroup(-1633471458);
                 // Each stat is optional and appears only when the entity reports having it. Its
                 // group markers are still emitted when the stat is absent.
@@ -338,12 +338,12 @@ public final class EntryCard implements c3.o_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.R(composer, A0.j_2.g, spacer_expand_measurePolicy);
-            P.d_2.R(composer, A0.j_2.f, CompositionContext4);
+            P.d_2.set(composer, A0.j_2.g, spacer_expand_measurePolicy);
+            P.d_2.set(composer, A0.j_2.f, CompositionContext4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 TextUtils.keyedUpdate(compositeKeyHash4, composer, compositeKeyHash4, A0.j_2.j);
             }
-            P.d_2.R(composer, A0.j_2.d, spacer_expand_materialize);
+            P.d_2.set(composer, A0.j_2.d, spacer_expand_materialize);
             // The toggle's checked state and its content both come from this single read of
             // keepOnRefresh, so they cannot disagree within one pass.
             boolean keepOnRefresh = entity.getKeepOnRefresh();

@@ -41,10 +41,10 @@ public final class EntryCardContent implements c3.n_2 {
     @Override
     public final Object invoke(final Object arg1, final Object arg2) {
         // Only arg1 is used. arg2 must be a non-null Integer, otherwise the cast below throws, but
-        // its value is discarded and P.d_2.V(1) is passed on instead.
+        // its value is discarded and P.d_2.updateChangedFlags(1) is passed on instead.
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        int $changed = P.d_2.V(1);
+        int $changed = P.d_2.updateChangedFlags(1);
         EntryComposables.renderEntryCard(
                 this.name,
                 this.entity,

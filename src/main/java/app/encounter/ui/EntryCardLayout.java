@@ -83,7 +83,7 @@ public final class EntryCardLayout implements c3.n_2 {
         ((Integer) arg2).getClass();
         switch (this.$type) {
             case 0:
-                $changed = P.d_2.V(1);
+                $changed = P.d_2.updateChangedFlags(1);
                 // These casts match the types that the type-0 constructor stored. Objects built by
                 // the other constructor must never reach this branch.
                 final InitiativeEntryEntity entity = (InitiativeEntryEntity) this.entity;
@@ -109,7 +109,7 @@ public final class EntryCardLayout implements c3.n_2 {
             default:
                 // The nav graph call gets a different constant from the entry branch. Keep each
                 // value with its own call.
-                $changed = P.d_2.V(1572865);
+                $changed = P.d_2.updateChangedFlags(1572865);
                 ComposeUtils.showNavGraph(
                         (RootNavGraph) this.entity,
                         (Modifier) this.slotA,

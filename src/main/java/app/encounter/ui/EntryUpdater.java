@@ -27,11 +27,11 @@ public final class EntryUpdater implements c3.n_2 {
         ((Integer) arg2).getClass();
         switch (this.$type) {
             case 0:
-                $changed = P.d_2.V(1);
+                $changed = P.d_2.updateChangedFlags(1);
                 ComposeUtils.showEncounterPage(this.state, composer, $changed);
                 break;
             default:
-                $changed = P.d_2.V(1);
+                $changed = P.d_2.updateChangedFlags(1);
                 StateComposables.renderStateFields(this.state, composer, $changed);
                 break;
         }

@@ -28,7 +28,7 @@ public final class SpellComposable implements Function2<Object, Object, Object> 
         Composer $composer = (Composer) obj1;
         ((Integer) obj2).intValue();
         // Sets bit 0 of the captured flags before passing them to P.d_2.V.
-        int $changed = P.d_2.V(this.flags | 1);
+        int $changed = P.d_2.updateChangedFlags(this.flags | 1);
         SpellComposableKt.SpellComposable(this.spell, this.size, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ParamEditCallback implements c3.n_2 {
         ((Integer) obj2).intValue();
         // Whatever its name suggests, $draggedToIndex supplies the changed flags and is or-ed with
         // 1 here. $draggedToPosition fills the final argument.
-        int iUpdateChangedFlags = P.d_2.V(this.$draggedToIndex | 1);
+        int iUpdateChangedFlags = P.d_2.updateChangedFlags(this.$draggedToIndex | 1);
         ComposeUtils.showScaledContainer(this.$activeDialog, this.$draggedState, this.$value, (Composer) obj, iUpdateChangedFlags, this.$draggedToPosition);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class SpellListEditCallback implements c3.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Flags are built from the constant 1 alone, not from any saved value.
-        int iUpdateChangedFlags = P.d_2.V(1);
+        int iUpdateChangedFlags = P.d_2.updateChangedFlags(1);
         ComposeUtils.showSpellListSection(this.$value, this.$activeDialog, this.$this_EditScope, this.$content, this.$spellList, this.$draggedState, (Composer) obj, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

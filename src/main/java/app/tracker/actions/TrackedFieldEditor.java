@@ -40,7 +40,7 @@ public final class TrackedFieldEditor implements c3.n_2 {
         ((Integer) obj2).intValue();
         // The saved $$changed value, with its lowest bit forced on, is what the renderer receives
         // on this re-run.
-        int iUpdateChangedFlags = P.d_2.V(this.$$changed | 1);
+        int iUpdateChangedFlags = P.d_2.updateChangedFlags(this.$$changed | 1);
         // The variant must match the field's type: 0 Percentage, 1 Health, 2 Text, 3 Number, 4
         // Stats, 5 Ability, 6 HitDice, and any other value SpellSlot. A mismatch throws
         // ClassCastException at the cast.

@@ -36,9 +36,9 @@ public final class TrackedThingRowContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         ((Integer) changed).getClass();
-        // The value from P.d_2.V(1) is passed as the picker's last argument in place of the
+        // The value from P.d_2.updateChangedFlags(1) is passed as the picker's last argument in place of the
         // incoming flags.
-        int changedFlags = P.d_2.V(1);
+        int changedFlags = P.d_2.updateChangedFlags(1);
         UiHelpers.trackerScreen(this.thingId, this.name, this.group, this.navigator, this.dataSource, c, changedFlags); // written as trackerScreen
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ValueEditCallback implements c3.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        int iUpdateChangedFlags = P.d_2.V(this.$value | 1);
+        int iUpdateChangedFlags = P.d_2.updateChangedFlags(this.$value | 1);
         ComposeUtils.showDraggableHandle(this.$this_EditScope, this.$valueReader, this.$valueAdapter, (Composer) obj, iUpdateChangedFlags, this.$value_$iv);
         return Unit.INSTANCE;
     }

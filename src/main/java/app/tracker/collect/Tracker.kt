@@ -7,7 +7,7 @@ import destinations.TypedDestinationSpec
 class Tracker(private val changed: Int, private val variant: Int, private val destination: Any, private val scope: Any) :
     (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) {
-        (destination as TypedDestinationSpec).a(scope as H2.a_2, composer as Composer, P.d_2.V(changed or 1))
+        (destination as TypedDestinationSpec).a(scope as H2.a_2, composer as Composer, P.d_2.updateChangedFlags(changed or 1))
     }
 }
 

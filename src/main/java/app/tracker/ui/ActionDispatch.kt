@@ -29,7 +29,7 @@ class ActionDispatch private constructor(
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val vm = viewModel
         if (vm == null) {
-            (destination as TypedDestinationSpec).a(scope as H2.a_2, p0 as Composer, P.d_2.V(changed or 1))
+            (destination as TypedDestinationSpec).a(scope as H2.a_2, p0 as Composer, P.d_2.updateChangedFlags(changed or 1))
         } else {
             val entry = p0 as SpellListEntry
             vm.viewModelScope.launch { PrepareSpellListEntry(entry, p1 as Boolean, dialog!!.spellList, vm).prepare() }

@@ -23,7 +23,7 @@ public final class ButtonRowUpdate implements c3.n_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         com.miroza.generictabletoprpg.tracker.TrackedThingComposables.showEditDeleteRow(onEdit, onDelete, content, (Composer) composer,
-                P.d_2.V(changed | 1));
+                P.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ForwardingSuspend implements c3.n_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SpellListDialogsKt.ConfirmSpellRemovalContent(entry, canCast, navigator, onToggle, onCast, onRemove, (Composer) composer,
-                P.d_2.V(changed | 1));
+                P.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ object ItemComposables {
         val row = ComposableLambdaKt.rememberComposableLambda(-1034871790, TrackedThingContent(group, viewModel, launcher, 9), composer)
         M.o1_2.e(open, null, true, null, null, null, row, composer, 0)
         composer.endRestartGroup()?.d = { c: Any?, _: Any? ->
-            groupItemContent(group, navigator, viewModel, launcher, c as androidx.compose.runtime.Composer, P.d_2.V(changed or 1))
+            groupItemContent(group, navigator, viewModel, launcher, c as androidx.compose.runtime.Composer, P.d_2.updateChangedFlags(changed or 1))
         }
     }
 
@@ -57,7 +57,7 @@ object ItemComposables {
     fun groupsScreen(navigator: B0.G0_2, viewModel: TrackerViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(1170562013)
         val launcher = rememberExportLauncher(viewModel, composer)
-        val groups = P.d_2.v(viewModel.entries, viewModel.entries.value, null, composer, 0, 0).getValue() as List<TrackedThingGroup>
+        val groups = P.d_2.collectAsState(viewModel.entries, viewModel.entries.value, null, composer, 0, 0).getValue() as List<TrackedThingGroup>
         for (group in groups) {
             composer.startReplaceGroup(-1480921071)
             groupItemContent(group, navigator, viewModel, launcher, composer, 0)
@@ -68,7 +68,7 @@ object ItemComposables {
         }
         M.o1_2.j(add, null, true, null, null, null, label(-52077337, res.StringResources.stringResource(R.string.add, composer)), composer, 0, 0)
         groupDialog(viewModel, composer)
-        composer.endRestartGroup()?.d = { c: Any?, _: Any? -> groupsScreen(navigator, viewModel, c as Composer, P.d_2.V(changed or 1)) }
+        composer.endRestartGroup()?.d = { c: Any?, _: Any? -> groupsScreen(navigator, viewModel, c as Composer, P.d_2.updateChangedFlags(changed or 1)) }
     }
 
     /** The launcher of a group's export: picks a new JSON document, then writes the group asked for last to it. */
@@ -81,7 +81,7 @@ object ItemComposables {
     /** The open group dialog: the name editor (saving adds or renames the group) or the delete confirmation. */
     @JvmStatic
     fun groupDialog(viewModel: TrackerViewModel, composer: Composer) {
-        val state = P.d_2.v(viewModel.itemsState, viewModel.itemsState.value, null, composer, 0, 0).getValue()
+        val state = P.d_2.collectAsState(viewModel.itemsState, viewModel.itemsState.value, null, composer, 0, 0).getValue()
         val dismiss = click { viewModel.dismissDialog() }
         when (state) {
             is EditDialogState -> {

@@ -21,7 +21,7 @@ public final class RestartAction implements c3.n_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        spell.filter.ui.SpellFilterComposables.TriStateCheckbox(name, value, onValueChanged, (Composer) composer, P.d_2.V(changed | 1));
+        spell.filter.ui.SpellFilterComposables.TriStateCheckbox(name, value, onValueChanged, (Composer) composer, P.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class SecondaryDialogRestart implements c3.n_2 {
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
             SpellListDialogsKt.showSelectSpellSlotDialog((SelectSpellSlotDialog) dialog, (c3.a_2) onDismiss, (c3.k_2) onConfirm,
-                    (Composer) composer, P.d_2.V(changed | 1));
+                    (Composer) composer, P.d_2.updateChangedFlags(changed | 1));
         } else {
             SpellListDialogsKt.showConfirmRemovalDialog((ConfirmSpellRemovalDialog) dialog, (c3.a_2) onDismiss, (c3.a_2) onConfirm,
-                    (Composer) composer, P.d_2.V(changed | 1));
+                    (Composer) composer, P.d_2.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class SpellListDialogContentRestart implements c3.n_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SpellListDialogsKt.SpellListDialogContent(dialog, navigator, listState, onDismiss, setPreparedOnly, canCast, onPrepareChanged,
-                onCast, onRemove, (Composer) composer, P.d_2.V(changed | 1));
+                onCast, onRemove, (Composer) composer, P.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

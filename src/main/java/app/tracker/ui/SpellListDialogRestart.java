@@ -24,7 +24,7 @@ public final class SpellListDialogRestart implements c3.n_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SpellListDialogsKt.showSpellListDialog(dialog, viewModel, navigator, (Composer) composer, P.d_2.V(changed | 1));
+        SpellListDialogsKt.showSpellListDialog(dialog, viewModel, navigator, (Composer) composer, P.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ object SpellListScreenComposables {
         compose.Ui.container(composer, 5301, "Column", modifier, content)
         M.o1_2.g(onAdd, null, !showAddDialog, null, { c: Any?, _: Any? -> Icons.vectorIcon(null, "Add", null, 0L, c, 0, 0) }, composer, 0, 0)
         M.o1_2.g(onDelete, null, true, null, { c: Any?, _: Any? -> Icons.vectorIcon(null, "Delete", null, 0L, c, 0, 0) }, composer, 0, 0)
-        composer.endRestartGroup()?.d = { c: Any?, _: Any? -> renderSpellListScreen(showAddDialog, modifier, onAdd, onDelete, content, c as Composer, P.d_2.V(changed or 1)) }
+        composer.endRestartGroup()?.d = { c: Any?, _: Any? -> renderSpellListScreen(showAddDialog, modifier, onAdd, onDelete, content, c as Composer, P.d_2.updateChangedFlags(changed or 1)) }
     }
 
     /** A design-time preview of a value: previews are not part of the running app, so nothing is drawn. */

@@ -85,22 +85,22 @@ public final class TrackerDialogContent implements c3.o_2 {
                         composer.useNode();
                     }
                     A0.h_2 setMeasurePolicy = A0.j_2.g;
-                    P.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
+                    P.d_2.set(composer, setMeasurePolicy, rowMeasurePolicy);
                     A0.h_2 setLocalMap = A0.j_2.f;
-                    P.d_2.R(composer, setLocalMap, localMap);
+                    P.d_2.set(composer, setLocalMap, localMap);
                     A0.h_2 setKeyHash = A0.j_2.j;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         TextUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
-                    P.d_2.R(composer, setModifier, rowModifier);
+                    P.d_2.set(composer, setModifier, rowModifier);
                     // The coroutine scope is created only while the slot still holds the P.l_2.a
                     // marker. After that it is reused, so both buttons share one scope across
                     // recompositions.
                     Object scopeHolder = composer.rememberedValue();
                     P.Q_2 empty = P.l_2.a;
                     if (scopeHolder == empty) {
-                        P.w_2 wrapper = new P.w_2(P.d_2.z(composer));
+                        P.w_2 wrapper = new P.w_2(P.d_2.createCompositionCoroutineScope(composer));
                         composer.updateRememberedValue(wrapper);
                         scopeHolder = wrapper;
                     }
@@ -115,12 +115,12 @@ public final class TrackerDialogContent implements c3.o_2 {
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.R(composer, setMeasurePolicy, innerMeasurePolicy);
-                    P.d_2.R(composer, setLocalMap, innerLocalMap);
+                    P.d_2.set(composer, setMeasurePolicy, innerMeasurePolicy);
+                    P.d_2.set(composer, setLocalMap, innerLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         TextUtils.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
-                    P.d_2.R(composer, setModifier, innerModifier);
+                    P.d_2.set(composer, setModifier, innerModifier);
                     // Each startReplaceGroup(key) group is closed by the end(false) that follows its cached action.
                     composer.startReplaceGroup(-1633490746);
                     boolean scopeChanged = composer.changedInstance(coroutineScope);

@@ -31,7 +31,7 @@ object TrackedThingViews {
             ComposeHost.content(co, actions)
         })
         composer.endRestartGroup()?.d = { c: Any?, _: Any? ->
-            trackedThingItem(name, reorderState, content, actions, c as Composer, P.d_2.V(changed or 1), defaults)
+            trackedThingItem(name, reorderState, content, actions, c as Composer, P.d_2.updateChangedFlags(changed or 1), defaults)
         }
     }
 

@@ -37,7 +37,7 @@ object EntryComposables {
         c.startRestartGroup(-1101722364)
         val entries = common.collect(c, viewModel.entries, emptyList())
         val turnState = common.collect(c, viewModel.entriesFlow, TurnState.Empty)
-        val round = P.d_2.w(viewModel.round, c)
+        val round = P.d_2.collectAsState(viewModel.round, c)
         val listState = common.remember(c) { LazyListState() }
         common.group(c, 1) { followTurnHolder(viewModel, listState, c) }
         common.group(c, 2) {
@@ -138,8 +138,8 @@ object EntryComposables {
 
     /** While the page is shown, the turnSignal scrolls the list to the turn holder (RoundCollector). */
     private fun followTurnHolder(viewModel: InitiativeViewModel, listState: LazyListState, c: Composer) {
-        P.d_2.c(viewModel, { effectScope: Any? ->
-            val scope = P.d_2.z(null)
+        P.d_2.DisposableEffect(viewModel, { effectScope: Any? ->
+            val scope = P.d_2.createCompositionCoroutineScope(null)
             scope.launch { RoundCollector(viewModel, listState).run() }
             (effectScope as P.DisposableEffectScope).onDispose({ scope.cancel() })
         }, c)
@@ -174,7 +174,7 @@ internal fun inputField(c: Composer, key: Int, label: String, text: String, isEr
  * TextFieldCallback (text kept, IntInputConverter, then onValueChange with the number).
  */
 internal fun numberField(c: Composer, label: String, value: Int, isError: Boolean, onValueChange: c3.k_2) {
-    val text = common.remember(c) { P.d_2.K(value.toString()) }
+    val text = common.remember(c) { P.d_2.mutableStateOf(value.toString()) }
     if (IntInputConverter.INSTANCE.invoke(text.value as String) != value) text.value = value.toString()
     val callback = TextFieldCallback(onValueChange, IntInputConverter.INSTANCE, text, 0)
     inputField(c, 1, label, text.value as String, isError, callback)

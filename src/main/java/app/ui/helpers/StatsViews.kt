@@ -15,7 +15,7 @@ object StatsViews {
         iconButton(composer, onDelete, common.string(composer, R.string.delete))
         iconButton(composer, onEdit, common.string(composer, R.string.edit))
         composer.endRestartGroup()?.d = { c: Any?, _: Any? ->
-            statsActions(stats, onSkills, onDelete, onEdit, c as Composer, P.d_2.V(changed or 1))
+            statsActions(stats, onSkills, onDelete, onEdit, c as Composer, P.d_2.updateChangedFlags(changed or 1))
         }
     }
 }

@@ -90,7 +90,7 @@ object TrackerDialogComposables {
             }
             else -> {}
         }
-        c.endRestartGroup()?.d = { cc: Any?, _: Any? -> show(viewModel, navigator, cc as Composer, P.d_2.V(changed or 1)) }
+        c.endRestartGroup()?.d = { cc: Any?, _: Any? -> show(viewModel, navigator, cc as Composer, P.d_2.updateChangedFlags(changed or 1)) }
     }
 
     /** The B0.q_2 case that hands a thing to the view model (11 delete, 12 save, 13 edited copy, 14 save stats). */
@@ -110,7 +110,7 @@ object TrackerDialogComposables {
         val holder = common.remember(c) { arrayOf<Any?>(null, null) }
         if (holder[0] !== dialog) {
             holder[0] = dialog
-            holder[1] = P.d_2.K(initial)
+            holder[1] = P.d_2.mutableStateOf(initial)
         }
         return holder[1] as MutableState
     }

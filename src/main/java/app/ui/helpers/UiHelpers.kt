@@ -830,7 +830,7 @@ abstract class UiHelpers {
                 composer.updateRememberedValue(updater)
                 update = updater
             }
-            P.d_2.h(update as c3.a_2, composer)
+            P.d_2.SideEffect(update as c3.a_2, composer)
             return result
         }
 
@@ -891,14 +891,14 @@ abstract class UiHelpers {
                 } else {
                     composer.useNode()
                 }
-                P.d_2.R(composer, A0.j_2.g, measurePolicy)
-                P.d_2.R(composer, A0.j_2.f, localMap)
+                P.d_2.set(composer, A0.j_2.g, measurePolicy)
+                P.d_2.set(composer, A0.j_2.f, localMap)
                 val setKeyHash = A0.j_2.j
                 // The key hash is written only on creation or when the stored value differs.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     ComposeNodes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                P.d_2.R(composer, A0.j_2.d, materialized)
+                P.d_2.set(composer, A0.j_2.d, materialized)
                 // content is emitted before loadedStateContent inside the same node.
                 content.w(composer, (flags shr 15) and 0xe)
                 // Shifts this call's padding slot from 0x380 to 0x1c00, the position padding has
@@ -997,7 +997,7 @@ abstract class UiHelpers {
             if ((dirty and 0x2493) == 9362 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val pendingButtons = P.d_2.w(appBarState.pendingButtons, composer)
+                val pendingButtons = P.d_2.collectAsState(appBarState.pendingButtons, composer)
                 composer.startReplaceGroup(5004770)
                 // Parameters are rebuilt only when the filter slot reads 4, or on first
                 // composition.
@@ -1023,7 +1023,7 @@ abstract class UiHelpers {
                 val actions = ArrayList<AppBarAction>()
                 val searchState = viewModel.searchState
                 val firstSource = searchState.n as C1.m_2
-                val firstVisible = P.d_2.v(firstSource, false, null, composer, 48, 2)
+                val firstVisible = P.d_2.collectAsState(firstSource, false, null, composer, 48, 2)
                 composer.startReplaceGroup(-1602036737)
                 // Each toggle action is added only while its flag is true. Actions are rebuilt on
                 // every pass, because setTitleAndActions replaces the list.
@@ -1041,7 +1041,7 @@ abstract class UiHelpers {
                     actions.add(AppBarAction(null, painter, action, 1))
                 }
                 composer.end(false)
-                val secondVisible = P.d_2.v(searchState.q, false, null, composer, 48, 2)
+                val secondVisible = P.d_2.collectAsState(searchState.q, false, null, composer, 48, 2)
                 composer.startReplaceGroup(-1602026987)
                 if (secondVisible.getValue() as Boolean) {
                     val painter = s0.c_2.G(2131165275, composer)
@@ -1068,7 +1068,7 @@ abstract class UiHelpers {
                     viewModel.onSearchAll()
                     appBarState.viewModelScope.launch(block = ConsumeButtonTask(appBarState, button, null) as suspend CoroutineScope.() -> Unit)
                 }
-                val fabVisible = P.d_2.v(viewModel.isFabVisible, false, null, composer, 48, 2)
+                val fabVisible = P.d_2.collectAsState(viewModel.isFabVisible, false, null, composer, 48, 2)
                 val itemContent = ComposableLambdaKt.rememberComposableLambda(354852494, SearchAllItemContent(isSelecting, resultNavigator, navigator), composer)
                 composer.startReplaceGroup(1849434622)
                 var rememberedKey = composer.rememberedValue()
@@ -1326,7 +1326,7 @@ abstract class UiHelpers {
                 // check reads it.
                 val resultFlags = dirty shr 9
                 composer.startReplaceGroup(-1758693843)
-                val currentListener = P.d_2.N(listener, composer)
+                val currentListener = P.d_2.rememberUpdatedState(listener, composer)
                 composer.startReplaceGroup(703650838)
                 val recipientChanged = (((resultFlags and 0x70) xor 0x30) > 32 && composer.changed(resultRecipient)) ||
                     (resultFlags and 0x30) == 32
@@ -1340,7 +1340,7 @@ abstract class UiHelpers {
                 composer.end(false)
                 // The effect is keyed on resultRecipient.a_3, so results are delivered to the
                 // current listener.
-                P.d_2.c(resultRecipient.a_3, effect, composer)
+                P.d_2.DisposableEffect(resultRecipient.a_3, effect, composer)
                 composer.end(false)
                 MessageEffects.CollectMessages(viewModel.events, composer, 0)
                 val itemContent = ComposableLambdaKt.rememberComposableLambda(-164348672, TrackerItemContent(navigator, viewModel), composer)

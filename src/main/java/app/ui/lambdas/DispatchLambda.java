@@ -36,29 +36,29 @@ public final class DispatchLambda implements c3.n_2 {
         switch (kind) {
             case 0: {
                 Composer $this$PreviewInternalThemeTemplate = (Composer) p;
-                // Each preview case passes the value from P.d_2.V(1) as the last argument of its
+                // Each preview case passes the value from P.d_2.updateChangedFlags(1) as the last argument of its
                 // renderer.
-                ((MainActivity) payload).content(P.d_2.V(1), $this$PreviewInternalThemeTemplate);
+                ((MainActivity) payload).content(P.d_2.updateChangedFlags(1), $this$PreviewInternalThemeTemplate);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer $this$PreviewWrapper = (Composer) p;
-                app.tracker.ui.SpellListScreenComposables.renderPreview((J4.q_2) payload, $this$PreviewWrapper, P.d_2.V(1));
+                app.tracker.ui.SpellListScreenComposables.renderPreview((J4.q_2) payload, $this$PreviewWrapper, P.d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer $this$PreviewWrapper = (Composer) p;
-                V0.i.o((String) payload, $this$PreviewWrapper, P.d_2.V(1));
+                V0.i.o((String) payload, $this$PreviewWrapper, P.d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer $this$PreviewWrapper = (Composer) p;
-                U3.e_2.z((Stats) payload, $this$PreviewWrapper, P.d_2.V(1));
+                U3.e_2.z((Stats) payload, $this$PreviewWrapper, P.d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer $this$PreviewWrapper4 = (Composer) p;
-                int $dirty4 = P.d_2.V(1);
+                int $dirty4 = P.d_2.updateChangedFlags(1);
                 com.miroza.generictabletoprpg.tracker.TrackerUi.content((c3.n_2) payload, $this$PreviewWrapper4, $dirty4);
                 return Unit.INSTANCE;
             }

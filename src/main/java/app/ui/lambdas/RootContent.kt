@@ -26,7 +26,7 @@ object RootContent {
     fun show(appBar: NavDependencies, navController: z1.C_2, composer: Composer, changed: Int) {
         val c = composer
         val drawerState = common.remember(c) { M.q0_2() }
-        val scope = common.remember(c) { P.d_2.z(c) }
+        val scope = common.remember(c) { P.d_2.createCompositionCoroutineScope(c) }
         val topBar = common.collect(c, appBar.topBar, appBar.topBar.value)
         TrackedThingContent(topBar, scope, drawerState, 0).invoke(c, 0)
         for (button in common.collect(c, appBar.enabledButtons, appBar.enabledButtons.value)) {

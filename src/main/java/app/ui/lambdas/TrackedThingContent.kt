@@ -199,15 +199,15 @@ class TrackedThingContent(
                         composer.useNode()
                     }
                     val setMeasurePolicy = A0.j_2.g
-                    P.d_2.R(composer, setMeasurePolicy, outerPolicy)
+                    P.d_2.set(composer, setMeasurePolicy, outerPolicy)
                     val setLocalMap = A0.j_2.f
-                    P.d_2.R(composer, setLocalMap, outerLocalMap)
+                    P.d_2.set(composer, setLocalMap, outerLocalMap)
                     val setKeyHash = A0.j_2.j
                     if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
                         ComposeHelpers.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
                     }
                     val setModifier = A0.j_2.d
-                    P.d_2.R(composer, setModifier, outerMaterialized)
+                    P.d_2.set(composer, setModifier, outerMaterialized)
                     val spacing = 8f
                     val spacedBy = y.g_2(spacing)
                     val horizontalPadding = 16f
@@ -224,12 +224,12 @@ class TrackedThingContent(
                     } else {
                         composer.useNode()
                     }
-                    P.d_2.R(composer, setMeasurePolicy, middlePolicy)
-                    P.d_2.R(composer, setLocalMap, middleLocalMap)
+                    P.d_2.set(composer, setMeasurePolicy, middlePolicy)
+                    P.d_2.set(composer, setLocalMap, middleLocalMap)
                     if (composer.inserting || composer.rememberedValue() != middleKeyHash) {
                         ComposeHelpers.updateCompositeKeyHash(middleKeyHash, composer, middleKeyHash, setKeyHash)
                     }
-                    P.d_2.R(composer, setModifier, middleMaterialized)
+                    P.d_2.set(composer, setModifier, middleMaterialized)
                     val innerModifier = androidx.compose.foundation.layout.b_2.e(modifierRoot)
                     val innerPolicy: Q_2 = P_2.a(y.g_2(spacing), b0.b_2.w, composer, 54)
                     val innerKeyHash = composer.compoundKeyHash
@@ -241,12 +241,12 @@ class TrackedThingContent(
                     } else {
                         composer.useNode()
                     }
-                    P.d_2.R(composer, setMeasurePolicy, innerPolicy)
-                    P.d_2.R(composer, setLocalMap, innerLocalMap)
+                    P.d_2.set(composer, setMeasurePolicy, innerPolicy)
+                    P.d_2.set(composer, setLocalMap, innerLocalMap)
                     if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                         ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
                     }
-                    P.d_2.R(composer, setModifier, innerMaterialized)
+                    P.d_2.set(composer, setModifier, innerMaterialized)
                     val handleModifier = androidx.compose.foundation.layout.b_2.l(
                         modifierRoot, 0.0f, 0.0f, spacing, 0.0f, 11
                     )
@@ -340,13 +340,13 @@ class TrackedThingContent(
                     } else {
                         composer.useNode()
                     }
-                    P.d_2.R(composer, A0.j_2.g, rowPolicy)
-                    P.d_2.R(composer, A0.j_2.f, localMap)
+                    P.d_2.set(composer, A0.j_2.g, rowPolicy)
+                    P.d_2.set(composer, A0.j_2.f, localMap)
                     val setKeyHash = A0.j_2.j
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    P.d_2.R(composer, A0.j_2.d, rowModifier)
+                    P.d_2.set(composer, A0.j_2.d, rowModifier)
                     val group = thing as TrackedThingGroup
                     TextKt.Text(
                         group.name, ComposeHelpers.textModifier(), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,

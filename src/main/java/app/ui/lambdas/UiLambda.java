@@ -112,14 +112,14 @@ public final class UiLambda implements c3.o_2 {
                     } else {
                         $composer.useNode();
                     }
-                    P.d_2.R($composer, A0.j_2.g, measurePolicy);
-                    P.d_2.R($composer, A0.j_2.f, compositionLocalMap);
+                    P.d_2.set($composer, A0.j_2.g, measurePolicy);
+                    P.d_2.set($composer, A0.j_2.f, compositionLocalMap);
                     // The key hash is written only when O holds or the stored value differs from
                     // compositeKeyHash.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         X1.p_2.C(compositeKeyHash, $composer, compositeKeyHash, A0.j_2.j);
                     }
-                    P.d_2.R($composer, A0.j_2.d, materialized);
+                    P.d_2.set($composer, A0.j_2.d, materialized);
                     // holder's value must be a Number and is truncated to int. For example, label
                     // "X" and value 3.7 give "X: 3".
                     TextKt.Text(String.format("%s: %d", W4.c_2.K(2131624145, $composer), Integer.valueOf(((Number) ((MutableState) holder).getValue()).intValue())), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -188,7 +188,7 @@ public final class UiLambda implements c3.o_2 {
                 } else {
                     SpellListViewModel vm = (SpellListViewModel) holder;
                     // The dialog flag is collected from vm.dialogState.o and starts as false.
-                    boolean showAddSpellDialog = ((Boolean) P.d_2.v(vm.dialogState.o, Boolean.FALSE, null, $composer, 48, 2).getValue()).booleanValue();
+                    boolean showAddSpellDialog = ((Boolean) P.d_2.collectAsState(vm.dialogState.o, Boolean.FALSE, null, $composer, 48, 2).getValue()).booleanValue();
                     $composer.startReplaceGroup(5004770);
                     // The add and delete callbacks are each remembered keyed on vm. They are
                     // rebuilt only when vm changes or the slot is empty.

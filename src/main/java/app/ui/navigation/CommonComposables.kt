@@ -46,7 +46,7 @@ object CommonComposables {
             trailingIcon, null, onDone)
         c.endRestartGroup()?.d = { cc: Any?, _: Any? ->
             textField(value, label, onValueChange, modifier, onDone, onFocus, onBlur, placeholder, leadingIcon, keyboardOptions,
-                maxLines, singleLine, minLines, trailingIcon, colors, cc as Composer, P.d_2.V(changed or 1), changed1, defaults)
+                maxLines, singleLine, minLines, trailingIcon, colors, cc as Composer, P.d_2.updateChangedFlags(changed or 1), changed1, defaults)
         }
     }
 
@@ -88,7 +88,7 @@ object NumberInputFields {
     ) {
         val c = composer
         c.startRestartGroup(-1502011930)
-        val text = common.remember(c) { P.d_2.K(value.toString()) }
+        val text = common.remember(c) { P.d_2.mutableStateOf(value.toString()) }
         if (converter.invoke(text.getValue() as String) != value) text.setValue(value.toString())
         val typed = text.getValue() as String
         val onDone: Any? = when {

@@ -48,7 +48,7 @@ public final class InputFieldWrapper implements c3.n_2
         ((Integer) o2).getClass();
         // Bit 0 is set on the stored flags before they pass through P.d_2.V; defaults goes through
         // unchanged.
-        final int updatedChanged = P.d_2.V(this.changed | 1);
+        final int updatedChanged = P.d_2.updateChangedFlags(this.changed | 1);
         // Argument order must match viewModelContent exactly. Three ComposableLambdaImpl values and two booleans
         // share types, so a swap still compiles but changes behaviour.
         ComposeUtils.viewModelContent(this.viewModel, this.firstContent, this.callback, this.secondContent, this.firstFlag, this.biCallback, this.number,

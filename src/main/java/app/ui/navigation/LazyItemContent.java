@@ -92,15 +92,15 @@ public final class LazyItemContent extends Lambda<Object> implements c3.p_2
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.R(composer, A0.j_2.g, measurePolicy);
-                    P.d_2.R(composer, A0.j_2.f, localMap);
+                    P.d_2.set(composer, A0.j_2.g, measurePolicy);
+                    P.d_2.set(composer, A0.j_2.f, localMap);
                     final A0.h_2 setCompositeKeyHash = A0.j_2.j;
                     // The key hash is written only for a new node or when the stored value
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    P.d_2.R(composer, A0.j_2.d, materialized);
+                    P.d_2.set(composer, A0.j_2.d, materialized);
                     this.content.v(item, composer, 0);
                     composer.end(true);
                     composer.end(false);

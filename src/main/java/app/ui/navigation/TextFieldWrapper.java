@@ -60,8 +60,8 @@ public final class TextFieldWrapper implements c3.n_2
         ((Integer) o2).getClass();
         // Bit 0 is set only on the first flag word. changed1 passes through P.d_2.V without it,
         // and defaults is passed as is.
-        final int updatedChanged = P.d_2.V(this.changed | 1);
-        final int updatedChanged1 = P.d_2.V(this.changed1);
+        final int updatedChanged = P.d_2.updateChangedFlags(this.changed | 1);
+        final int updatedChanged1 = P.d_2.updateChangedFlags(this.changed1);
         // Arguments must follow numberInputField's order exactly. Three c3.k_2 callbacks and the
         // two int limits share types, so a swap still compiles but changes behaviour.
         NumberInputFields.numberInputField(this.value, this.label, this.converter, this.onValueChange, this.modifier, this.action, this.firstCallback,

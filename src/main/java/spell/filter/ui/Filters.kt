@@ -98,7 +98,7 @@ internal fun menuItem(c: Composer, label: String, onClick: () -> Unit) {
 class RowRecompose(private val first: Any?, private val value: Boolean, private val callback: c3.k_2, private val changed: Int, private val kind: Int) :
     (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) {
-        val flags = P.d_2.V(changed or 1)
+        val flags = P.d_2.updateChangedFlags(changed or 1)
         if (kind == 0) SpellFilterComposables.SwitchRow(first as String, value, callback, composer as Composer, flags)
         else SpellFilterComposables.FilterEditor(first as Filter?, value, callback, composer as Composer, flags)
     }
@@ -108,7 +108,7 @@ class RowRecompose(private val first: Any?, private val value: Boolean, private 
 class SpellFilterRecompose(private val filter: SpellFilter, private val callback: c3.k_2, private val changed: Int, private val kind: Int) :
     (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) {
-        val flags = P.d_2.V(changed or 1)
+        val flags = P.d_2.updateChangedFlags(changed or 1)
         if (kind == 0) SpellFilterComposables.ComponentsFilter(filter, callback, composer as Composer, flags)
         else SpellFilterComposables.FilterPanel(filter, callback, composer as Composer, flags)
     }
@@ -120,6 +120,6 @@ class DropdownRecompose(
     private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) {
-        SpellFilterComposables.OptionsDropdown(options, name, value, callback, composer as Composer, P.d_2.V(changed or 1))
+        SpellFilterComposables.OptionsDropdown(options, name, value, callback, composer as Composer, P.d_2.updateChangedFlags(changed or 1))
     }
 }

@@ -90,13 +90,13 @@ public abstract class SpellFilterComposables {
 			else {
 				composer.useNode();
 			}
-			P.d_2.R(composer, A0.j_2.g, rowMeasurePolicy);
-			P.d_2.R(composer, A0.j_2.f, localMap);
+			P.d_2.set(composer, A0.j_2.g, rowMeasurePolicy);
+			P.d_2.set(composer, A0.j_2.f, localMap);
 			A0.h_2 setCompositeKeyHash = A0.j_2.j;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			P.d_2.R(composer, A0.j_2.d, materialized);
+			P.d_2.set(composer, A0.j_2.d, materialized);
 			// dirty & 0xE passes on only the name slot, because the name is the text call's first
 			// argument.
 			TextKt.Text(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xE, 0, 0x1FFFE);
@@ -140,7 +140,7 @@ public abstract class SpellFilterComposables {
 			P.Q_2 empty = P.l_2.a;
 			P.Q_2 policy = P.Q_2.r;
 			if (object == empty) {
-				object = P.d_2.K(filterName, policy);
+				object = P.d_2.mutableStateOf(filterName, policy);
 				composer.updateRememberedValue(object);
 			}
 			MutableState name = (MutableState) object;
@@ -148,7 +148,7 @@ public abstract class SpellFilterComposables {
 			composer.startReplaceGroup(1849434622);
 			Object object_0 = composer.rememberedValue();
 			if (object_0 == empty) {
-				object_0 = P.d_2.K(Boolean.FALSE, policy);
+				object_0 = P.d_2.mutableStateOf(Boolean.FALSE, policy);
 				composer.updateRememberedValue(object_0);
 			}
 			MutableState expanded = (MutableState) object_0;
@@ -168,13 +168,13 @@ public abstract class SpellFilterComposables {
 			else {
 				composer.useNode();
 			}
-			P.d_2.R(composer, A0.j_2.g, columnMeasurePolicy);
-			P.d_2.R(composer, A0.j_2.f, localMap);
+			P.d_2.set(composer, A0.j_2.g, columnMeasurePolicy);
+			P.d_2.set(composer, A0.j_2.f, localMap);
 			A0.h_2 setCompositeKeyHash = A0.j_2.j;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			P.d_2.R(composer, A0.j_2.d, materialized);
+			P.d_2.set(composer, A0.j_2.d, materialized);
 			String title = (String) name.getValue();
 			boolean isExpanded = (Boolean) expanded.getValue();
 			// The type dropdown is disabled while value is true.
@@ -281,15 +281,15 @@ public abstract class SpellFilterComposables {
 					composer.useNode();
 				}
 				A0.h_2 setMeasurePolicy = A0.j_2.g;
-				P.d_2.R(composer, setMeasurePolicy, outerMeasurePolicy);
+				P.d_2.set(composer, setMeasurePolicy, outerMeasurePolicy);
 				A0.h_2 setLocalMap = A0.j_2.f;
-				P.d_2.R(composer, setLocalMap, outerLocalMap);
+				P.d_2.set(composer, setLocalMap, outerLocalMap);
 				A0.h_2 setCompositeKeyHash = A0.j_2.j;
 				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
 					TextUtils.updateCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
 				}
 				A0.h_2 setModifier = A0.j_2.d;
-				P.d_2.R(composer, setModifier, outerMaterialized);
+				P.d_2.set(composer, setModifier, outerMaterialized);
 
 				// Each letter and its switch share one row with a gap of 8.
 				float spacing = 8;
@@ -304,12 +304,12 @@ public abstract class SpellFilterComposables {
 				else {
 					composer.useNode();
 				}
-				P.d_2.R(composer, setMeasurePolicy, verbalMeasurePolicy);
-				P.d_2.R(composer, setLocalMap, verbalLocalMap);
+				P.d_2.set(composer, setMeasurePolicy, verbalMeasurePolicy);
+				P.d_2.set(composer, setLocalMap, verbalLocalMap);
 				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), verbalHash)) {
 					TextUtils.updateCompositeKeyHash(verbalHash, composer, verbalHash, setCompositeKeyHash);
 				}
-				P.d_2.R(composer, setModifier, verbalMaterialized);
+				P.d_2.set(composer, setModifier, verbalMaterialized);
 
 				TextKt.Text("V", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
 				Spell.SpellComponents components = filter.components;
@@ -339,12 +339,12 @@ public abstract class SpellFilterComposables {
 				else {
 					composer.useNode();
 				}
-				P.d_2.R(composer, setMeasurePolicy, somaticMeasurePolicy);
-				P.d_2.R(composer, setLocalMap, somaticLocalMap);
+				P.d_2.set(composer, setMeasurePolicy, somaticMeasurePolicy);
+				P.d_2.set(composer, setLocalMap, somaticLocalMap);
 				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), somaticHash)) {
 					TextUtils.updateCompositeKeyHash(somaticHash, composer, somaticHash, setCompositeKeyHash);
 				}
-				P.d_2.R(composer, setModifier, somaticMaterialized);
+				P.d_2.set(composer, setModifier, somaticMaterialized);
 
 				TextKt.Text("S", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
 				boolean somatic = components.getSomatic();
@@ -372,12 +372,12 @@ public abstract class SpellFilterComposables {
 				else {
 					composer.useNode();
 				}
-				P.d_2.R(composer, setMeasurePolicy, materialMeasurePolicy);
-				P.d_2.R(composer, setLocalMap, materialLocalMap);
+				P.d_2.set(composer, setMeasurePolicy, materialMeasurePolicy);
+				P.d_2.set(composer, setLocalMap, materialLocalMap);
 				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), materialHash)) {
 					TextUtils.updateCompositeKeyHash(materialHash, composer, materialHash, setCompositeKeyHash);
 				}
-				P.d_2.R(composer, setModifier, materialMaterialized);
+				P.d_2.set(composer, setModifier, materialMaterialized);
 
 				TextKt.Text("M", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
 
@@ -440,7 +440,7 @@ public abstract class SpellFilterComposables {
 			List emptyList = CollectionsKt.emptyList();
 			// Until schools emits, the initial emptyList is shown, so the dropdown starts with no
 			// options.
-			List schools = (List) P.d_2.v(viewModel.schools, emptyList, null, composer, 0x30, 2).getValue();
+			List schools = (List) P.d_2.collectAsState(viewModel.schools, emptyList, null, composer, 0x30, 2).getValue();
 
 			String school = W4.c_2.K(2131624149, composer);
 			composer.startReplaceGroup(-1633490746);
@@ -471,7 +471,7 @@ public abstract class SpellFilterComposables {
 			composer.end(false);
 			SpellFilterComposables.TriStateCheckbox(ritual, filter.concentration, onRitualChanged, composer, 0);
 
-			List types = (List) P.d_2.v(viewModel.types, emptyList, null, composer, 0x30, 2).getValue();
+			List types = (List) P.d_2.collectAsState(viewModel.types, emptyList, null, composer, 0x30, 2).getValue();
 			String type = W4.c_2.K(2131624057, composer);
 			Integer filterType = filter.level;
 			// The type is stored as an Integer but selected as text. A null type passes null, so
@@ -488,7 +488,7 @@ public abstract class SpellFilterComposables {
 			composer.end(false);
 			SpellFilterComposables.OptionsDropdown(types, type, selectedType, onTypeChanged, composer, 0);
 
-			State classesOptionsState = P.d_2.v(viewModel.classes, emptyList, null, composer, 0x30, 2);
+			State classesOptionsState = P.d_2.collectAsState(viewModel.classes, emptyList, null, composer, 0x30, 2);
 			// This group is closed by the end(false) after the if, on both paths.
 			composer.startReplaceGroup(-2113231594);
 
@@ -508,13 +508,13 @@ public abstract class SpellFilterComposables {
 				else {
 					composer.useNode();
 				}
-				P.d_2.R(composer, A0.j_2.g, columnMeasurePolicy);
-				P.d_2.R(composer, A0.j_2.f, localMap);
+				P.d_2.set(composer, A0.j_2.g, columnMeasurePolicy);
+				P.d_2.set(composer, A0.j_2.f, localMap);
 				A0.h_2 setCompositeKeyHash = A0.j_2.j;
 				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 					TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 				}
-				P.d_2.R(composer, A0.j_2.d, materialized);
+				P.d_2.set(composer, A0.j_2.d, materialized);
 				List classesOptions = (List) classesOptionsState.getValue();
 
 				String roles = W4.c_2.K(2131623997, composer);
@@ -596,7 +596,7 @@ public abstract class SpellFilterComposables {
 			P.Q_2 empty = P.l_2.a;
 			P.Q_2 policy = P.Q_2.r;
 			if (object_0 == empty) {
-				object_0 = P.d_2.K(actualValue, policy);
+				object_0 = P.d_2.mutableStateOf(actualValue, policy);
 				composer.updateRememberedValue(object_0);
 			}
 			MutableState titleState = (MutableState) object_0;
@@ -605,7 +605,7 @@ public abstract class SpellFilterComposables {
 			composer.startReplaceGroup(1849434622);
 			Object object_1 = composer.rememberedValue();
 			if (object_1 == empty) {
-				object_1 = P.d_2.K(Boolean.FALSE, policy);
+				object_1 = P.d_2.mutableStateOf(Boolean.FALSE, policy);
 				composer.updateRememberedValue(object_1);
 			}
 			MutableState expandedState = (MutableState) object_1;
@@ -706,13 +706,13 @@ public abstract class SpellFilterComposables {
 			else {
 				composer.useNode();
 			}
-			P.d_2.R(composer, A0.j_2.g, rowMeasurePolicy);
-			P.d_2.R(composer, A0.j_2.f, localMap);
+			P.d_2.set(composer, A0.j_2.g, rowMeasurePolicy);
+			P.d_2.set(composer, A0.j_2.f, localMap);
 			A0.h_2 setCompositeKeyHash = A0.j_2.j;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			P.d_2.R(composer, A0.j_2.d, materialized);
+			P.d_2.set(composer, A0.j_2.d, materialized);
 			TextKt.Text(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xE, 0, 0x1FFFE);
 			composer.startReplaceGroup(5004770);
 			boolean toggleChanged_0 = composer.changed(toggle);

@@ -42,7 +42,7 @@ class SpellListContent(private val viewModel: SpellListViewModel) : c3.n_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val c = p0 as Composer
-        val entries = P.d_2.v(viewModel.entries, viewModel.entries.value, null, c, 0, 0).getValue() as List<SpellListEntry>
+        val entries = P.d_2.collectAsState(viewModel.entries, viewModel.entries.value, null, c, 0, 0).getValue() as List<SpellListEntry>
         for (entry in entries) {
             TextKt.Text("${entry.name} (${entry.level})", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
         }

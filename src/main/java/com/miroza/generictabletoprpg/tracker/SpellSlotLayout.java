@@ -47,15 +47,15 @@ public final class SpellSlotLayout implements c3.o_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.R(composer, A0.j_2.g, measurePolicy);
-            P.d_2.R(composer, A0.j_2.f, compositionLocalMap);
+            P.d_2.set(composer, A0.j_2.g, measurePolicy);
+            P.d_2.set(composer, A0.j_2.f, compositionLocalMap);
             A0.h_2 setCompositeKeyHash = A0.j_2.j;
             // The hash is written on the composer.O path, or whenever the value read from
             // composer.rememberedValue() differs from compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            P.d_2.R(composer, A0.j_2.d, materializedModifier);
+            P.d_2.set(composer, A0.j_2.d, materializedModifier);
             String typeName = spellSlot.getType().name();
             o3_2 typography = app.theme.AppTypography.typography;
             TextKt.Text(typeName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);

@@ -106,13 +106,13 @@ public abstract class TrackedThingComposables {
             } else {
                 composer.useNode();
             }
-            P.d_2.R(composer, A0.j_2.g, measurePolicy);
-            P.d_2.R(composer, A0.j_2.f, compositionLocalMap);
+            P.d_2.set(composer, A0.j_2.g, measurePolicy);
+            P.d_2.set(composer, A0.j_2.f, compositionLocalMap);
             A0.h_2 setCompositeKeyHash = A0.j_2.j;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 TextUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            P.d_2.R(composer, A0.j_2.d, materializedModifier);
+            P.d_2.set(composer, A0.j_2.d, materializedModifier);
             RowScope rowScope = RowScope.a;
             // Shifting by 3 moves delete bits 4-5 to 1-2 and content bits 7-8 to 4-5, where the
             // calls below mask them.
