@@ -1811,7 +1811,7 @@ abstract class UiHelpers {
          * 4294967295. "4294967295" parses and "4294967296" gives null.
          */
         @JvmStatic
-        fun parseUIntOrNull(value: String): O2.u_2? {
+        fun parseUIntOrNull(value: String): UInt? {
             val length = value.length
             if (length != 0) {
                 var result = 0
@@ -1855,7 +1855,7 @@ abstract class UiHelpers {
                     }
                     index++
                 }
-                return O2.u_2(result)
+                return result.toUInt()
             }
             return null
         }
@@ -1864,7 +1864,7 @@ abstract class UiHelpers {
          * Same rules as parseUIntOrNull, but for the range 0..18446744073709551615.
          */
         @JvmStatic
-        fun parseULongOrNull(value: String): O2.w_2? {
+        fun parseULongOrNull(value: String): ULong? {
             val length = value.length
             if (length != 0) {
                 val first = value[0]
@@ -1912,7 +1912,7 @@ abstract class UiHelpers {
                     }
                     index++
                 }
-                return O2.w_2(result)
+                return result.toULong()
             }
             return null
         }
