@@ -2,6 +2,7 @@
 package material;
 
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
 
 public final class TextFields {
     private TextFields() {
@@ -16,7 +17,7 @@ public final class TextFields {
      */
     public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, KeyboardOptions keyboardOptions, Object keyboardActions,
-            boolean singleLine, M.T2_2 colors, Object composer, int changed) {
+            boolean singleLine, TextFieldColors colors, Object composer, int changed) {
         compose.Ui.textField(composer, 3101, "OutlinedTextField", value, onValueChange, modifier, enabled, label, placeholder, leadingIcon,
                 trailingIcon, supportingText, keyboardActions);
     }
@@ -24,7 +25,7 @@ public final class TextFields {
     /** TextField(...): the same parameters as outlinedTextField. */
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, KeyboardOptions keyboardOptions, Object keyboardActions,
-            boolean singleLine, M.T2_2 colors, Object composer, int changed) {
+            boolean singleLine, TextFieldColors colors, Object composer, int changed) {
         compose.Ui.textField(composer, 3102, "TextField", value, onValueChange, modifier, enabled, label, placeholder, leadingIcon,
                 trailingIcon, supportingText, keyboardActions);
     }

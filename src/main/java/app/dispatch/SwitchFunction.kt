@@ -17,6 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.coroutines.cancel
 import gestures.Orientation
+import androidx.compose.material3.DrawerState
 
 /**
  * Several no-argument function bodies in one class; [kind] picks the body and [arg]
@@ -310,7 +311,7 @@ class SwitchFunction(
                 A0.f_2.n(receiver as L.b_2)
             }
             28 -> {
-                val drawerState = receiver as M.q0_2
+                val drawerState = receiver as DrawerState
                 val density = drawerState.b.value as V0.d_2?
 
                 if (density == null) {

@@ -2,7 +2,7 @@ package app.encounter.ui;
 
 import androidx.compose.material3.TextKt;
 import M.o1_2;
-import M.o3_2;
+import androidx.compose.material3.Typography;
 import M.p3_2;
 import P.R0_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -211,7 +211,7 @@ public final class EntryCard implements c3.o_2 {
                     0,
                     0,
                     null,
-                    ((o3_2) composer.consume(LocalTypography)).j,
+                    ((Typography) composer.consume(LocalTypography)).j,
                     composer,
                     0,
                     0,
@@ -234,7 +234,7 @@ public final class EntryCard implements c3.o_2 {
                     0,
                     0,
                     null,
-                    ((o3_2) composer.consume(LocalTypography)).j,
+                    ((Typography) composer.consume(LocalTypography)).j,
                     composer,
                     0,
                     0,

@@ -1,6 +1,6 @@
 package app.ui.lambdas
 
-import M.q0_2
+import androidx.compose.material3.DrawerState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -31,7 +31,7 @@ object IconButtonContent : (Any?, Any?) -> Unit {
 
 /** The suspend block of the menu button: opens the drawer. */
 class LoadEntriesAction(
-    private val drawerState: q0_2,
+    private val drawerState: DrawerState,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {

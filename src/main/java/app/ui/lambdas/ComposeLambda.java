@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import M.L_2;
 import M.o1_2;
-import M.q0_2;
+import androidx.compose.material3.DrawerState;
 
 import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
@@ -38,10 +38,10 @@ public final class ComposeLambda implements c3.n_2 {
                     // The click handler is rebuilt only when scope or state differs from the
                     // remembered ones, or the slot holds the empty marker P.l_2.a. Otherwise the
                     // same LaunchLambda is reused.
-                    boolean invalid$iv = $composer.changedInstance((CoroutineScope) first) | $composer.changed((q0_2) second);
+                    boolean invalid$iv = $composer.changedInstance((CoroutineScope) first) | $composer.changed((DrawerState) second);
                     Object value$iv = $composer.rememberedValue();
                     if (invalid$iv || value$iv == P.l_2.a) {
-                        value$iv = new LaunchLambda((CoroutineScope) first, (q0_2) second, 0);
+                        value$iv = new LaunchLambda((CoroutineScope) first, (DrawerState) second, 0);
                         $composer.updateRememberedValue(value$iv);
                     }
                     c3.a_2 onClick = (c3.a_2) value$iv;

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import M.q0_2;
+import androidx.compose.material3.DrawerState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,9 +11,9 @@ public final class LaunchLambda implements c3.a_2 {
 
     public final int kind;
     public final CoroutineScope scope;
-    public final q0_2 state;
+    public final DrawerState state;
 
-    public LaunchLambda(CoroutineScope scope, q0_2 state, int kind) {
+    public LaunchLambda(CoroutineScope scope, DrawerState state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

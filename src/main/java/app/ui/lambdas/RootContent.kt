@@ -6,6 +6,7 @@ import com.miroza.generictabletoprpg.R
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import material.Icons
+import androidx.compose.material3.DrawerState
 
 /**
  * The app's root content (what MainActivity.content composes): the top bar (TrackedThingContent
@@ -25,7 +26,7 @@ object RootContent {
     @JvmStatic
     fun show(appBar: NavDependencies, navController: z1.C_2, composer: Composer, changed: Int) {
         val c = composer
-        val drawerState = common.remember(c) { M.q0_2() }
+        val drawerState = common.remember(c) { DrawerState() }
         val scope = common.remember(c) { P.d_2.createCompositionCoroutineScope(c) }
         val topBar = common.collect(c, appBar.topBar, appBar.topBar.value)
         TrackedThingContent(topBar, scope, drawerState, 0).invoke(c, 0)

@@ -3,7 +3,7 @@ package app.ui.lambdas
 import J0.J
 import androidx.compose.material3.TextKt
 import M.o1_2
-import M.q0_2
+import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.PersistentCompositionLocalMap
 import app.tracker.actions.GroupActionLambda
 import app.tracker.actions.GroupActions
@@ -63,12 +63,12 @@ class TrackedThingContent(
                 if (((changed as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    // Here config must be a CoroutineScope and callbacks a q0_2, unlike the item kinds 1
+                    // Here config must be a CoroutineScope and callbacks a DrawerState, unlike the item kinds 1
                     // to 6.
                     val item = thing as ContentItem
                     M.n_2.b(
                         ComposableLambdaKt.rememberComposableLambda(859303135, ItemContentLambda(0, item), composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(-865305187, StateContentLambda(0, config as CoroutineScope, callbacks as q0_2), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-865305187, StateContentLambda(0, config as CoroutineScope, callbacks as DrawerState), composer),
                         ComposableLambdaKt.rememberComposableLambda(1825843540, ValueContentLambda(0, item), composer), 0.0f, null, null, composer, 3462
                     )
                 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.TextFieldColors
 
 /*
  * The app's input composables: a text field, a number field (NumberInputFields, restarted by
@@ -101,7 +102,7 @@ object NumberInputFields {
         compose.Ui.textField(c, 5103, "TextField", typed, TextFieldCallback(onValueChange, converter, text, 0), modifier, true,
             label, null, null, trailing, supporting, onDone)
         c.endRestartGroup()?.d = TextFieldWrapper(value, label, converter, onValueChange, modifier as? b0.n_2, action, validator, errorCheck,
-            textStyle as? g0.n_2, color as? g0.g_2, options as? KeyboardOptions, firstLimit, secondLimit, trailing as? ComposableLambdaImpl, colors as? M.T2_2,
+            textStyle as? g0.n_2, color as? g0.g_2, options as? KeyboardOptions, firstLimit, secondLimit, trailing as? ComposableLambdaImpl, colors as? TextFieldColors,
             changed, changed1, defaults)
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import M.T2_2;
+import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -25,14 +25,14 @@ public final class TextFieldWrapper implements c3.n_2
     public final int firstLimit;
     public final int secondLimit;
     public final ComposableLambdaImpl trailing;
-    public final T2_2 colors;
+    public final TextFieldColors colors;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public TextFieldWrapper(final Number value, final String label, final InputValueConverter converter, final c3.k_2 onValueChange,
             final b0.n_2 modifier, final c3.a_2 action, final c3.k_2 firstCallback, final c3.k_2 secondCallback, final g0.n_2 textStyle,
-            final g0.g_2 color, final KeyboardOptions options, final int firstLimit, final int secondLimit, final ComposableLambdaImpl trailing, final T2_2 colors,
+            final g0.g_2 color, final KeyboardOptions options, final int firstLimit, final int secondLimit, final ComposableLambdaImpl trailing, final TextFieldColors colors,
             final int changed, final int changed1, final int defaults) {
         this.value = value;
         this.label = label;

@@ -1,7 +1,9 @@
 package app.ui.theme
 
+import androidx.compose.material3.Typography
+
 /** The app's text styles: Material3's default typography. */
 object Type {
     @JvmField
-    val typography: M.o3_2 = M.o3_2()
+    val typography: Typography = Typography()
 }

@@ -1,7 +1,7 @@
 package com.miroza.generictabletoprpg.tracker;
 
 import androidx.compose.material3.TextKt;
-import M.o3_2;
+import androidx.compose.material3.Typography;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class SpellSlotLayout implements c3.o_2 {
             }
             P.d_2.set(composer, A0.j_2.d, materializedModifier);
             String typeName = spellSlot.getType().name();
-            o3_2 typography = app.theme.AppTypography.typography;
+            Typography typography = app.theme.AppTypography.typography;
             TextKt.Text(typeName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
             TextKt.Text(TextUtils.formatLabel("Lv ", spellSlot.getLevel()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
             // Matches composer.startReusableNode() above, so the row's two texts must stay between these calls.

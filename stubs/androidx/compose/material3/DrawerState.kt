@@ -1,7 +1,7 @@
-// Stand-in for Material3's DrawerState (androidx.compose.material3), under the name M.q0_2: open or closed, a change composes again.
-package M
+// Stand-in for Material3's DrawerState (androidx.compose.material3): open or closed, a change composes again.
+package androidx.compose.material3
 
-class q0_2(initiallyOpen: Boolean = false) {
+class DrawerState(initiallyOpen: Boolean = false) {
     /** The open flag, as a state. */
     @JvmField
     val a = P.e0_2(initiallyOpen)
@@ -22,10 +22,4 @@ class q0_2(initiallyOpen: Boolean = false) {
     suspend fun close() {
         a.value = false
     }
-
-    /** close(), under the name the code calls. */
-    suspend fun b() = close()
-
-    /** open(), under a short name. */
-    suspend fun c() = open()
 }
