@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 
 public final class TableInfo {
     public final String name;
@@ -39,11 +40,11 @@ public final class TableInfo {
             if (statement.getColumnCount() == 0) {
                 return columns;
             }
-            int name = a.a_2.A(statement, "name");
-            int type = a.a_2.A(statement, "type");
-            int notNull = a.a_2.A(statement, "notnull");
-            int pk = a.a_2.A(statement, "pk");
-            int defaultValue = a.a_2.A(statement, "dflt_value");
+            int name = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int type = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+            int notNull = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notnull");
+            int pk = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pk");
+            int defaultValue = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dflt_value");
             while (statement.step()) {
                 String columnName = statement.getText(name);
                 columns.put(columnName, new Column(columnName, statement.getText(type), statement.getLong(notNull) != 0L,
@@ -62,13 +63,13 @@ public final class TableInfo {
         SQLiteStatement statement = connection.prepare("PRAGMA foreign_key_list(`" + table + "`)");
         try {
             if (statement.getColumnCount() > 0) {
-                int id = a.a_2.A(statement, "id");
-                int seq = a.a_2.A(statement, "seq");
-                int target = a.a_2.A(statement, "table");
-                int from = a.a_2.A(statement, "from");
-                int to = a.a_2.A(statement, "to");
-                int onUpdate = a.a_2.A(statement, "on_update");
-                int onDelete = a.a_2.A(statement, "on_delete");
+                int id = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int seq = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "seq");
+                int target = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "table");
+                int from = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "from");
+                int to = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "to");
+                int onUpdate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "on_update");
+                int onDelete = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "on_delete");
                 while (statement.step()) {
                     long key = statement.getLong(id);
                     heads.put(key, new String[] {statement.getText(target), statement.getText(onDelete), statement.getText(onUpdate)});
@@ -98,9 +99,9 @@ public final class TableInfo {
         SQLiteStatement statement = connection.prepare("PRAGMA index_list(`" + table + "`)");
         try {
             if (statement.getColumnCount() > 0) {
-                int name = a.a_2.A(statement, "name");
-                int origin = a.a_2.A(statement, "origin");
-                int unique = a.a_2.A(statement, "unique");
+                int name = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                int origin = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "origin");
+                int unique = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unique");
                 while (statement.step()) {
                     if ("c".equals(statement.getText(origin))) {
                         found.add(new String[] {statement.getText(name), String.valueOf(statement.getLong(unique))});
@@ -115,10 +116,10 @@ public final class TableInfo {
             TreeMap<Long, String[]> columns = new TreeMap<>();
             statement = connection.prepare("PRAGMA index_xinfo(`" + index[0] + "`)");
             try {
-                int seqno = a.a_2.A(statement, "seqno");
-                int cid = a.a_2.A(statement, "cid");
-                int columnName = a.a_2.A(statement, "name");
-                int desc = a.a_2.A(statement, "desc");
+                int seqno = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "seqno");
+                int cid = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cid");
+                int columnName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                int desc = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "desc");
                 while (statement.step()) {
                     if (statement.getLong(cid) >= 0) {
                         columns.put(statement.getLong(seqno),

@@ -28,6 +28,7 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.text.StringsKt;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.collections.CollectionsKt;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * Runs one id-based query on a database connection; {@code kind} selects the table and the operation.
@@ -64,16 +65,16 @@ public final class EntityLoader implements c3.k_2 {
         SQLiteStatement _stmt = ((SQLiteConnection) _connection).prepare("select * from tracked_things where id = ?");
         try {
             _stmt.bindLong(1, id);
-            final int columnIndex = a.a_2.A(_stmt, "id");
-            final int columnIndex_1 = a.a_2.A(_stmt, "name");
-            final int columnIndex_2 = a.a_2.A(_stmt, "level");
-            final int columnIndex_3 = a.a_2.A(_stmt, "temporaryHp");
-            final int columnIndex_4 = a.a_2.A(_stmt, "value");
-            final int columnIndex_5 = a.a_2.A(_stmt, "defaultValue");
-            final int columnIndex_6 = a.a_2.A(_stmt, "type");
+            final int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int columnIndex_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int columnIndex_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "level");
+            final int columnIndex_3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "temporaryHp");
+            final int columnIndex_4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "value");
+            final int columnIndex_5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "defaultValue");
+            final int columnIndex_6 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
             // The idx column is read here for a single row, but only kind 10 sorts by it.
-            final int columnIndex_7 = a.a_2.A(_stmt, "idx");
-            final int columnIndex_8 = a.a_2.A(_stmt, "groupId");
+            final int columnIndex_7 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "idx");
+            final int columnIndex_8 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "groupId");
             final TrackedThingEntity _result;
             // Only the first row is used. The where clause is on id, so a second match would be
             // ignored rather than reported.
@@ -118,8 +119,8 @@ public final class EntityLoader implements c3.k_2 {
         SQLiteStatement _stmt = ((SQLiteConnection) _connection).prepare("select * from tracked_thing_groups where id = ?");
         try {
             _stmt.bindLong(1, id);
-            final int columnIndex = a.a_2.A(_stmt, "id");
-            final int columnIndex_1 = a.a_2.A(_stmt, "name");
+            final int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int columnIndex_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
             final TrackedThingGroupEntity _result;
             if (_stmt.step()) {
                 final long _tmpId;
@@ -150,10 +151,10 @@ public final class EntityLoader implements c3.k_2 {
                     SQLiteStatement _stmt = ((SQLiteConnection) _connection).prepare("select * from actions where id = ?");
                     try {
                         _stmt.bindLong(1, id);
-                        final int columnIndex = a.a_2.A(_stmt, "id");
-                        final int columnIndex_1 = a.a_2.A(_stmt, "name");
-                        final int columnIndex_2 = a.a_2.A(_stmt, "description");
-                        final int columnIndex_3 = a.a_2.A(_stmt, "source");
+                        final int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                        final int columnIndex_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int columnIndex_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+                        final int columnIndex_3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "source");
                         final ActionEntity _result;
                         if (_stmt.step()) {
                             final long _tmpId;
@@ -177,13 +178,13 @@ public final class EntityLoader implements c3.k_2 {
                     SQLiteStatement _stmt_1 = ((SQLiteConnection) _connection).prepare("select * from ammunitions where id = ?");
                     try {
                         _stmt_1.bindLong(1, id);
-                        final int columnIndex_4 = a.a_2.A(_stmt_1, "id");
-                        final int columnIndex_5 = a.a_2.A(_stmt_1, "name");
-                        final int columnIndex_6 = a.a_2.A(_stmt_1, "sellQuantity");
-                        final int columnIndex_7 = a.a_2.A(_stmt_1, "weight");
-                        final int columnIndex_8 = a.a_2.A(_stmt_1, "source");
-                        final int columnIndex_9 = a.a_2.A(_stmt_1, "number");
-                        final int columnIndex_10 = a.a_2.A(_stmt_1, "type");
+                        final int columnIndex_4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "id");
+                        final int columnIndex_5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "name");
+                        final int columnIndex_6 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "sellQuantity");
+                        final int columnIndex_7 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "weight");
+                        final int columnIndex_8 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "source");
+                        final int columnIndex_9 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "number");
+                        final int columnIndex_10 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "type");
                         final AmmunitionEntity _result_1;
                         if (_stmt_1.step()) {
                             final long _tmpId_1;
@@ -219,15 +220,15 @@ public final class EntityLoader implements c3.k_2 {
                     SQLiteStatement _stmt_2 = ((SQLiteConnection) _connection).prepare("select * from armors where id = ?");
                     try {
                         _stmt_2.bindLong(1, id);
-                        final int columnIndex_11 = a.a_2.A(_stmt_2, "id");
-                        final int columnIndex_12 = a.a_2.A(_stmt_2, "name");
-                        final int columnIndex_13 = a.a_2.A(_stmt_2, "source");
-                        final int columnIndex_14 = a.a_2.A(_stmt_2, "type");
-                        final int columnIndex_15 = a.a_2.A(_stmt_2, "baseAc");
-                        final int columnIndex_16 = a.a_2.A(_stmt_2, "maxDexModifier");
-                        final int columnIndex_17 = a.a_2.A(_stmt_2, "stealthDisadvantage");
-                        final int columnIndex_18 = a.a_2.A(_stmt_2, "weight");
-                        final int columnIndex_19 = a.a_2.A(_stmt_2, "minimumStrength");
+                        final int columnIndex_11 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "id");
+                        final int columnIndex_12 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "name");
+                        final int columnIndex_13 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "source");
+                        final int columnIndex_14 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "type");
+                        final int columnIndex_15 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "baseAc");
+                        final int columnIndex_16 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "maxDexModifier");
+                        final int columnIndex_17 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "stealthDisadvantage");
+                        final int columnIndex_18 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "weight");
+                        final int columnIndex_19 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_2, "minimumStrength");
                         final ArmorEntity _result_2;
                         if (_stmt_2.step()) {
                             final long _tmpId_2;
@@ -295,10 +296,10 @@ public final class EntityLoader implements c3.k_2 {
                     SQLiteStatement _stmt_3 = ((SQLiteConnection) _connection).prepare("select * from conditions where id = ?");
                     try {
                         _stmt_3.bindLong(1, id);
-                        final int columnIndex_20 = a.a_2.A(_stmt_3, "id");
-                        final int columnIndex_21 = a.a_2.A(_stmt_3, "name");
-                        final int columnIndex_22 = a.a_2.A(_stmt_3, "description");
-                        final int columnIndex_23 = a.a_2.A(_stmt_3, "source");
+                        final int columnIndex_20 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "id");
+                        final int columnIndex_21 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "name");
+                        final int columnIndex_22 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "description");
+                        final int columnIndex_23 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_3, "source");
                          ConditionEntity _result_3;
                         if (_stmt_3.step()) {
                             final  long _tmpId_3;
@@ -322,10 +323,10 @@ public final class EntityLoader implements c3.k_2 {
                     SQLiteStatement _stmt_4 = ((SQLiteConnection) _connection).prepare("select * from diseases where id = ?");
                     try {
                         _stmt_4.bindLong(1, id);
-                        final int columnIndex_24 = a.a_2.A(_stmt_4, "id");
-                        final int columnIndex_25 = a.a_2.A(_stmt_4, "name");
-                        final int columnIndex_26 = a.a_2.A(_stmt_4, "description");
-                        final int columnIndex_27 = a.a_2.A(_stmt_4, "source");
+                        final int columnIndex_24 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_4, "id");
+                        final int columnIndex_25 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_4, "name");
+                        final int columnIndex_26 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_4, "description");
+                        final int columnIndex_27 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_4, "source");
                          DiseaseEntity _result_4;
                         if (_stmt_4.step()) {
                              long _tmpId_4;
@@ -378,15 +379,15 @@ public final class EntityLoader implements c3.k_2 {
                     SQLiteStatement _stmt_7 = ((SQLiteConnection) _connection).prepare("select * from feats where id = ?");
                     try {
                         _stmt_7.bindLong(1, id);
-                        final int columnIndex_28 = a.a_2.A(_stmt_7, "id");
-                        final int columnIndex_29 = a.a_2.A(_stmt_7, "name");
-                        final int columnIndex_30 = a.a_2.A(_stmt_7, "description");
-                        final int columnIndex_31 = a.a_2.A(_stmt_7, "source");
-                        final int columnIndex_32 = a.a_2.A(_stmt_7, "abilityIncreases");
-                        final int columnIndex_33 = a.a_2.A(_stmt_7, "proficiencyRequirements");
-                        final int columnIndex_34 = a.a_2.A(_stmt_7, "statRequirements");
-                        final int columnIndex_35 = a.a_2.A(_stmt_7, "raceRequirements");
-                        final int columnIndex_36 = a.a_2.A(_stmt_7, "savingThrow");
+                        final int columnIndex_28 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_7, "id");
+                        final int columnIndex_29 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_7, "name");
+                        final int columnIndex_30 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_7, "description");
+                        final int columnIndex_31 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_7, "source");
+                        final int columnIndex_32 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_7, "abilityIncreases");
+                        final int columnIndex_33 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_7, "proficiencyRequirements");
+                        final int columnIndex_34 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_7, "statRequirements");
+                        final int columnIndex_35 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_7, "raceRequirements");
+                        final int columnIndex_36 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_7, "savingThrow");
                          FeatEntity _result_5;
                         if (_stmt_7.step()) {
                              long _tmpId_5;
@@ -445,26 +446,26 @@ public final class EntityLoader implements c3.k_2 {
                     SQLiteStatement _stmt_8 = ((SQLiteConnection) _connection).prepare("select * from spells where id = ?");
                     try {
                         _stmt_8.bindLong(1, id);
-                        final int columnIndex_37 = a.a_2.A(_stmt_8, "id");
-                        final int columnIndex_38 = a.a_2.A(_stmt_8, "name");
-                        final int columnIndex_39 = a.a_2.A(_stmt_8, "description");
-                        final int columnIndex_40 = a.a_2.A(_stmt_8, "school");
-                        final int columnIndex_41 = a.a_2.A(_stmt_8, "duration");
-                        final int columnIndex_42 = a.a_2.A(_stmt_8, "concentration");
-                        final int columnIndex_43 = a.a_2.A(_stmt_8, "level");
-                        final int columnIndex_44 = a.a_2.A(_stmt_8, "source");
-                        final int columnIndex_45 = a.a_2.A(_stmt_8, "castingTime");
-                        final int columnIndex_46 = a.a_2.A(_stmt_8, "classesThatCanCast");
-                        final int columnIndex_47 = a.a_2.A(_stmt_8, "isRitual");
-                        final int columnIndex_48 = a.a_2.A(_stmt_8, "verbal");
-                        final int columnIndex_49 = a.a_2.A(_stmt_8, "somatic");
-                        final int columnIndex_50 = a.a_2.A(_stmt_8, "material");
-                        final int columnIndex_51 = a.a_2.A(_stmt_8, "materialComponent");
-                        final int columnIndex_52 = a.a_2.A(_stmt_8, "isSelf");
-                        final int columnIndex_53 = a.a_2.A(_stmt_8, "isTouch");
-                        final int columnIndex_54 = a.a_2.A(_stmt_8, "isSight");
-                        final int columnIndex_55 = a.a_2.A(_stmt_8, "distance");
-                        final int columnIndex_56 = a.a_2.A(_stmt_8, "unit");
+                        final int columnIndex_37 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "id");
+                        final int columnIndex_38 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "name");
+                        final int columnIndex_39 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "description");
+                        final int columnIndex_40 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "school");
+                        final int columnIndex_41 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "duration");
+                        final int columnIndex_42 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "concentration");
+                        final int columnIndex_43 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "level");
+                        final int columnIndex_44 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "source");
+                        final int columnIndex_45 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "castingTime");
+                        final int columnIndex_46 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "classesThatCanCast");
+                        final int columnIndex_47 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "isRitual");
+                        final int columnIndex_48 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "verbal");
+                        final int columnIndex_49 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "somatic");
+                        final int columnIndex_50 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "material");
+                        final int columnIndex_51 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "materialComponent");
+                        final int columnIndex_52 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "isSelf");
+                        final int columnIndex_53 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "isTouch");
+                        final int columnIndex_54 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "isSight");
+                        final int columnIndex_55 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "distance");
+                        final int columnIndex_56 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_8, "unit");
                          SpellEntity _result_6;
                         if (_stmt_8.step()) {
                              long _tmpId_6;
@@ -558,15 +559,15 @@ public final class EntityLoader implements c3.k_2 {
                      List<TrackedThingEntity> _result_7;
                     try {
                         _stmt_10.bindLong(1, id);
-                        final int columnIndex_57 = a.a_2.A(_stmt_10, "id");
-                        final int columnIndex_58 = a.a_2.A(_stmt_10, "name");
-                        final int columnIndex_59 = a.a_2.A(_stmt_10, "level");
-                        final int columnIndex_60 = a.a_2.A(_stmt_10, "temporaryHp");
-                        final int columnIndex_61 = a.a_2.A(_stmt_10, "value");
-                        final int columnIndex_62 = a.a_2.A(_stmt_10, "defaultValue");
-                        final int columnIndex_63 = a.a_2.A(_stmt_10, "type");
-                        final int columnIndex_64 = a.a_2.A(_stmt_10, "idx");
-                        final int columnIndex_65 = a.a_2.A(_stmt_10, "groupId");
+                        final int columnIndex_57 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_10, "id");
+                        final int columnIndex_58 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_10, "name");
+                        final int columnIndex_59 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_10, "level");
+                        final int columnIndex_60 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_10, "temporaryHp");
+                        final int columnIndex_61 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_10, "value");
+                        final int columnIndex_62 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_10, "defaultValue");
+                        final int columnIndex_63 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_10, "type");
+                        final int columnIndex_64 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_10, "idx");
+                        final int columnIndex_65 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_10, "groupId");
                         // The list is created before the loop, so a group with no rows yields an
                         // empty list instead of an exception.
                         _result_7 = new ArrayList<>();
@@ -622,26 +623,26 @@ public final class EntityLoader implements c3.k_2 {
                     SQLiteStatement _stmt_12 = ((SQLiteConnection) _connection).prepare("select * from weapons where id = ?");
                     try {
                         _stmt_12.bindLong(1, id);
-                        final int columnIndex_66 = a.a_2.A(_stmt_12, "id");
-                        final int columnIndex_67 = a.a_2.A(_stmt_12, "name");
-                        final int columnIndex_68 = a.a_2.A(_stmt_12, "source");
-                        final int columnIndex_69 = a.a_2.A(_stmt_12, "type");
-                        final int columnIndex_70 = a.a_2.A(_stmt_12, "isRanged");
-                        final int columnIndex_71 = a.a_2.A(_stmt_12, "isMelee");
-                        final int columnIndex_72 = a.a_2.A(_stmt_12, "isTwoHanded");
-                        final int columnIndex_73 = a.a_2.A(_stmt_12, "requiresAmmunition");
-                        final int columnIndex_74 = a.a_2.A(_stmt_12, "isThrown");
-                        final int columnIndex_75 = a.a_2.A(_stmt_12, "isFinesse");
-                        final int columnIndex_76 = a.a_2.A(_stmt_12, "isLight");
-                        final int columnIndex_77 = a.a_2.A(_stmt_12, "isHeavy");
-                        final int columnIndex_78 = a.a_2.A(_stmt_12, "isReach");
-                        final int columnIndex_79 = a.a_2.A(_stmt_12, "isSpecial");
-                        final int columnIndex_80 = a.a_2.A(_stmt_12, "subType");
-                        final int columnIndex_81 = a.a_2.A(_stmt_12, "damageType");
-                        final int columnIndex_82 = a.a_2.A(_stmt_12, "damageDie");
-                        final int columnIndex_83 = a.a_2.A(_stmt_12, "damageDieCount");
-                        final int columnIndex_84 = a.a_2.A(_stmt_12, "minimum");
-                        final int columnIndex_85 = a.a_2.A(_stmt_12, "maximum");
+                        final int columnIndex_66 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "id");
+                        final int columnIndex_67 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "name");
+                        final int columnIndex_68 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "source");
+                        final int columnIndex_69 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "type");
+                        final int columnIndex_70 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "isRanged");
+                        final int columnIndex_71 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "isMelee");
+                        final int columnIndex_72 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "isTwoHanded");
+                        final int columnIndex_73 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "requiresAmmunition");
+                        final int columnIndex_74 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "isThrown");
+                        final int columnIndex_75 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "isFinesse");
+                        final int columnIndex_76 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "isLight");
+                        final int columnIndex_77 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "isHeavy");
+                        final int columnIndex_78 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "isReach");
+                        final int columnIndex_79 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "isSpecial");
+                        final int columnIndex_80 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "subType");
+                        final int columnIndex_81 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "damageType");
+                        final int columnIndex_82 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "damageDie");
+                        final int columnIndex_83 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "damageDieCount");
+                        final int columnIndex_84 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "minimum");
+                        final int columnIndex_85 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_12, "maximum");
                          WeaponEntity _result_8;
                         if (_stmt_12.step()) {
                              long _tmpId_8;
