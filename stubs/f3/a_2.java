@@ -1,4 +1,4 @@
-// Stand-in for a class of library statics under the name that the code uses: Room's DBUtil.performBlocking (N), a navigation Direction (a), kotlin.math's roundToLong (X) and two material icon getters (u, z).
+// Stand-in for a class of library statics under the name that the code uses: a navigation Direction (a) and two material icon getters (u, z).
 package f3;
 
 import androidx.room.RoomDatabase;
@@ -8,23 +8,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** DBUtil.performBlocking(db, isReadOnly, inTransaction, block): runs block on the database's connection. */
-    @SuppressWarnings("rawtypes")
-    public static Object N(RoomDatabase database, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
-        return database.perform(isReadOnly, inTransaction, block);
-    }
-
     /** A Direction to the route (compose-destinations). */
     public static I2.h_2 a(String route) {
         return new I2.h_2(route);
-    }
-
-    /** Double.roundToLong() */
-    public static long X(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
     }
 
     private static ImageVector iconU;

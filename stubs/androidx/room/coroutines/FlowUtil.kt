@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
 
 /**
  * Runs block when collected, then again after each write that changes one of tableNames, for as
@@ -20,7 +21,7 @@ fun <R> createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<S
     db.invalidationTracker.addObserver(key, tableNames) { signal.trySend(Unit); Unit }
     try {
         for (ignored in signal) {
-            emit(f3.a_2.N(db, true, inTransaction, block) as R)
+            emit(performBlocking(db, true, inTransaction, block) as R)
         }
     } finally {
         db.invalidationTracker.removeObserver(key)

@@ -13,3 +13,7 @@ import androidx.room.RoomDatabase
 @Suppress("UNCHECKED_CAST")
 suspend fun <R> performSuspending(db: Any, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Nothing, R>): R =
     (db as RoomDatabase).perform(isReadOnly, inTransaction, block) as R
+
+/** DBUtil.performBlocking: runs block on the database's connection, in a transaction when inTransaction. */
+fun performBlocking(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
+    db.perform(isReadOnly, inTransaction, block)

@@ -31,6 +31,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import java.io.Serializable
+import androidx.room.util.performBlocking
 
 /**
  * Imports the bundled compendium. The text is one JSON object with a list per content type:
@@ -119,7 +120,7 @@ class DefaultContentParser(private val database: GenericTabletopRpgDatabase) : C
 /** Parses text and runs write on it in one write transaction: true, or a FailedOutcome with the exception. */
 internal fun GenericTabletopRpgDatabase.importJson(text: String, write: (JsonObject) -> Unit): Serializable = try {
     val root = Json.parseToJsonElement(text).jsonObject
-    f3.a_2.N(this, false, true, { _: Any? -> write(root) })
+    performBlocking(this, false, true, { _: Any? -> write(root) })
     true
 } catch (failure: Exception) {
     FailedOutcome(failure)

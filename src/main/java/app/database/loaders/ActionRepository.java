@@ -9,6 +9,7 @@ import com.miroza.generictabletoprpg.action.ActionEntity;
 
 import java.util.List;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 /**
  * The actions DAO (Room's ActionDao_Impl). Reads pass (true, false) to f3.a_2.N and writes
@@ -27,17 +28,17 @@ public class ActionRepository extends ActionDao {
 
     @Override
     public ActionEntity getById(long id) {
-        return (ActionEntity) f3.a_2.N(this.database, true, false, new EntityLoader(id, 0));
+        return (ActionEntity) DBUtil.performBlocking(this.database, true, false, new EntityLoader(id, 0));
     }
 
     @Override
     public Long getIdByName(String name) {
-        return (Long) f3.a_2.N(this.database, true, false, new NameLookupTask(name, 0));
+        return (Long) DBUtil.performBlocking(this.database, true, false, new NameLookupTask(name, 0));
     }
 
     @Override
     public long insert(ActionEntity item) {
-        return ((Number) f3.a_2.N(this.database, false, true, new ActionDbTask(this, item, 1))).longValue();
+        return ((Number) DBUtil.performBlocking(this.database, false, true, new ActionDbTask(this, item, 1))).longValue();
     }
 
     @Override
@@ -48,11 +49,11 @@ public class ActionRepository extends ActionDao {
     @Override
     @SuppressWarnings("unchecked")
     public List<ActionEntity> getAll() {
-        return (List<ActionEntity>) f3.a_2.N(this.database, true, false, new AppModuleFunction(3));
+        return (List<ActionEntity>) DBUtil.performBlocking(this.database, true, false, new AppModuleFunction(3));
     }
 
     @Override
     public void update(ActionEntity item) {
-        f3.a_2.N(this.database, false, true, new ActionDbTask(this, item, 0));
+        DBUtil.performBlocking(this.database, false, true, new ActionDbTask(this, item, 0));
     }
 }

@@ -20,6 +20,7 @@ import encounter.ui.BaseDao;
 import encounter.ui.StoredItem;
 
 import java.util.List;
+import androidx.room.util.DBUtil;
 
 /**
  * Spell DAO. Reads pass (true, false) and writes pass (false, true) to f3.a_2.N, and each query is
@@ -41,13 +42,13 @@ public final class SpellRepository extends BaseDao {
     @Override
     public StoredItem getById(long id) {
         // The result is cast to SpellEntity; any other type throws ClassCastException.
-        return (SpellEntity) f3.a_2.N(this.database, true, false, new EntityLoader(id, 8));
+        return (SpellEntity) DBUtil.performBlocking(this.database, true, false, new EntityLoader(id, 8));
     }
 
     @Override
     public Long getIdByName(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        return (Long) f3.a_2.N(this.database, true, false, new NameLookupTask(name, 6));
+        return (Long) DBUtil.performBlocking(this.database, true, false, new NameLookupTask(name, 6));
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class SpellRepository extends BaseDao {
         SpellEntity entity = (SpellEntity) item;
         Intrinsics.checkNotNullParameter(entity, "entity");
         // The insert result is read as a Number and widened to long.
-        return ((Number)f3.a_2.N(this.database, false, true, new SpellDbTask(this, entity, 1))).longValue();
+        return ((Number)DBUtil.performBlocking(this.database, false, true, new SpellDbTask(this, entity, 1))).longValue();
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class SpellRepository extends BaseDao {
 
     @Override
     public List getAll() {
-        return (List) f3.a_2.N(this.database, true, false, new RoomQueryLambda(13));
+        return (List) DBUtil.performBlocking(this.database, true, false, new RoomQueryLambda(13));
     }
 
     @Override
@@ -88,6 +89,6 @@ public final class SpellRepository extends BaseDao {
         SpellEntity entity = (SpellEntity) item;
         Intrinsics.checkNotNullParameter(entity, "entity");
         // Kind 0 selects the update branch in SpellDbTask, and its return value is discarded.
-        f3.a_2.N(this.database, false, true, new SpellDbTask(this, entity, 0));
+        DBUtil.performBlocking(this.database, false, true, new SpellDbTask(this, entity, 0));
     }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import androidx.room.util.DBUtil;
 
 /**
  * Coroutine body that deletes one group by id through the groups model's store.
@@ -36,7 +37,7 @@ public final class DeleteGroupTask extends U2.i implements Function2 {
 
         TrackedThingGroupStore repositoryData = groupsModel.repository;
         repositoryData.getClass();
-        f3.a_2.N(repositoryData.database, false, true, new EntityLoader(id, 12));
+        DBUtil.performBlocking(repositoryData.database, false, true, new EntityLoader(id, 12));
         return Unit.INSTANCE;
     }
 

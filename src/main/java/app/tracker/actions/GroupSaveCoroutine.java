@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.DBUtil;
 
 /**
  * Suspend lambda that rewrites the stored row of its captured group (its new name). The group
@@ -35,7 +36,7 @@ public final class GroupSaveCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // A fresh entity is built from the group's current fields on each run, so the update uses
         // whatever id and name the group holds at that moment.
-        f3.a_2.N(this.this$0.repository.database, false, true,
+        DBUtil.performBlocking(this.this$0.repository.database, false, true,
                 connection -> new app.database.loaders.EntityWriteHandler(13).handle((SQLiteConnection) connection, this.$group.toEntity()));
         return Unit.INSTANCE;
     }

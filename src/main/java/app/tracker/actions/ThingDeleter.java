@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import androidx.room.util.DBUtil;
 
 /**
  * Coroutine body that removes the stored row for the tracked thing's id.
@@ -41,7 +42,7 @@ public final class ThingDeleter extends U2.i implements c3.n_2 {
         // TrackedThingDao throws ClassCastException.
         TrackedThingStore trackedThingStore = (TrackedThingStore) this.$tracker.dao;
         // Deletes the stored row with this id
-        f3.a_2.N(trackedThingStore.database, false, true, new EntityLoader(id, 9));
+        DBUtil.performBlocking(trackedThingStore.database, false, true, new EntityLoader(id, 9));
         return Unit.INSTANCE;
     }
 }

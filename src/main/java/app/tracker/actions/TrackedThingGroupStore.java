@@ -12,6 +12,7 @@ import app.module.RoomQueryLambda;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 /**
  * Store for tracked-thing groups. Reads pass (true, false) to f3.a_2.N and writes pass (false,
@@ -30,12 +31,12 @@ public final class TrackedThingGroupStore extends EntityStore {
 
     @Override
     public final List findAllGroups() {
-        return (List) f3.a_2.N(this.database, true, false, new RoomQueryLambda(16));
+        return (List) DBUtil.performBlocking(this.database, true, false, new RoomQueryLambda(16));
     }
 
     @Override
     public final Entity findById(long id) {
-        return (TrackedThingGroupEntity) f3.a_2.N(this.database, true, false, new EntityLoader(id, 13));
+        return (TrackedThingGroupEntity) DBUtil.performBlocking(this.database, true, false, new EntityLoader(id, 13));
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class TrackedThingGroupStore extends EntityStore {
         TrackedThingGroupEntity entity2 = (TrackedThingGroupEntity) entity;
         Intrinsics.checkNotNullParameter(entity2, "entity");
         // Mode 1 routes to the insert branch of TrackedThingGroupTransaction.
-        return ((Number) f3.a_2.N(this.database, false, true, new TrackedThingGroupTransaction(this, entity2, 1))).longValue();
+        return ((Number) DBUtil.performBlocking(this.database, false, true, new TrackedThingGroupTransaction(this, entity2, 1))).longValue();
     }
 
     @Override
@@ -70,6 +71,6 @@ public final class TrackedThingGroupStore extends EntityStore {
         TrackedThingGroupEntity entity2 = (TrackedThingGroupEntity) entity;
         Intrinsics.checkNotNullParameter(entity2, "entity");
         // Mode 0 routes to the delete branch.
-        f3.a_2.N(this.database, false, true, new TrackedThingGroupTransaction(this, entity2, 0));
+        DBUtil.performBlocking(this.database, false, true, new TrackedThingGroupTransaction(this, entity2, 0));
     }
 }

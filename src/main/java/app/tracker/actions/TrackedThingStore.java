@@ -8,6 +8,7 @@ import app.database.loaders.EntityLoader;
 import data.Entity;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 public final class TrackedThingStore extends TrackedThingDao {
     public final EntityWriteHandler deleter;
@@ -25,7 +26,7 @@ public final class TrackedThingStore extends TrackedThingDao {
      */
     @Override
     public final Entity findById(long id) {
-        return (TrackedThingEntity) f3.a_2.N(this.database, true, false, new EntityLoader(id, 11));
+        return (TrackedThingEntity) DBUtil.performBlocking(this.database, true, false, new EntityLoader(id, 11));
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class TrackedThingStore extends TrackedThingDao {
         Intrinsics.checkNotNullParameter(entity, "entity");
         // Mode 1 selects the insert branch of EntityTransaction, and its Number result is narrowed
         // to long.
-        return ((Number) f3.a_2.N(this.database, false, true, new EntityTransaction(this, entity, 1))).longValue();
+        return ((Number) DBUtil.performBlocking(this.database, false, true, new EntityTransaction(this, entity, 1))).longValue();
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class TrackedThingStore extends TrackedThingDao {
         TrackedThingEntity entity = (TrackedThingEntity) item;
         Intrinsics.checkNotNullParameter(entity, "entity");
         // Mode 0 selects the delete branch.
-        f3.a_2.N(this.database, false, true, new EntityTransaction(this, entity, 0));
+        DBUtil.performBlocking(this.database, false, true, new EntityTransaction(this, entity, 0));
     }
 }

@@ -90,6 +90,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import gestures.Orientation
+import kotlin.math.roundToLong
 
 abstract class UiHelpers {
 
@@ -1550,13 +1551,13 @@ abstract class UiHelpers {
                     if (java.lang.Double.isNaN(nanos)) {
                         throw IllegalArgumentException("Duration value cannot be NaN.")
                     }
-                    val roundedNanos = f3.a_2.X(nanos)
+                    val roundedNanos = nanos.roundToLong()
                     result = t4.a_2.e(
                         withWhole,
                         if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
                             nanosToRaw(roundedNanos)
                         } else {
-                            millisToRawNormalized(f3.a_2.X(ConversionUtils.convertUnitDouble(fraction, unit, DurationUnit.MILLISECONDS)))
+                            millisToRawNormalized(ConversionUtils.convertUnitDouble(fraction, unit, DurationUnit.MILLISECONDS).roundToLong())
                         },
                     )
                 } else {

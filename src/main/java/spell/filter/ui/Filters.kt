@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.TextKt
+import androidx.room.util.performBlocking
 
 /** A type filter of the search: the class of the items it keeps, and its name. */
 open class Filter(@JvmField val valueType: Class<*>, @JvmField val label: String)
@@ -36,7 +37,7 @@ class SpellFilterViewModel(private val spells: app.spell.data.SpellRepository) :
     init {
         viewModelScope.launch {
             // The distinct levels, schools and class lists of the spells table (RoomQueryLambda 12, 14, 15).
-            fun distinct(kind: Int) = f3.a_2.N(spells.database, true, false, app.module.RoomQueryLambda(kind)) as List<*>
+            fun distinct(kind: Int) = performBlocking(spells.database, true, false, app.module.RoomQueryLambda(kind)) as List<*>
             val (levels, storedSchools, classLists) = withContext(Dispatchers.IO) { listOf(distinct(12), distinct(14), distinct(15)) }
             schools.value = storedSchools.map { (it as String).replaceFirstChar { c -> c.uppercaseChar() } }.distinct()
             types.value = levels.map { it.toString() }

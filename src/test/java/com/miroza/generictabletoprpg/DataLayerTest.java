@@ -62,6 +62,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import androidx.sqlite.SQLiteConnection;
 import androidx.room.RoomOpenDelegate.ValidationResult;
+import androidx.room.util.DBUtil;
 
 /** The data layer as MainActivity joins it: the DAOs, the import, the schema and the DI container. */
 @RunWith(RobolectricTestRunner.class)
@@ -177,8 +178,8 @@ public class DataLayerTest {
     @Test
     public void createdSchemaPassesTheCheckAndAChangedOneFails() {
         DatabaseOpenDelegate delegate = new DatabaseOpenDelegate((GenericTabletopRpgDatabase_Impl) database);
-        assertTrue(((ValidationResult) f3.a_2.N(database, true, false, connection -> delegate.onValidateSchema((SQLiteConnection) connection))).isValid);
-        ValidationResult changed = (ValidationResult) f3.a_2.N(database, false, true, connection -> {
+        assertTrue(((ValidationResult) DBUtil.performBlocking(database, true, false, connection -> delegate.onValidateSchema((SQLiteConnection) connection))).isValid);
+        ValidationResult changed = (ValidationResult) DBUtil.performBlocking(database, false, true, connection -> {
             ((SQLiteConnection) connection).execSQL("ALTER TABLE conditions ADD COLUMN severity INTEGER");
             return delegate.onValidateSchema((SQLiteConnection) connection);
         });

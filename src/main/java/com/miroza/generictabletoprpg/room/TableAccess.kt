@@ -6,6 +6,7 @@ import app.database.loaders.NameLookupTask
 import app.database.loaders.TableInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
+import androidx.room.util.performBlocking
 
 /**
  * The statements of one compendium table, built from the query classes by their kinds
@@ -23,17 +24,17 @@ internal class TableAccess(
     private val inserter = TableInsertAdapter(insertKind)
     private val updater = EntityWriteHandler(writeKind)
 
-    fun getById(id: Long): Any = f3.a_2.N(database, true, false, EntityLoader(id, loadKind))
+    fun getById(id: Long): Any = performBlocking(database, true, false, EntityLoader(id, loadKind))!!
 
-    fun getIdByName(name: String): Long? = f3.a_2.N(database, true, false, NameLookupTask(name, nameKind)) as Long?
+    fun getIdByName(name: String): Long? = performBlocking(database, true, false, NameLookupTask(name, nameKind)) as Long?
 
     fun insert(entity: Any): Long =
-        f3.a_2.N(database, false, true, { connection: Any? -> inserter.insertAndReturnId(connection as SQLiteConnection, entity) }) as Long
+        performBlocking(database, false, true, { connection: Any? -> inserter.insertAndReturnId(connection as SQLiteConnection, entity) }) as Long
 
     fun update(entity: Any) {
-        f3.a_2.N(database, false, true, { connection: Any? -> updater.handle(connection as SQLiteConnection, entity) })
+        performBlocking(database, false, true, { connection: Any? -> updater.handle(connection as SQLiteConnection, entity) })
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <E> getAll(): List<E> = f3.a_2.N(database, true, false, listAll) as List<E>
+    fun <E> getAll(): List<E> = performBlocking(database, true, false, listAll) as List<E>
 }

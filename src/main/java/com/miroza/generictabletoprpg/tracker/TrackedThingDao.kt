@@ -5,6 +5,7 @@ import app.database.loaders.EntityWriteHandler
 import app.tracker.actions.TrackedThingStore
 import data.Entity
 import androidx.sqlite.SQLiteConnection
+import androidx.room.util.performBlocking
 
 /**
  * The DAO of tracked things. [save] is the one database save of a thing: it inserts a new thing
@@ -17,13 +18,13 @@ abstract class TrackedThingDao {
 
     /** Rewrites the stored row of [entity] (same id). */
     open fun update(entity: TrackedThingEntity) {
-        f3.a_2.N((this as TrackedThingStore).database, false, true, { c: Any? -> EntityWriteHandler(12).handle(c as SQLiteConnection, entity) })
+        performBlocking((this as TrackedThingStore).database, false, true, { c: Any? -> EntityWriteHandler(12).handle(c as SQLiteConnection, entity) })
     }
 
     /** The things of one group, in their stored order. */
     @Suppress("UNCHECKED_CAST")
     open fun getByGroup(groupId: Long): List<TrackedThing> =
-        (f3.a_2.N((this as TrackedThingStore).database, true, false, EntityLoader(groupId, 10)) as List<TrackedThingEntity>)
+        (performBlocking((this as TrackedThingStore).database, true, false, EntityLoader(groupId, 10)) as List<TrackedThingEntity>)
             .map { it.toCoreModel() }
 
     fun save(thing: TrackedThing): Long {
