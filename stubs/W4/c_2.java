@@ -1,9 +1,10 @@
-// Stand-in for a class of library statics under the name that the code uses: Room's FlowUtil.createFlow (u), Compose's stringResource (K), SetBuilder.build (n), a material icon getter (x) and kotlinx.serialization's buildSerialDescriptor (o).
+// Stand-in for a class of library statics under the name that the code uses: Room's FlowUtil.createFlow (u), SetBuilder.build (n), a material icon getter (x) and kotlinx.serialization's buildSerialDescriptor (o).
 package W4;
 
 import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomDatabase;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class c_2 {
     private c_2() {
@@ -17,11 +18,6 @@ public final class c_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T> Flow<T> u(Object database, String[] tables, kotlin.jvm.functions.Function1 block) {
         return androidx.room.coroutines.FlowUtil.createFlow((RoomDatabase) database, false, tables, block);
-    }
-
-    /** stringResource(id, composer): the string of the LocalContext's resources. */
-    public static String K(int id, Object composer) {
-        return ui.ResourceHelpers.stringResource(id, composer);
     }
 
     /** SetBuilder.build(): gives the set back. */

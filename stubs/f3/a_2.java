@@ -1,7 +1,6 @@
 // Stand-in for a class of library statics under the name that the code uses: a navigation Direction (a) and two material icon getters (u, z).
 package f3;
 
-import androidx.room.RoomDatabase;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.TextKt
 import material.ListItems
+import androidx.compose.ui.res.StringResources_androidKt
 
 /*
  * Small composable helpers shared by the app's screens (details, search, import, ...), written on
@@ -59,7 +60,7 @@ internal fun <T> collect(c: Composer, flow: Flow<T>, initial: T): T =
     P.d_2.collectAsState(flow, initial, null, c, 0, 0).getValue() as T
 
 /** stringResource(id) */
-internal fun string(c: Composer, id: Int): String = ui.ResourceHelpers.stringResource(id, c)
+internal fun string(c: Composer, id: Int): String = StringResources_androidKt.stringResource(id, c)
 
 /** koinViewModel(): the view model of this type made by Koin (with parameters), kept as storedViewModel keeps it. */
 internal fun <T : Any> koinViewModel(c: Composer, type: Class<T>, parameters: Any? = null, key: String = type.name): T =

@@ -9,9 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScope;
 import material.ListItems;
 import androidx.compose.material3.TextKt;
-import ui.ResourceHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three composable bodies in one class. Variants 0 and 2 draw a string-resource label inside a
@@ -38,7 +38,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 // The body is skipped only when flags & 17 equals 16 (bit 4 set, bit 0 clear) and
                 // the composer allows skipping. Any other flag value redraws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(ResourceHelpers.stringResource(2131623968, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131623968, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(ResourceHelpers.stringResource(2131624005, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624005, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ColorScheme;
 import material.PaletteLocals;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of one initiative entry card: the initiative, the name, an optional stat row, action
@@ -220,7 +221,7 @@ public final class EntryCard implements c3.o_2 {
             composer.startReplaceGroup(1048756306);
             boolean isCompact = this.isCompact;
             // In compact mode a fixed string resource replaces the entry's name.
-            String text = isCompact ? W4.c_2.K(2131624054, composer) : entity.getName();
+            String text = isCompact ? StringResources_androidKt.stringResource(2131624054, composer) : entity.getName();
             composer.end(false);
             TextKt.Text(
                     text,
@@ -281,28 +282,28 @@ public final class EntryCard implements c3.o_2 {
                 // group markers are still emitted when the stat is absent.
                 if (entity.getHasHealth()) {
                     String healthValue = String.valueOf(entity.getHealth());
-                    String healthLabel = W4.c_2.K(2131624039, composer);
+                    String healthLabel = StringResources_androidKt.stringResource(2131624039, composer);
                     ComposeUtils.showTooltipValue(2131165277, healthValue, healthLabel, composer, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-1633460372);
                 if (entity.getHasArmorClass()) {
                     String acValue = String.valueOf(entity.getArmorClass());
-                    String acLabel = W4.c_2.K(2131623979, composer);
+                    String acLabel = StringResources_androidKt.stringResource(2131623979, composer);
                     ComposeUtils.showTooltipValue(2131165300, acValue, acLabel, composer, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-1633448838);
                 if (entity.getHasLegendaryActions()) {
                     String laValue = entity.getPrintableLegendaryActions();
-                    String laLabel = W4.c_2.K(2131624056, composer);
+                    String laLabel = StringResources_androidKt.stringResource(2131624056, composer);
                     ComposeUtils.showTooltipValue(2131165263, laValue, laLabel, composer, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-1633436874);
                 if (entity.getHasSpellSaveDc()) {
                     String spellSaveDcValue = String.valueOf(entity.getSpellSaveDc());
-                    String spellSaveDcLabel = W4.c_2.K(2131624171, composer);
+                    String spellSaveDcLabel = StringResources_androidKt.stringResource(2131624171, composer);
                     ComposeUtils.showTooltipValue(2131165264, spellSaveDcValue, spellSaveDcLabel, composer, 0);
                 }
                 composer.end(false);
@@ -312,7 +313,7 @@ public final class EntryCard implements c3.o_2 {
                     // other stats use String.valueOf, and legendary actions use the entity's own
                     // printable text.
                     String spellAttackModifierValue = TextUtils.formatSigned("+", entity.getSpellAttackModifier());
-                    String spellAttackModifierLabel = W4.c_2.K(2131624167, composer);
+                    String spellAttackModifierLabel = StringResources_androidKt.stringResource(2131624167, composer);
                     ComposeUtils.showTooltipValue(2131165309, spellAttackModifierValue, spellAttackModifierLabel, composer, 0);
                 }
                 composer.end(false);

@@ -2,10 +2,10 @@ package app.tracker.actions;
 
 import com.miroza.generictabletoprpg.R;
 
-import res.StringResources;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import material.Icons;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The icons of a group row's three buttons: export, edit and delete. */
 public abstract class GroupIcons {
@@ -15,7 +15,7 @@ public abstract class GroupIcons {
 
     private static ComposableLambdaImpl icon(int key, int description) {
         return new ComposableLambdaImpl(key, (c3.n_2) (composer, changed) -> {
-            String text = description == 0 ? "Export" : StringResources.stringResource(description, composer);
+            String text = description == 0 ? "Export" : StringResources_androidKt.stringResource(description, composer);
             Icons.vectorIcon(null, text, null, 0L, composer, 0, 0);
             return Unit.INSTANCE;
         }, false);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Button label content. Mode 0 shows the save string, and every other mode shows the add string.
@@ -37,7 +38,7 @@ public final class TextButtonComposables implements Function3 {
                 // Compose skip check: emitting is skipped only when the change bits under mask 17
                 // equal 16 and the composer allows skipping.
                 if ((flags & 17) != 16 || !c.getSkipping()) {
-                    String text = W4.c_2.K(R.string.add_dialog_save, c);
+                    String text = StringResources_androidKt.stringResource(R.string.add_dialog_save, c);
                     // The label text is the only argument set. The rest are defaults selected by
                     // the final mask.
                     TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
@@ -48,7 +49,7 @@ public final class TextButtonComposables implements Function3 {
                 return Unit.INSTANCE;
             default:
                 if ((flags & 17) != 16 || !c.getSkipping()) {
-                    String text = W4.c_2.K(R.string.add_dialog_add, c);
+                    String text = StringResources_androidKt.stringResource(R.string.add_dialog_add, c);
                     TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();

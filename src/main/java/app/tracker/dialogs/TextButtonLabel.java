@@ -10,9 +10,9 @@ import layout.ButtonScope;
 
 import androidx.compose.material3.TextKt;
 
-import resources.StringResources;
 
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Text button label. Variants 0 and 2 show the same string resource, and variant 3 and any other
@@ -49,7 +49,7 @@ public final class TextButtonLabel implements Function3<Object, Object, Object, 
                     // The string is looked up on every draw. Mask 0x1fffe leaves every argument
                     // except the text at its default.
                     TextKt.Text(
-                            StringResources.stringResource(2131624005, (Composer) label2), null, 0L, 0L, 0L,
+                            StringResources_androidKt.stringResource(2131624005, (Composer) label2), null, 0L, 0L, 0L,
                             0L, 0, false, 0, 0, null, null, (Composer) label2, 0, 0, 0x1fffe
                     );
                     return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class TextButtonLabel implements Function3<Object, Object, Object, 
                     return Unit.INSTANCE;
                 } else {
                     TextKt.Text(
-                            StringResources.stringResource(2131623990, (Composer) label2), null, 0L, 0L, 0L,
+                            StringResources_androidKt.stringResource(2131623990, (Composer) label2), null, 0L, 0L, 0L,
                             0L, 0, false, 0, 0, null, null, (Composer) label2, 0, 0, 0x1fffe
                     );
                     return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class TextButtonLabel implements Function3<Object, Object, Object, 
                     return Unit.INSTANCE;
                 } else {
                     TextKt.Text(
-                            StringResources.stringResource(2131624005, (Composer) label2), null, 0L, 0L, 0L,
+                            StringResources_androidKt.stringResource(2131624005, (Composer) label2), null, 0L, 0L, 0L,
                             0L, 0, false, 0, 0, null, null, (Composer) label2, 0, 0, 0x1fffe
                     );
                     return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class TextButtonLabel implements Function3<Object, Object, Object, 
                     ((Composer) label2).skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            StringResources.stringResource(2131624021, (Composer) label2), null, 0L, 0L, 0L,
+                            StringResources_androidKt.stringResource(2131624021, (Composer) label2), null, 0L, 0L, 0L,
                             0L, 0, false, 0, 0, null, null, (Composer) label2, 0, 0, 0x1fffe
                     );
                 }

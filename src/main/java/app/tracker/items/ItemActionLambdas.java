@@ -2,10 +2,10 @@ package app.tracker.items;
 
 import com.miroza.generictabletoprpg.R;
 
-import res.StringResources;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import material.Icons;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The icons of a tracked thing's add and subtract buttons (plain and percentage). */
 public abstract class ItemActionLambdas {
@@ -16,7 +16,7 @@ public abstract class ItemActionLambdas {
 
     private static ComposableLambdaImpl icon(int key, int description, String suffix) {
         return new ComposableLambdaImpl(key, (c3.n_2) (composer, changed) -> {
-            Icons.vectorIcon(null, StringResources.stringResource(description, composer) + suffix, null, 0L, composer, 0, 0);
+            Icons.vectorIcon(null, StringResources_androidKt.stringResource(description, composer) + suffix, null, 0L, composer, 0, 0);
             return Unit.INSTANCE;
         }, false);
     }

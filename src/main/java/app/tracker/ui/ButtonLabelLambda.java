@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row and text content lambdas selected by kind. Kinds 0–2 show a fixed string in a TextButton
@@ -40,7 +41,7 @@ public final class ButtonLabelLambda implements c3.o_2 {
                     } else {
                         // 131070 (0x1FFFE) sets bits 1–16, so every argument after the text takes
                         // its default.
-                        TextKt.Text(W4.c_2.K(2131624021, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(StringResources_androidKt.stringResource(2131624021, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -54,7 +55,7 @@ public final class ButtonLabelLambda implements c3.o_2 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(W4.c_2.K(2131624139, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(StringResources_androidKt.stringResource(2131624139, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -68,7 +69,7 @@ public final class ButtonLabelLambda implements c3.o_2 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(W4.c_2.K(2131623992, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(StringResources_androidKt.stringResource(2131623992, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import material.PaletteLocals;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The int stored as labelRes is used as a plain number by kind 0 and as a string resource id by
@@ -31,7 +32,7 @@ public final class CountLabelLambda implements c3.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(W4.c_2.K(2131624057, composer) + " " + this.labelRes, null, 0L, 0L, 0L, 0L, 0, false,
+                        TextKt.Text(StringResources_androidKt.stringResource(2131624057, composer) + " " + this.labelRes, null, 0L, 0L, 0L, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -44,7 +45,7 @@ public final class CountLabelLambda implements c3.n_2 {
                     } else {
                         // 131066 is 131070 with bit 2 cleared, so the third argument, the colour
                         // at 0.38 alpha of a theme colour, is used instead of its default.
-                        TextKt.Text(W4.c_2.K(this.labelRes, composer), null,
+                        TextKt.Text(StringResources_androidKt.stringResource(this.labelRes, composer), null,
                                 i0.v_2.b(0.38F, ((ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).q), 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131066);
                     }

@@ -4,6 +4,7 @@ import material.Icons;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content lambdas selected by kind. Kinds 0 and 2 draw an icon from a drawable resource, and kind
@@ -40,7 +41,7 @@ public final class IconLambda implements c3.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(W4.c_2.K(2131624129, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(StringResources_androidKt.stringResource(2131624129, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.material3.TextKt
+import androidx.compose.ui.res.StringResources_androidKt
 
 /**
  * The tracker's groups screen: one row per group (opening the group's tracker, with export, edit
@@ -66,7 +67,7 @@ object ItemComposables {
         val add = click {
             viewModel.itemsState.value = EditDialogState(TrackedThingGroup(0, ""), TextResource(R.string.group_editing_dialog_title))
         }
-        M.o1_2.j(add, null, true, null, null, null, label(-52077337, res.StringResources.stringResource(R.string.add, composer)), composer, 0, 0)
+        M.o1_2.j(add, null, true, null, null, null, label(-52077337, StringResources_androidKt.stringResource(R.string.add, composer)), composer, 0, 0)
         groupDialog(viewModel, composer)
         composer.endRestartGroup()?.d = { c: Any?, _: Any? -> groupsScreen(navigator, viewModel, c as Composer, P.d_2.updateChangedFlags(changed or 1)) }
     }
@@ -108,7 +109,7 @@ object ItemComposables {
     /** The group's name field: typing hands a renamed copy to [onNameChanged]. */
     private fun nameField(group: TrackedThingGroup, onNameChanged: c3.k_2, composer: Composer) {
         compose.Ui.textField(composer, 4102, "TextField", group.name, { name: Any? -> onNameChanged.invoke(group.copy(name = name as String)) },
-            null, true, res.StringResources.stringResource(R.string.name, composer), null, null, null, null, null)
+            null, true, StringResources_androidKt.stringResource(R.string.name, composer), null, null, null, null, null)
     }
 
     /** Writes the group asked for last to the document picked, off the main thread. */

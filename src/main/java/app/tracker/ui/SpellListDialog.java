@@ -55,7 +55,6 @@ import node.NodeConstructor;
 import node.NodeProperties;
 import node.UiNode;
 
-import res.StringResources;
 
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
@@ -70,6 +69,7 @@ import ui.Alignments;
 import ui.BaseModifier;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body lambda for a dialog, with the same shared-field pattern. Mode 0 shows a summary row, an
@@ -204,7 +204,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                         // 12, <prepared>: 3". A zero count leaves its part out.
                         composer.startReplaceGroup(-799984853);
                         StringBuilder builder = new StringBuilder();
-                        builder.append(StringResources.stringResource(2131624053, composer));
+                        builder.append(StringResources_androidKt.stringResource(2131624053, composer));
                         builder.append(": ");
                         // The total is the size of the full list, whatever the state of each
                         // entry.
@@ -214,7 +214,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                         // keep their slots when a part appears or disappears.
                         if (preparedCount > 0) {
                             builder.append(", ");
-                            builder.append(StringResources.stringResource(2131624129, composer));
+                            builder.append(StringResources_androidKt.stringResource(2131624129, composer));
                             builder.append(": ");
                             builder.append(preparedCount);
                         }
@@ -222,7 +222,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                         composer.startReplaceGroup(-799970549);
                         if (cantripCount > 0) {
                             builder.append(", ");
-                            builder.append(StringResources.stringResource(2131623991, composer));
+                            builder.append(StringResources_androidKt.stringResource(2131623991, composer));
                             builder.append(": ");
                             builder.append(cantripCount);
                         }

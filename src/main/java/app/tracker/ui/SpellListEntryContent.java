@@ -8,10 +8,10 @@ import app.ui.lambdas.ComposeLambda;
 import com.miroza.generictabletoprpg.R;
 import com.miroza.generictabletoprpg.tracker.SpellListEntry;
 
-import res.StringResources;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The body of one spell-list entry card: its name, level and school, the "prepared" checkbox, the
@@ -41,12 +41,12 @@ public final class SpellListEntryContent implements c3.o_2 {
         }
         text(entry.getName(), composer);
         String level = entry.getLevel() == 0
-                ? StringResources.stringResource(R.string.cantrips, composer)
-                : StringResources.stringResource(R.string.level, composer) + " " + entry.getLevel();
+                ? StringResources_androidKt.stringResource(R.string.cantrips, composer)
+                : StringResources_androidKt.stringResource(R.string.level, composer) + " " + entry.getLevel();
         text(level + ", " + entry.getSchool(), composer);
         new ComposeLambda(2, entry, onToggle).invoke(composer, 0);
         o1_2.j(onCast, null, canCast, null, null, null, label("Cast"), composer, 0, 0);
-        o1_2.j(onRemove, null, true, null, null, null, label(StringResources.stringResource(R.string.remove, composer)), composer, 0, 0);
+        o1_2.j(onRemove, null, true, null, null, null, label(StringResources_androidKt.stringResource(R.string.remove, composer)), composer, 0, 0);
         return Unit.INSTANCE;
     }
 

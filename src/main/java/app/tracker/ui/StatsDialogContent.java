@@ -51,7 +51,6 @@ import node.NodeConstructor;
 import node.NodeProperties;
 import node.UiNode;
 
-import res.StringResources;
 
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
@@ -70,6 +69,7 @@ import androidx.compose.ui.Modifier;
 
 import widgets.ScrollModifiers;
 import widgets.StatEntryRows;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content lambda for a box with a scroll indicator. Each constructor fixes mode and stores its
@@ -216,7 +216,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                         NodeUpdater.set(composer, NodeProperties.SET_MODIFIER, materialized);
                         // The title uses the palette content color at 60% alpha and the small text
                         // style.
-                        String title = StringResources.stringResource(2131623970, composer);
+                        String title = StringResources_androidKt.stringResource(2131623970, composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float spacing = 8;
                         TextKt.Text(title, androidx.compose.foundation.layout.b_2.j(fillWidth, spacing, 0.0F, 2),
@@ -226,7 +226,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                         String name = statsValue.getName();
                         // The label is the resource text followed by the subtitle in parentheses,
                         // e.g. a subtitle of "Wizard" gives "<label> (Wizard)".
-                        String nameLabel = StringResources.stringResource(2131624118, composer) + " (" + (String) subtitle + ")";
+                        String nameLabel = StringResources_androidKt.stringResource(2131624118, composer) + " (" + (String) subtitle + ")";
                         // Each field gets its own remembered StatsUpdater. They differ only in the
                         // trailing argument, 0 to 5, so each index must stay tied to its field.
                         composer.startReplaceGroup(-1633490746);
@@ -244,7 +244,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                                 0, 32760);
                         StatsContainer statsContainer = (StatsContainer) container;
                         Integer proficiencyBonus = statsContainer.getProficiencyBonus();
-                        String proficiencyLabel = StringResources.stringResource(2131624131, composer);
+                        String proficiencyLabel = StringResources_androidKt.stringResource(2131624131, composer);
                         NumberFieldMode fieldMode = NumberFieldMode.DEFAULT;
                         // Sibling groups reuse the same key and are told apart only by their
                         // order. Reordering the fields would make each one read another field's
@@ -263,7 +263,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                         CommonComposables.numberField(proficiencyBonus, proficiencyLabel, fieldMode, onProficiencyChangeFn, null, null, null, null, null, null, new KeyboardOptions(3, 6, 115), 0, 0,
                                 null, null, composer, 384, 6, 64496);
                         Integer initiativeBonus = statsContainer.getInitiativeAdditionalBonus();
-                        String initiativeLabel = StringResources.stringResource(2131624047, composer);
+                        String initiativeLabel = StringResources_androidKt.stringResource(2131624047, composer);
                         composer.startReplaceGroup(-1633490746);
                         boolean initiativeChanged = composer.changed(onUpdateFn) | composer.changedInstance(statsValue);
                         Object onInitiativeChange = composer.rememberedValue();
@@ -276,7 +276,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                         CommonComposables.numberField(initiativeBonus, initiativeLabel, fieldMode, onInitiativeChangeFn, null, null, null, null, null, null, new KeyboardOptions(3, 6, 115), 0, 0,
                                 null, null, composer, 384, 6, 64496);
                         Integer spellSaveDcBonus = statsContainer.getSpellSaveDcAdditionalBonus();
-                        String spellSaveDcLabel = StringResources.stringResource(2131624172, composer);
+                        String spellSaveDcLabel = StringResources_androidKt.stringResource(2131624172, composer);
                         composer.startReplaceGroup(-1633490746);
                         boolean spellSaveDcChanged = composer.changed(onUpdateFn) | composer.changedInstance(statsValue);
                         Object onSpellSaveDcChange = composer.rememberedValue();
@@ -289,7 +289,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                         CommonComposables.numberField(spellSaveDcBonus, spellSaveDcLabel, fieldMode, onSpellSaveDcChangeFn, null, null, null, null, null, null, new KeyboardOptions(3, 6, 115), 0, 0,
                                 null, null, composer, 384, 6, 64496);
                         Integer spellAttackBonus = statsContainer.getSpellAttackAdditionalBonus();
-                        String spellAttackLabel = StringResources.stringResource(2131624165, composer);
+                        String spellAttackLabel = StringResources_androidKt.stringResource(2131624165, composer);
                         composer.startReplaceGroup(-1633490746);
                         boolean spellAttackChanged = composer.changed(onUpdateFn) | composer.changedInstance(statsValue);
                         Object onSpellAttackChange = composer.rememberedValue();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.material3.TextKt
 import material.Icons
+import androidx.compose.ui.res.StringResources_androidKt
 
 /** The parts of a tracked thing's card on the tracker screen. */
 object TrackedThingViews {
@@ -48,7 +49,7 @@ object TrackedThingViews {
         for (entry in container.stats) {
             text(composer, "${entry.name}: ${entry.strength} (${TextUtils.formatSigned("+", Math.floorDiv(entry.strength - 10, 2))})")
         }
-        text(composer, res.StringResources.stringResource(R.string.proficiency_bonus, composer) + ": " +
+        text(composer, StringResources_androidKt.stringResource(R.string.proficiency_bonus, composer) + ": " +
             TextUtils.formatSigned("+", container.proficiencyBonus))
     }
 }

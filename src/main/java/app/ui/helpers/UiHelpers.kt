@@ -91,6 +91,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import gestures.Orientation
 import kotlin.math.roundToLong
+import androidx.compose.ui.res.StringResources_androidKt
 
 abstract class UiHelpers {
 
@@ -1059,7 +1060,7 @@ abstract class UiHelpers {
                 }
                 composer.end(false)
                 composer.startReplaceGroup(-1602019883)
-                appBarState.setTitleAndActions(W4.c_2.K(2131624152, composer), actions)
+                appBarState.setTitleAndActions(StringResources_androidKt.stringResource(2131624152, composer), actions)
                 val button = AppBarButton.SearchAll
                 appBarState.enableButton(button)
                 composer.end(false)
@@ -1302,7 +1303,7 @@ abstract class UiHelpers {
                 composer.end(false)
                 composer.end(false)
                 val viewModel = model as TrackerViewModel
-                val title = W4.c_2.K(2131624195, composer)
+                val title = StringResources_androidKt.stringResource(2131624195, composer)
                 val icon = f3.a_2.z()
                 composer.startReplaceGroup(5004770)
                 val modelChanged = composer.changedInstance(viewModel)

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders one of four contents chosen by kind. holder must match the type each case casts it to.
@@ -69,7 +70,7 @@ public final class ContentLambda implements c3.n_2 {
                 if ((((Number) q).intValue() & 3) == 2 && $this$clickable.getSkipping()) {
                     $this$clickable.skipToGroupEnd();
                 } else {
-                    TextKt.Text(W4.c_2.K(((LabeledItem) holder).labelRes, $this$clickable), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $this$clickable, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(((LabeledItem) holder).labelRes, $this$clickable), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $this$clickable, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

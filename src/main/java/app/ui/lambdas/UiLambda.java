@@ -25,6 +25,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three-argument content lambdas selected by kind. holder is cast to the type each case expects.
@@ -122,7 +123,7 @@ public final class UiLambda implements c3.o_2 {
                     P.d_2.set($composer, A0.j_2.d, materialized);
                     // holder's value must be a Number and is truncated to int. For example, label
                     // "X" and value 3.7 give "X: 3".
-                    TextKt.Text(String.format("%s: %d", W4.c_2.K(2131624145, $composer), Integer.valueOf(((Number) ((MutableState) holder).getValue()).intValue())), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextKt.Text(String.format("%s: %d", StringResources_androidKt.stringResource(2131624145, $composer), Integer.valueOf(((Number) ((MutableState) holder).getValue()).intValue())), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     $composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -22,6 +22,7 @@ import com.miroza.generictabletoprpg.tracker.TrackedThingComposables
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import material.Icons
+import androidx.compose.ui.res.StringResources_androidKt
 
 /**
  * The buttons of a tracked thing's card, by [kind]: 1 Ability, 3 HitDice and 6 SpellSlot regain and
@@ -64,7 +65,7 @@ class ThingActionsLambda(private val kind: Int, private val thing: TrackedThing,
     private fun healthButtons(health: Health) = ComposableLambdaImpl(-1875190542, { _: Any?, c: Any?, _: Any? ->
         val composer = c as Composer
         for ((kind, label) in listOf(0 to R.string.heal, 1 to R.string.take_damage, 2 to R.string.add_temporary_hp)) {
-            val description = res.StringResources.stringResource(label, composer)
+            val description = StringResources_androidKt.stringResource(label, composer)
             val icon = ComposableLambdaImpl(label, { cc: Any?, _: Any? -> Icons.vectorIcon(null, description, null, 0L, cc, 0, 0) }, false)
             M.o1_2.g(click(HealthAction(tracker, health, kind)), null, true, null, icon, composer, 0, 0)
         }

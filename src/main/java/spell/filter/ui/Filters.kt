@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.TextKt
 import androidx.room.util.performBlocking
+import androidx.compose.ui.res.StringResources_androidKt
 
 /** A type filter of the search: the class of the items it keeps, and its name. */
 open class Filter(@JvmField val valueType: Class<*>, @JvmField val label: String)
@@ -76,7 +77,7 @@ class FilterDropdownContent(private val onFilterUpdated: c3.k_2, private val tit
     (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         val c = composer as Composer
-        val none = ui.ResourceHelpers.stringResource(com.miroza.generictabletoprpg.R.string.filter, c)
+        val none = StringResources_androidKt.stringResource(com.miroza.generictabletoprpg.R.string.filter, c)
         menuItem(c, none) { pick(none, null) }
         for (kind in searchall.SearchAllViewModel.filterKinds()) {
             menuItem(c, kind.label) { pick(kind.label, kind) }

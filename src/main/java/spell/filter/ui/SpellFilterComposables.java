@@ -43,6 +43,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * UI functions for editing spell filters. Each takes a composer and a changed mask in which every
@@ -126,7 +127,7 @@ public abstract class SpellFilterComposables {
 			// A null filter has no valueType, so a fixed resource string becomes the title.
 			if (filter == null) {
 				composer.startReplaceGroup(819969003);
-				filterName = W4.c_2.K(2131624036, composer);
+				filterName = StringResources_androidKt.stringResource(2131624036, composer);
 			}
 			else {
 				composer.startReplaceGroup(819970707);
@@ -244,7 +245,7 @@ public abstract class SpellFilterComposables {
 			// that state.
 			boolean hasComponentsFilter = filter.components != null;
 
-			String label = W4.c_2.K(2131624001, composer);
+			String label = StringResources_androidKt.stringResource(2131624001, composer);
 			composer.startReplaceGroup(-1633490746);
 			int callbackDirty = dirty & 0x70;
 			// The non-short-circuit | keeps composer.changedInstance(filter) called on every pass. The sequence
@@ -442,7 +443,7 @@ public abstract class SpellFilterComposables {
 			// options.
 			List schools = (List) P.d_2.collectAsState(viewModel.schools, emptyList, null, composer, 0x30, 2).getValue();
 
-			String school = W4.c_2.K(2131624149, composer);
+			String school = StringResources_androidKt.stringResource(2131624149, composer);
 			composer.startReplaceGroup(-1633490746);
 			int callbackDirty = dirty & 0x70;
 			// Like every handler below, this one is rebuilt when the callback slot reads 32 or
@@ -458,7 +459,7 @@ public abstract class SpellFilterComposables {
 			composer.end(false);
 			SpellFilterComposables.OptionsDropdown(schools, school, filter.school, onSchoolChanged, composer, 0);
 
-			String ritual = W4.c_2.K(2131624002, composer);
+			String ritual = StringResources_androidKt.stringResource(2131624002, composer);
 			composer.startReplaceGroup(-1633490746);
 			boolean callbackChanged = callbackDirty == 32;
 			boolean ritualInvalid = composer.changedInstance(filter) | callbackChanged;
@@ -472,7 +473,7 @@ public abstract class SpellFilterComposables {
 			SpellFilterComposables.TriStateCheckbox(ritual, filter.concentration, onRitualChanged, composer, 0);
 
 			List types = (List) P.d_2.collectAsState(viewModel.types, emptyList, null, composer, 0x30, 2).getValue();
-			String type = W4.c_2.K(2131624057, composer);
+			String type = StringResources_androidKt.stringResource(2131624057, composer);
 			Integer filterType = filter.level;
 			// The type is stored as an Integer but selected as text. A null type passes null, so
 			// the dropdown shows its label.
@@ -517,7 +518,7 @@ public abstract class SpellFilterComposables {
 				P.d_2.set(composer, A0.j_2.d, materialized);
 				List classesOptions = (List) classesOptionsState.getValue();
 
-				String roles = W4.c_2.K(2131623997, composer);
+				String roles = StringResources_androidKt.stringResource(2131623997, composer);
 				composer.startReplaceGroup(-1633490746);
 				boolean classInvalid = callbackDirty == 32 | composer.changedInstance(filter);
 				Object object_5 = composer.rememberedValue();
@@ -528,7 +529,7 @@ public abstract class SpellFilterComposables {
 				c3.k_2 onClassChanged = (c3.k_2) object_5;
 				composer.end(false);
 				SpellFilterComposables.OptionsDropdown(classesOptions, roles, filter.className, onClassChanged, composer, 0);
-				String onlyInClasses = W4.c_2.K(2131623996, composer);
+				String onlyInClasses = StringResources_androidKt.stringResource(2131623996, composer);
 				long fontSize = V0.i.m0(12);
 				long color = v_2.b(0.38F, ((ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).q);
 				TextKt.Text(
@@ -551,7 +552,7 @@ public abstract class SpellFilterComposables {
 				composer.end(true);
 			}
 			composer.end(false);
-			String cantrip = W4.c_2.K(2131624144, composer);
+			String cantrip = StringResources_androidKt.stringResource(2131624144, composer);
 			composer.startReplaceGroup(-1633490746);
 			boolean callbackChanged_0 = callbackDirty == 32;
 			boolean cantripInvalid = composer.changedInstance(filter) | callbackChanged_0;
