@@ -185,11 +185,6 @@ public class Composer {
         pop();
     }
 
-    /** end(node), under its readable name. */
-    public void endGroup(boolean node) {
-        pop();
-    }
-
     /** apply(value, block): node updates are not kept. */
     public void apply(Object value, Object block) {
     }
@@ -247,10 +242,6 @@ public class Composer {
 
     /** skipping: never skips, so every composition runs all the content. */
     public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean isSkipping() {
         return false;
     }
 

@@ -138,7 +138,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AlertDialogBase");
                     // skip when nothing changed and the composer allows it
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         SpellListState listState = (SpellListState) item;
@@ -218,7 +218,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                             builder.append(": ");
                             builder.append(preparedCount);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         composer.startReplaceGroup(-799970549);
                         if (cantripCount > 0) {
                             builder.append(", ");
@@ -226,9 +226,9 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                             builder.append(": ");
                             builder.append(cantripCount);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         String summary = builder.toString();
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The summary uses the content color at 60% alpha.
                         TextKt.Text(summary, androidx.compose.foundation.layout.b_2.j(ComposeHelpers.defaultModifier(), 0.0F, 16, 1),
                                 ColorUtils.withAlpha(0.6F, ((ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).contentColor), 0L, 0L, 0L, 0, false, 0, 0, null, TextStyles.INSTANCE.smallStyle, composer,
@@ -249,13 +249,13 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                                 composer.updateRememberedValue(onToggle);
                             }
                             Function0 onToggleFn = (Function0) onToggle;
-                            composer.endGroup(false);
+                            composer.end(false);
                             ComposableLambda toggleLabel = ComposableLambdaKt.rememberComposableLambda(1115149144, new ContentLambda(3, listState), composer);
                             // The toggle's checked state is read from listState.checked.
                             ToggleComposables.toggle(listState.checked, onToggleFn, null, false, toggleLabel, null, null, null, composer, 196992);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
                         ThemeValues themeValues = ThemeLookup.current(composer);
                         // The list height is derived from 70% of the screen height in dp, e.g. 800
                         // gives 560.
@@ -277,7 +277,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AlertDialogBase");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         MutableState textValue = (MutableState) textState;
@@ -291,7 +291,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                             composer.updateRememberedValue(onValueChange);
                         }
                         Function1 onValueChangeFn = (Function1) onValueChange;
-                        composer.endGroup(false);
+                        composer.end(false);
                         Modifier padding = androidx.compose.foundation.layout.b_2.j(BaseModifier.INSTANCE, 0.0F, 8, 1);
                         // The done action is rebuilt when onDismiss or the theme Function0 changes.
                         // textValue is captured but is not a key.
@@ -305,7 +305,7 @@ public final class SpellListDialog implements Function3<Object, Object, Object, 
                             composer.updateRememberedValue(onDone);
                         }
                         Function0 onDoneFn = (Function0) onDone;
-                        composer.endGroup(false);
+                        composer.end(false);
                         KeyboardOptions options = (KeyboardOptions) style;
                         // item is shown as the field label, and the KeyboardOptions come from style.
                         CommonComposables.textField(value, (String) item, onValueChangeFn, padding, onDoneFn, this.onConfirm, this.onCancel, null, null, options, 0, true, 0, (ComposableLambda) content,

@@ -141,7 +141,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithScrollIndicator");
                     // skip when nothing changed and the composer allows it
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         // On a skip nothing below runs, and the content emitted last time stays in
                         // place.
                         composer.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                         Function1 listContentFn = (Function1) listContent;
                         // The group closes before the column is emitted, so the column's own slots
                         // fall outside the remembered block.
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Items are spaced 8 apart, and the scroll state is the LazyListState
                         // from the list constructor.
                         LazyLists.column(24576, 237, composer, null, null, listContentFn, null, spacing, null, (LazyListState) config, false);
@@ -183,7 +183,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithScrollIndicator");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         BaseModifier modifierRoot = BaseModifier.INSTANCE;
@@ -197,7 +197,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = NodeProperties.CONSTRUCTOR;
                         // The first composition creates the node and later passes reuse it. The
-                        // endGroup(true) after the loop closes it, so everything emitted in
+                        // end(true) after the loop closes it, so everything emitted in
                         // between belongs to this column.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -239,7 +239,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                             composer.updateRememberedValue(onNameChange);
                         }
                         Function1 onNameChangeFn = (Function1) onNameChange;
-                        composer.endGroup(false);
+                        composer.end(false);
                         CommonComposables.textField(name, nameLabel, onNameChangeFn, null, null, null, null, null, null, null, 0, false, 0, null, null, composer, 0,
                                 0, 32760);
                         StatsContainer statsContainer = (StatsContainer) container;
@@ -257,7 +257,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                             composer.updateRememberedValue(onProficiencyChange);
                         }
                         Function1 onProficiencyChangeFn = (Function1) onProficiencyChange;
-                        composer.endGroup(false);
+                        composer.end(false);
                         // All four number fields share the same KeyboardOptions and the same
                         // fieldMode.
                         CommonComposables.numberField(proficiencyBonus, proficiencyLabel, fieldMode, onProficiencyChangeFn, null, null, null, null, null, null, new KeyboardOptions(3, 6, 115), 0, 0,
@@ -272,7 +272,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                             composer.updateRememberedValue(onInitiativeChange);
                         }
                         Function1 onInitiativeChangeFn = (Function1) onInitiativeChange;
-                        composer.endGroup(false);
+                        composer.end(false);
                         CommonComposables.numberField(initiativeBonus, initiativeLabel, fieldMode, onInitiativeChangeFn, null, null, null, null, null, null, new KeyboardOptions(3, 6, 115), 0, 0,
                                 null, null, composer, 384, 6, 64496);
                         Integer spellSaveDcBonus = statsContainer.getSpellSaveDcAdditionalBonus();
@@ -285,7 +285,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                             composer.updateRememberedValue(onSpellSaveDcChange);
                         }
                         Function1 onSpellSaveDcChangeFn = (Function1) onSpellSaveDcChange;
-                        composer.endGroup(false);
+                        composer.end(false);
                         CommonComposables.numberField(spellSaveDcBonus, spellSaveDcLabel, fieldMode, onSpellSaveDcChangeFn, null, null, null, null, null, null, new KeyboardOptions(3, 6, 115), 0, 0,
                                 null, null, composer, 384, 6, 64496);
                         Integer spellAttackBonus = statsContainer.getSpellAttackAdditionalBonus();
@@ -298,7 +298,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                             composer.updateRememberedValue(onSpellAttackChange);
                         }
                         Function1 onSpellAttackChangeFn = (Function1) onSpellAttackChange;
-                        composer.endGroup(false);
+                        composer.end(false);
                         CommonComposables.numberField(spellAttackBonus, spellAttackLabel, fieldMode, onSpellAttackChangeFn, null, null, null, null, null, null, new KeyboardOptions(3, 6, 115), 0, 0,
                                 null, null, composer, 384, 6, 64496);
                         // Wrapping the loop in its own group lets the number of entries change
@@ -324,7 +324,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                                 composer.updateRememberedValue(onEntryChange);
                             }
                             Function1 onEntryChangeFn = (Function1) onEntryChange;
-                            composer.endGroup(false);
+                            composer.end(false);
                             composer.startReplaceGroup(-1746271574);
                             // The remove callback is rebuilt when onEdit, the Stats instance or
                             // onRemove changes.
@@ -337,7 +337,7 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                                 composer.updateRememberedValue(onEntryRemove);
                             }
                             Function0 onEntryRemoveFn = (Function0) onEntryRemove;
-                            composer.endGroup(false);
+                            composer.end(false);
                             StatEntryRows.statEntryRow(entry, index, statsContainer, onEntryChangeFn, onEntryRemoveFn, composer, 0);
                             composer.startReplaceGroup(1997263974);
                             // The extra spacer goes only between entries. With three entries,
@@ -346,12 +346,12 @@ public final class StatsDialogContent implements Function3<Object, Object, Objec
                             if (index < statsContainer.getStats().size() - 1) {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, spacing));
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             index = nextIndex;
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // This closes the reusable node opened for the column.
-                        composer.endGroup(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
